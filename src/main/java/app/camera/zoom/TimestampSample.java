@@ -1,0 +1,10 @@
+package app.camera.zoom;
+
+import app.sync.SupportHelpers;
+
+/**
+ * Mutable holder for a single long timestamp.
+ */
+public final class TimestampSample extends SupportHelpers {
+    public long timestampNanos;
+}

@@ -1,0 +1,16 @@
+package app.link;
+
+import java.util.UUID;
+
+/**
+ * Holds a fixed UUID that is parsed once when the class loads.
+ */
+public abstract class AppIds {
+    public static final UUID APP_UUID;
+
+    static {
+        UUID uuid = UUID.fromString("aea1c9f6-da73-4fdb-8171-0d7b5d0f8b10");
+        la.k_2.e(uuid, "fromString(...)");
+        APP_UUID = uuid;
+    }
+}

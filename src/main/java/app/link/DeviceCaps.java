@@ -1,0 +1,28 @@
+package app.link;
+
+import java.util.List;
+
+/**
+ * Equality and hash follow the caps list only. The fixed offset in hashCode does not change which
+ * instances collide.
+ */
+public final class DeviceCaps {
+    public final List caps;
+
+    public DeviceCaps(List caps) {
+        la.k_2.f(caps, "caps");
+        this.caps = caps;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof DeviceCaps) && la.k_2.b(this.caps, ((DeviceCaps) obj).caps));
+    }
+
+    public final int hashCode() {
+        return this.caps.hashCode() + 1670504759;
+    }
+
+    public final String toString() {
+        return "PhoneBuild(name=direct, caps=" + this.caps + ")";
+    }
+}

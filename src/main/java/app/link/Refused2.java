@@ -1,0 +1,34 @@
+package app.link;
+
+import app.camera.StringFormat;
+import la.Intrinsics;
+
+/**
+ * Two instances are equal when their reasons are equal.
+ */
+public final class Refused2 implements LinkOutcome {
+    public final String reason;
+
+    public Refused2(String str) {
+        this.reason = str;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Refused2) && Intrinsics.b(this.reason, ((Refused2) obj).reason);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // hashCode dereferences reason, so a null reason cannot be hashed.
+        return this.reason.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringFormat.wrap("Refused(reason=", this.reason, ")");
+    }
+}

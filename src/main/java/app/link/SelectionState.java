@@ -1,0 +1,28 @@
+package app.link;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import x9.y_2;
+
+public final class SelectionState {
+    public final HashMap primaryEntries = new HashMap<>();
+    public final HashMap secondaryEntries = new HashMap<>();
+    public String selectedHost;
+    public long selectedAt;
+    public boolean verified;
+    public Object extras = y_2.O;
+
+    /**
+     * index must lie within sessions. When la.k_2.b holds, the selection, its time and verified
+     * stay as they are. Otherwise the new host replaces them with this timestamp and verified
+     * cleared.
+     */
+    public final void select(ArrayList sessions, int index, long timestamp) {
+        String id = ((SessionEntry) sessions.get(index)).id;
+        if (!la.k_2.b(id, selectedHost)) {
+            selectedHost = id;
+            selectedAt = timestamp;
+            verified = false;
+        }
+    }
+}

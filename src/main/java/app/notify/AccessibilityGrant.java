@@ -1,0 +1,44 @@
+package app.notify;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cast.DispatchFunction;
+
+import la.k_2;
+
+public final class AccessibilityGrant extends GrantItem {
+    public final DispatchFunction enabledCheck;
+    public final DispatchFunction componentName;
+
+    public AccessibilityGrant(DispatchFunction enabledCheck, DispatchFunction componentName) {
+        // The id is always "control", whatever the two functions supply.
+        super("control", "Mac control");
+        this.enabledCheck = enabledCheck;
+        this.componentName = componentName;
+    }
+
+    @Override
+    public final Intent createIntent(Context context) {
+        k_2.f(context, "context");
+        String componentKey = ((ComponentName) this.componentName.i(context)).flattenToString();
+        k_2.e(componentKey, "flattenToString(...)");
+        // The component key is set both as a top-level extra and inside the show_fragment_args
+        // bundle, so the settings screen can read it from either place.
+        Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").putExtra(":settings:fragment_args_key", componentKey);
+        Bundle bundle = new Bundle();
+        bundle.putString(":settings:fragment_args_key", componentKey);
+        Intent settingsIntent = intent.putExtra(":settings:show_fragment_args", bundle);
+        k_2.e(settingsIntent, "putExtra(...)");
+        return settingsIntent;
+    }
+
+    @Override
+    public final String checkStatus(Context context) {
+        k_2.f(context, "context");
+        // Returns only "granted" or "missing".
+        return ((Boolean) this.enabledCheck.i(context)).booleanValue() ? "granted" : "missing";
+    }
+}

@@ -1,0 +1,73 @@
+package app.notify;
+
+import dev.cyrelix.phonelink.PhoneLinkApp;
+import dev.cyrelix.phonelink.grants.GrantActivity;
+
+import app.camera.StringFormat;
+import phonelink.EventLog;
+import app.sync.SupportHelpers;
+
+import protocol.GrantAsk;
+
+import la.k_2;
+
+public final class GrantRunnable implements Runnable {
+    // 0: check the grant status, 1: open the grant screen, otherwise: report a timeout.
+    public final int kind;
+    public final PendingAsk ask;
+    public final GrantManager host;
+
+    /**
+     * This constructor always creates the status-check variant.
+     */
+    public GrantRunnable(PendingAsk pendingAsk, GrantManager grantManager) {
+        this.kind = 0;
+        this.ask = pendingAsk;
+        this.host = grantManager;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                PendingAsk pendingAsk = this.ask;
+                GrantManager grantManager = this.host;
+                // A cancelled ask is dropped without checking or finishing.
+                if (!pendingAsk.cancelled) {
+                    // An ask that is already granted finishes at once without showing any screen;
+                    // otherwise a grant is requested.
+                    if (k_2.b(pendingAsk.grant.checkStatus((PhoneLinkApp) grantManager.context), "granted")) {
+                        grantManager.finish(pendingAsk, "granted", null, null);
+                    } else {
+                        grantManager.requestGrant(pendingAsk);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                GrantManager grantManager = this.host;
+                PendingAsk pendingAsk = this.ask;
+                try {
+                    PhoneLinkApp phoneLinkApp = (PhoneLinkApp) grantManager.context;
+                    int requestCode = GrantActivity.REQUEST_CODE;
+                    GrantAsk grantAsk = pendingAsk.ask;
+                    phoneLinkApp.startActivity(SupportHelpers.createGrantIntent(phoneLinkApp, grantAsk.req, grantAsk.group, k_2.b(grantAsk.settings, Boolean.TRUE)).addFlags(276889600));
+                } catch (Exception e) {
+                    EventLog.log$default((EventLog) grantManager.eventLog, "grant-activity-failed",
+                            StringFormat.join(e.getClass().getSimpleName(), ": ", e.getMessage()), 4);
+                }
+                return;
+            }
+            default:
+                // Ends the ask with status "timeout".
+                GrantManager.finish$default(this.host, this.ask, "timeout", null, 12);
+                return;
+        }
+    }
+
+    public GrantRunnable(GrantManager grantManager, PendingAsk pendingAsk, int kind) {
+        this.kind = kind;
+        this.host = grantManager;
+        this.ask = pendingAsk;
+    }
+}

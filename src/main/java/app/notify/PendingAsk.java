@@ -1,0 +1,23 @@
+package app.notify;
+
+import protocol.GrantAsk;
+
+import la.k_2;
+
+public final class PendingAsk {
+    public final GrantAsk ask;
+    public final GrantItem grant;
+    public final ka.c_2 callback;
+    /**
+     * Volatile, so a flag written on one thread is seen by runnables that check it on another.
+     */
+    public volatile boolean resolved = false;
+    public volatile boolean cancelled = false;
+
+    public PendingAsk(GrantAsk grantAsk, GrantItem grantItem, ka.c_2 callback) {
+        k_2.f(grantAsk, "ask");
+        this.ask = grantAsk;
+        this.grant = grantItem;
+        this.callback = callback;
+    }
+}

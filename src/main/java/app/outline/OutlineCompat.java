@@ -1,0 +1,15 @@
+package app.outline;
+
+import android.graphics.Outline;
+import android.graphics.Path;
+
+public abstract class OutlineCompat {
+
+  /**
+   * Passes the path straight to Outline.setPath, with no version check.
+   */
+  public static void setOutlinePath(Outline outline, Path path) {
+      outline.setPath(path);
+  }
+
+}

@@ -1,0 +1,70 @@
+package app.pairing.screens;
+
+import app.compose.core.ComposerEmpty;
+import app.compose.core.Composer;
+import app.compose.core.PairingState;
+import app.compose.ui.ColumnScope;
+import app.functions.Producer;
+import app.functions.TernaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.internal.Intrinsics;
+import app.linkoid.phone.direct.R;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import remote.ui.RemoteScreens;
+
+/**
+ * Step content for the code screen: a primary button whose click submits the entered code.
+ */
+public final class CodeStepComposable
+implements TernaryFunction {
+    public final boolean enabled;
+    public final PairingState codeState;
+    public final PairingState focusState;
+    public final PairingState submitState;
+    public final SoftwareKeyboardController keyboardController;
+    public final ActivityActions actions;
+
+    public CodeStepComposable(boolean enabled, PairingState codeState, PairingState focusState, PairingState submitState, SoftwareKeyboardController keyboardController, ActivityActions actions) {
+        this.enabled = enabled;
+        this.codeState = codeState;
+        this.focusState = focusState;
+        this.submitState = submitState;
+        this.keyboardController = keyboardController;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope value = (ColumnScope)p0;
+        Composer value2 = (Composer)p1;
+        int intValue = ((Number)p2).intValue();
+        Intrinsics.checkNotNullParameter(value, "$this$Step");
+        if ((intValue & 17) == 16 && value2.getSkipping()) {
+            value2.skipToGroupEnd();
+        } else {
+            String string = RemoteScreens.stringResource(R.string.code_pair, value2);
+            // The submit action is rebuilt when any captured state, the keyboard controller or the
+            // actions instance changes, so a click never runs with stale captures.
+            value2.startReplaceGroup(-1224400529);
+            boolean f = value2.changed(this.codeState);
+            PairingState focusState = this.focusState;
+            // The non-short-circuit | makes every changed() call run on each pass, so the composer
+            // records all inputs even after one reports a change.
+            boolean b = f | value2.changed(focusState);
+            PairingState submitState = this.submitState;
+            boolean n = b | value2.changed(submitState);
+            SoftwareKeyboardController keyboardController = this.keyboardController;
+            boolean b2 = n | value2.changed(keyboardController)
+                    | value2.changedInstance(this.actions);
+            Object l2 = value2.rememberedValue();
+            if (b2 || (l2 == ComposerEmpty.EMPTY)) {
+                SubmitCodeAction submitCodeAction = new SubmitCodeAction(focusState, submitState, this.codeState, keyboardController, this.actions);
+                value2.updateRememberedValue(submitCodeAction);
+                l2 = submitCodeAction;
+            }
+            value2.end(false);
+            PairingScreens.PrimaryButton(string, this.enabled, (Producer)l2, value2, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.pairing.screens;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.compose.core.PairingState;
+import app.functions.Producer;
+import app.kotlin.Unit;
+import app.kotlin.internal.CodeScreenKt;
+import app.kotlin.internal.FunctionReferenceBase;
+
+// Function reference to the code screen's submit function.
+public final class CodeSubmitAction extends FunctionReferenceBase
+implements Producer {
+    public final SoftwareKeyboardController keyboardController;
+    public final ActivityActions actions;
+    public final PairingState codeState;
+    public final PairingState focusState;
+    public final PairingState submitState;
+
+    public CodeSubmitAction(PairingState codeState, PairingState focusState, PairingState submitState, SoftwareKeyboardController keyboardController, ActivityActions actions) {
+        // The reference metadata goes to the base class. invoke calls validateCode directly.
+        super(0, CodeScreenKt.class, "submit", "CodeScreen$submit(Landroidx/compose/ui/platform/SoftwareKeyboardController;Ldev/exampledev/phonelink/ui/Actions;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.keyboardController = keyboardController;
+        this.actions = actions;
+        this.codeState = codeState;
+        this.focusState = focusState;
+        this.submitState = submitState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // validateCode takes the code, focus and submit states before the controller and actions,
+        // which differs from the constructor's order.
+        PairingState focusState = this.focusState;
+        PairingState submitState = this.submitState;
+        PairingScreens.validateCode(this.codeState, focusState, submitState, this.keyboardController, this.actions);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.pairing.screens;
+
+import android.os.Handler;
+
+import dev.cyrelix.phonelink.ui.MainActivity;
+
+public final class MainActivityAction implements ka.a_2 {
+
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        // Only kinds 0 and 1 return a result; kind 1 builds a new Handler on each call. Any kind
+        // other than 0 to 3 clears pairingError.
+        switch (kind) {
+        case 0:
+            return x9.m_2.b(activity);
+        case 1:
+            return new Handler(activity.getMainLooper());
+        case 2:
+            activity.popScreen();
+            return w9.y_2.a;
+        case 3:
+            activity.startPhoneLink(true);
+            return w9.y_2.a;
+        default: 
+            activity.pairingError.setValue(null);
+            return w9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.pairing.screens;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import app.photos.PhotoBridge;
+import app.photos.PhotoTask;
+import dev.cyrelix.phonelink.ui.MainActivity;
+
+public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
+    public final MainActivity activity;
+
+    public ScreenCaptureListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onScreenCaptured() {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.initialRequestCode;
+        PhotoBridge photoBridge = mainActivity.getAppContainer().photoBridge;
+        Handler handler = photoBridge.handler;
+        handler.post(new PhotoTask(photoBridge, 2));
+    }
+}

@@ -1,0 +1,25 @@
+package app.phonelink;
+
+import app.functions.Function1;
+
+import la.Lambda;
+
+import w9.Unit;
+
+/**
+ * Ignores its argument and always returns Unit. INSTANCE is the shared one-argument instance.
+ */
+public final class ConsumeFunction extends Lambda implements Function1 {
+    public static final ConsumeFunction INSTANCE = new ConsumeFunction(1);
+
+    public ConsumeFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a3.e_2 pointerInputScope = (a3.e_2) obj;
+        Unit unit = Unit.a;
+        return unit;
+    }
+}

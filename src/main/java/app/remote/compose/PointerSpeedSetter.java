@@ -1,0 +1,20 @@
+package app.remote.compose;
+
+import w9.y_2;
+
+public final class PointerSpeedSetter implements ka.a_2 {
+    public final float speed;
+    public final ReencodeTask settings;
+
+    public PointerSpeedSetter(ReencodeTask reencodeTask, float f) {
+        this.settings = reencodeTask;
+        this.speed = f;
+    }
+
+    @Override
+    public final Object a() {
+        // This writes the value fixed at construction, so every run stores the same speed.
+        this.settings.state.value = this.speed;
+        return y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package protocol;
+
+import serialization.KSerializer;
+
+public final class AckCompanion {
+   /**
+    * Hands out a shared serializer instance; no new one per call.
+    */
+   public final KSerializer serializer() {
+      return LiveSet2.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package protocol;
+
+public final class BeaconAskSerializerAccessor {
+    public final fb.a_2 serializer() {
+        return CastKeySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package protocol;
+
+public final class DismissSerializerAccessor {
+    /**
+     * Returns the shared INSTANCE; no new serializer per call.
+     */
+    public final fb.a_2 serializer() {
+        return DismissAccessorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package protocol;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DispScrollCompanion {
+    /**
+     * Returns the shared FileErrorSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return FileErrorSerializer.INSTANCE;
+    }
+}

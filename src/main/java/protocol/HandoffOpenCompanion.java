@@ -1,0 +1,12 @@
+package protocol;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HandoffOpenCompanion {
+    /**
+     * Returns the shared LiveOpenSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return LiveOpenSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package protocol;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PhotoErrorCompanion {
+    /**
+     * Returns the shared RemoteStateSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return RemoteStateSerializer.INSTANCE;
+    }
+}

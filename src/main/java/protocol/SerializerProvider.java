@@ -1,0 +1,10 @@
+package protocol;
+
+import serialization.KSerializer;
+
+public final class SerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared GrantResultSerializer instance; nothing is created per call.
+        return GrantResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package protocol;
+
+import serialization.KSerializer;
+
+public final class SerializerProvider3 {
+    public final KSerializer serializer() {
+        // Returns the shared PayloadSerializer instance; nothing is created per call.
+        return PayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package protocol;
+
+import serialization.KSerializer;
+
+public final class SerializerProvider5 {
+    public final KSerializer serializer() {
+        // Returns the shared CastStateSerializer instance; nothing is created per call.
+        return CastStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package protocol;
+
+import serialization.KSerializer;
+
+public final class SerializerProvider6 {
+    public final KSerializer serializer() {
+        // Returns the shared ContactNumberSerializer instance; nothing is created per call.
+        return ContactNumberSerializer.INSTANCE;
+    }
+}

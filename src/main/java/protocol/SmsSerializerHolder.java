@@ -1,0 +1,12 @@
+package protocol;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SmsSerializerHolder {
+    /**
+     * Returns the shared SmsSentSerializer.INSTANCE, so every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return SmsSentSerializer.INSTANCE;
+    }
+}

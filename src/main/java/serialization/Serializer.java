@@ -1,0 +1,16 @@
+package serialization;
+
+import descriptor.Descriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+
+/**
+ * The descriptor, encode and decode belong to one serialized type.
+ */
+public interface Serializer {
+    Descriptor descriptor();
+
+    void encode(Encoder encoder, Object obj);
+
+    Object decode(Decoder decoder);
+}
