@@ -30,9 +30,9 @@ public final class CastRequest {
         Long id = this.requestId;
         // The codecs are copied into a String[], so every element must be a String or the copy
         // throws ArrayStoreException.
-        Intent intentPutExtra = intent.putExtra("dev.example.phonelink.cast.REQ", id != null ? id.longValue() : -1L).putExtra("dev.example.phonelink.cast.CODECS", (String[]) this.codecs.toArray(new String[0])).putExtra("dev.example.phonelink.cast.MAX_SIZE", this.maxSize).putExtra("dev.example.phonelink.cast.FPS", this.fps);
+        Intent intentPutExtra = intent.putExtra("example.phonelink.cast.REQ", id != null ? id.longValue() : -1L).putExtra("example.phonelink.cast.CODECS", (String[]) this.codecs.toArray(new String[0])).putExtra("example.phonelink.cast.MAX_SIZE", this.maxSize).putExtra("example.phonelink.cast.FPS", this.fps);
         Integer rate = this.bitrate;
-        Intent intentPutExtra2 = intentPutExtra.putExtra("dev.example.phonelink.cast.BITRATE", rate != null ? rate.intValue() : 0);
+        Intent intentPutExtra2 = intentPutExtra.putExtra("example.phonelink.cast.BITRATE", rate != null ? rate.intValue() : 0);
         Intrinsics.e(intentPutExtra2, "putExtra(...)");
         return intentPutExtra2;
     }

@@ -45,7 +45,7 @@ public final class CastSession {
     public final ProviderFactory dialer;
     public final CastBridge castBridge;
     public final CastTiming timing;
-    public final ka.e_2 logger;
+    public final ComposeLambda logger;
     public final ka.a_2 clock;
     public final ka.a_2 frameClock;
     public volatile Long requestId;
@@ -63,10 +63,11 @@ public final class CastSession {
     public volatile long lastRecoveryCheckMs;
     public volatile long framesSent;
     public final Object writeLock;
-    public long statsStartMs;
-    public int statsCount;
-    public long statsTotal;
-    public long statsLastMs;
+    public long creationMs;
+    public int errorCount;
+    public long sentBytes;
+    public long idleSinceMs;
+    public volatile long lastFullQueueMs;
         /**
          * The bitrate starts at maxBitrate and only adjustBitrate raises it back toward it.
          * timing, clock and frameClock are fixed here whatever the caller passes. requestId may be
@@ -238,6 +239,11 @@ public final class CastSession {
             eventQueue.active = true;
             eventQueue.lock.notifyAll();
         }
+    }
+
+    /** A picture was refused because the queue was full: pictures wait for the next key frame. */
+    public final void onFrameDropped() {
+        requestKeyFrame();
     }
 
     public final void onSourceEnded(String reason, String detail) {

@@ -291,14 +291,14 @@ public final class EncoderCallback extends MediaCodec.Callback {
         if (stats != null) {
             session.logger.log("cast-stats", stats);
         }
-        FrameQueue queue = session.queue;
+        EventQueue queue = session.queue;
         // A key frame flushes a backed-up queue; other frames are skipped while it is full
         // until the next key frame.
         boolean accepted = true;
         synchronized (queue.lock) {
             if (keyFrame) {
-                x9.k_2 frames = queue.frames;
-                int queued = frames.Q;
+                java.util.ArrayDeque frames = queue.outputs;
+                int queued = frames.size();
                 // The queue holds up to three frames. A key frame arriving with 4 queued drops all
                 // 4 and adds 4 to deadlineMillis.
                 if (queued >= 3) {
@@ -306,13 +306,13 @@ public final class EncoderCallback extends MediaCodec.Callback {
                     frames.clear();
                 }
                 queue.skipping = false;
-            } else if (queue.skipping || queue.frames.Q >= 3) {
+            } else if (queue.skipping || queue.outputs.size() >= 3) {
                 queue.skipping = true;
                 queue.deadlineMillis += 1L;
                 accepted = false;
             }
             if (accepted) {
-                queue.frames.addLast(new EncodedFrame(pts, keyFrame, data));
+                queue.outputs.addLast(new MediaPacket(pts, keyFrame, data));
                 // Wakes the consumer waiting on the queue lock.
                 queue.lock.notifyAll();
             }

@@ -1,6 +1,6 @@
 package protocol;
 
-public final class Ack implements Command {
+public final class Ack implements Message {
     public static final ItemSerializerAccessor Companion = new ItemSerializerAccessor();
     public final long upTo;
 

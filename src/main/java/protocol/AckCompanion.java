@@ -7,6 +7,6 @@ public final class AckCompanion {
     * Hands out a shared serializer instance; no new one per call.
     */
    public final KSerializer serializer() {
-      return LiveSet2.INSTANCE;
+      return LiveSetSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package protocol;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class AppSerializerHolder {
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request tagged "battery". Both level and charging are required when decoded.
  */
-public final class Battery implements Request {
+public final class Battery implements Message {
     public static final LiveOpenSerializerHolder Companion = new LiveOpenSerializerHolder();
     public final boolean charging;
     public final int level;

@@ -6,7 +6,7 @@ import app.camera.StringFormat;
 /**
  * Command of type "bye". reason is its only field and is required.
  */
-public final class Bye implements Command {
+public final class Bye implements Message {
     public static final PairingSerializerAccessor Companion = new PairingSerializerAccessor();
     public final String reason;
 

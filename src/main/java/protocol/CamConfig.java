@@ -1,8 +1,8 @@
 package protocol;
 
-public final class CamConfig implements Command {
+public final class CamConfig implements Message {
 
-    public static final ScreenSizeFit Companion = new ScreenSizeFit();
+    public static final SmsThreadCompanion Companion = new SmsThreadCompanion();
     public final String codec;
     public final int height;
     public final int length;

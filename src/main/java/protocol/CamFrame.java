@@ -2,7 +2,7 @@ package protocol;
 
 import jb.m0_2;
 
-public final class CamFrame implements Request {
+public final class CamFrame implements Message {
     public static final ReasonSerializers Companion = new ReasonSerializers();
 
     public final long pts;

@@ -5,7 +5,7 @@ import jb.PluginExceptionsKt;
 /**
  * ts is the only field, and it is required.
  */
-public final class CamPing implements Request {
+public final class CamPing implements Message {
     public static final PairedCompanion Companion = new PairedCompanion();
     public final long ts;
 

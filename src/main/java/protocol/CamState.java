@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Message with three required fields. getType returns the same fixed tag for every instance.
  */
-public final class CamState implements Request {
+public final class CamState implements Message {
     public static final CallResultSerializers Companion = new CallResultSerializers();
     /**
      * Slot 2 serves the cameras element; slots 0 and 1 are empty.

@@ -3,9 +3,9 @@ package protocol;
 /**
  * Command with one required field; equality, hashing and text form depend on facing alone.
  */
-public final class CamSwitch implements Command {
+public final class CamSwitch implements Message {
 
-    public static final CamSwitchCompanion Companion = new CamSwitchCompanion();
+    public static final CamConfigSerializerHolder Companion = new CamConfigSerializerHolder();
     public final String facing;
 
     // Each bit of seen marks a field present in the decoded input.

@@ -1,6 +1,6 @@
 package protocol;
 
-public final class CamSync implements Command {
+public final class CamSync implements Message {
 
     /**
      * Single shared instance; the command carries no fields.

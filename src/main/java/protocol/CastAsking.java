@@ -3,7 +3,7 @@ package protocol;
 /**
  * Request carrying a req number and a prompt flag. Equality and hash both use the two fields.
  */
-public final class CastAsking implements Request {
+public final class CastAsking implements Message {
     public static final DetailSerializers Companion = new DetailSerializers();
     public final long req;
     public final boolean prompt;

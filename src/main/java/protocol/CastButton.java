@@ -4,7 +4,7 @@ import app.camera.StringFormat;
 import jb.PluginExceptionsKt;
 import la.Intrinsics;
 
-public final class CastButton implements Request {
+public final class CastButton implements Message {
     public static final ByeCompanion Companion = new ByeCompanion();
     public final String button;
 

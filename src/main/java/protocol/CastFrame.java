@@ -3,7 +3,7 @@ package protocol;
 /**
  * "castFrame" command header: presentation timestamp, key-frame flag and payload length.
  */
-public final class CastFrame implements Command {
+public final class CastFrame implements Message {
     public static final ClipboardCompanion Companion = new ClipboardCompanion();
     public final boolean key;
     public final int length;

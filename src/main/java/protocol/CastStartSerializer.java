@@ -1,6 +1,5 @@
 package protocol;
 
-import app.sync.SupportHelpers;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import hb.SerialDescriptor;

@@ -3,7 +3,7 @@ package protocol;
 /**
  * Clipboard entry. id, at and mime are required. text, size, sensitive and req may be null.
  */
-public final class Clip implements Command {
+public final class Clip implements Message {
     public static final ClipboardHolder Companion = new ClipboardHolder();
     public final long at;
     public final String id;

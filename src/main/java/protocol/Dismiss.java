@@ -3,9 +3,9 @@ package protocol;
 /**
  * Command with one required field; equality and hashing depend on key alone.
  */
-public final class Dismiss implements Command {
+public final class Dismiss implements Message {
 
-    public static final DismissCompanion Companion = new DismissCompanion();
+    public static final PacketSerializerHolder Companion = new PacketSerializerHolder();
     public final String key;
 
     // Each bit of seen marks a field present in the decoded input.

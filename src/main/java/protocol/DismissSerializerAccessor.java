@@ -5,6 +5,6 @@ public final class DismissSerializerAccessor {
      * Returns the shared INSTANCE; no new serializer per call.
      */
     public final fb.a_2 serializer() {
-        return DismissAccessorSerializer.INSTANCE;
+        return DismissSerializer.INSTANCE;
     }
 }

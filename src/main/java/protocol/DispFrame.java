@@ -6,7 +6,7 @@ import jb.PluginExceptionsKt;
 /**
  * All three fields are required, and none of them has a default.
  */
-public final class DispFrame implements Request {
+public final class DispFrame implements Message {
     public static final DispFrameCompanion Companion = new DispFrameCompanion();
     public final long pts;
     public final boolean key;

@@ -9,7 +9,7 @@ import v1.HashCombiner;
  * tilt, and to null for button, eraser and at.
  */
 public final class DispPen implements Message {
-    public static final ContactSerializers Companion = new ContactSerializers();
+    public static final DispPenCompanion Companion = new DispPenCompanion();
 
     public final String action;
 

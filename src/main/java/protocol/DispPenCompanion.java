@@ -3,6 +3,6 @@ package protocol;
 public final class DispPenCompanion {
 	public final fb.a_2 serializer() {
 		// Returns DispPenCompanionSerializer.INSTANCE; nothing is created per call.
-		return DispPenCompanionSerializer.INSTANCE;
+		return DispPenSerializer.INSTANCE;
 	}
 }

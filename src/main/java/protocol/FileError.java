@@ -1,8 +1,8 @@
 package protocol;
 
-public final class FileError implements Command {
+public final class FileError implements Message {
 
-    public static final FileErrorCompanion Companion = new FileErrorCompanion();
+    public static final DispScrollCompanion Companion = new DispScrollCompanion();
     public final String detail;
     public final String reason;
     public final long req;

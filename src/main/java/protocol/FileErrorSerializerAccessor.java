@@ -5,6 +5,6 @@ public final class FileErrorSerializerAccessor {
      * Returns the shared INSTANCE; no new serializer per call.
      */
     public final fb.a_2 serializer() {
-        return FileErrorAccessorSerializer.INSTANCE;
+        return FileErrorSerializer.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import jb.PluginExceptionsKt;
 import la.Intrinsics;
 import v1.HashCombiner;
 import w9.Lazy;
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Has nine fields. req, access, path and items are required; next, total, places, truncated and
  * prompt may be absent and then become null.
  */
-public final class FilePage implements Request {
+public final class FilePage implements Message {
     public static final FilePageCompanion Companion = new FilePageCompanion();
     public static final Lazy[] childSerializers;
 
@@ -160,7 +160,7 @@ public final class FilePage implements Request {
      * defaultMask uses the same bit layout as seen but with the opposite meaning: a set bit
      * discards the argument and stores null. For example, mask 16 drops next.
      */
-    public FilePage(long req, String access, String path, List items, String next, Integer total, ArrayList places, Boolean truncated, Boolean prompt, int defaultMask) {
+    public FilePage(long req, String access, String path, List items, String next, Integer total, List places, Boolean truncated, Boolean prompt, int defaultMask) {
         this(req, access, path, items, (defaultMask & 16) != 0 ? null : next, (defaultMask & 32) != 0 ? null : total, (defaultMask & 64) != 0 ? null : places, (defaultMask & 128) != 0 ? null : truncated, (defaultMask & 256) != 0 ? null : prompt);
     }
 

@@ -1,6 +1,5 @@
 package protocol;
 
-import app.sync.SupportHelpers;
 import java.util.List;
 
 /**

@@ -85,4 +85,24 @@ public final class FilePut implements Message {
         return StringFormat.builderOf(this.req, "FilePut(req=", ", path=", this.path).append(", name=").append(this.name).append(", size=").append(this.size)
                 .append(", version=").append(this.version).append(", replace=").append(this.replace).append(")").toString();
     }
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Boolean getReplace() {
+        return this.replace;
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
 }

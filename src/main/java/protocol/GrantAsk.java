@@ -6,7 +6,7 @@ import v1.HashCombiner;
 /**
  * Request naming a group. settings is optional and stays null when it was not decoded.
  */
-public final class GrantAsk implements Request {
+public final class GrantAsk implements Message {
     public static final FileOpSerializers Companion = new FileOpSerializers();
     public final long req;
     public final String group;

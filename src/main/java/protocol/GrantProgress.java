@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Command of type "grantProgress". req, group and step are required; prompt is optional.
  */
-public final class GrantProgress implements Command {
+public final class GrantProgress implements Message {
 
     public static final ListSerializerAccessor Companion = new ListSerializerAccessor();
     public final long req;

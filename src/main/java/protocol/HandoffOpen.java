@@ -9,7 +9,7 @@ import util.HashCombiner;
  * Request whose type tag is "handoffOpen". req and url are required when decoded; title and from
  * are optional.
  */
-public final class HandoffOpen implements Request {
+public final class HandoffOpen implements Message {
     public static final FileCompanion Companion = new FileCompanion();
     public final String from;
     public final long req;

@@ -70,12 +70,12 @@ public final class HandoffOpenedSerializer implements jb.w {
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         long req = value.req;
-        String reason = value.reason;
+        String reason = value.error;
         String via = value.via;
         // req and ok are always written; via and reason are skipped when null unless
         // beginStructure.p(desc) is true.
         beginStructure.f(desc, 0, req);
-        beginStructure.q(desc, 1, value.ok);
+        beginStructure.q(desc, 1, value.opened);
         if (beginStructure.p(desc) || via != null) {
             beginStructure.o(desc, 2, jb.y0_2.a, via);
         }

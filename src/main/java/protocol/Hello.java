@@ -6,21 +6,21 @@ import jb.PluginExceptionsKt;
 import la.Intrinsics;
 import w9.Lazy;
 import w9.LazyKt;
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /** Opening message: names the device and its app version, and carries optional
  * per-feature values and the list of capabilities [caps]. Every field the
  * sender leaves out is `null`. */
-public final class Hello implements Command {
+public final class Hello implements Message {
    /**
     * Shared companion instance; it is created once when the class loads.
     */
-   public static final HelloCompanion Companion = new HelloCompanion();
+   public static final HelloSerializerHolder Companion = new HelloSerializerHolder();
    /**
     * One slot per serialized field, in field order: 29 entries, indexes 0 to 28. Only caps (index
     * 28) gets a lazily built serializer; every other slot stays null.
     */
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] serializers;
    public final int version;
    public final String deviceName;
    public final String appVersion;
@@ -575,7 +575,7 @@ public final class Hello implements Command {
       SerializerHolderD capsSerializer = new SerializerHolderD(14);
       // With PUBLICATION the initializer may run more than once under concurrent first access.
       // Only one result is published and then kept.
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, null,
+      serializers = new Lazy[]{null, null, null, null, null, null, null,
             null, null, null, null, null, null, null,
             null, null, null, null, null, null, null,
             null, null, null, null, null, null, null,

@@ -50,7 +50,7 @@ public final class HotspotStartSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // req is always written, so a reader always sees bit 1 set.
-        beginStructure.encodeLongElement(descriptor2, 0, hotspotStart.req);
+        beginStructure.encodeLongElement(descriptor2, 0, hotspotStart.requestId);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -14,7 +14,7 @@ public final class InvitationParser {
    public final PairingInvitation parse(String text) {
       Intrinsics.f(text, "text");
       PairingInvitation invitation = (PairingInvitation)MessageCodec.json.a(this.serializer(), StringsKt.e1(text).toString());
-      int version = invitation.version;
+      int version = invitation.v;
       if (version != 1) {
          String message = Format.d("unsupported invitation version ", version);
          throw new IllegalArgumentException(message.toString());
@@ -40,6 +40,6 @@ public final class InvitationParser {
 
    public final KSerializer serializer() {
       // Hands out a shared serializer instance; no new one per call.
-      return PairingInvitation2.INSTANCE;
+      return PairingInvitationSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package protocol;
 
-import app.sync.SupportHelpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ib.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ib.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -248,13 +247,13 @@ public final class LiveItemSerializer implements GeneratedSerializer {
         Integer progress = value.progress;
         String category = value.category;
         String subText = value.subText;
-        String bigText = value.bigText;
+        String bigText = value.body;
         String text = value.text;
         String title = value.title;
         output.encodeStringElement(serialDescriptor, 0, key);
         // The wire name pkg is written from the packageName field. The descriptor name, not the
         // Java field name, is what appears in the output.
-        output.encodeStringElement(serialDescriptor, 1, value.packageName);
+        output.encodeStringElement(serialDescriptor, 1, value.pkg);
         output.encodeStringElement(serialDescriptor, 2, value.appName);
         output.encodeLongElement(serialDescriptor, 3, value.postedAt);
         if (output.p(serialDescriptor) || title != null) {

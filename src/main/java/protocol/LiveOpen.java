@@ -1,8 +1,8 @@
 package protocol;
 
-public final class LiveOpen implements Command {
+public final class LiveOpen implements Message {
 
-    public static final LiveOpenCompanion Companion = new LiveOpenCompanion();
+    public static final HandoffOpenCompanion Companion = new HandoffOpenCompanion();
     public final String key;
     public final long req;
 

@@ -3,12 +3,12 @@ package protocol;
 import java.util.List;
 import la.Intrinsics;
 import w9.Lazy;
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Has one optional field, items, and a missing items is not an error.
  */
-public final class LiveSet implements Request {
+public final class LiveSet implements Message {
     public static final AckCompanion Companion = new AckCompanion();
     public static final Lazy[] childSerializers;
     public final List items;

@@ -7,7 +7,7 @@ import java.util.List;
  * Media session snapshot sent as the "mediaState" command. Only state and actions are non-null;
  * every other field may be null.
  */
-public final class MediaState2 implements Command {
+public final class MediaState2 implements Message {
     public static final BatteryCompanion Companion = new BatteryCompanion();
     public static final w9.f_2[] CHILD_SERIALIZERS;
     public static final MediaState2 NONE;
@@ -298,5 +298,17 @@ public final class MediaState2 implements Command {
         this.others = list2;
         this.mediaId = str8;
         this.mediaUri = str9;
+    }
+
+    /**
+     * A copy of [src] in which each field whose bit is clear in [keep] takes the given value:
+     * position (bit 8), others (bit 14), mediaId (bit 15) and mediaUri (bit 16). The other
+     * fields are always kept.
+     */
+    public static MediaState2 copy(MediaState2 src, Long position, List others, String mediaId, String mediaUri, int keep) {
+        return new MediaState2(src.state, src.pkg, src.appName, src.title, src.artist, src.album, src.artHash,
+                src.duration, (keep & 256) != 0 ? src.position : position, src.speed, src.actions, src.volume,
+                src.volumeMax, src.volumeFixed, (keep & 16384) != 0 ? src.others : others,
+                (keep & 32768) != 0 ? src.mediaId : mediaId, (keep & 65536) != 0 ? src.mediaUri : mediaUri);
     }
 }

@@ -9,7 +9,7 @@ public abstract class MessageCodec {
 
     // Built from Json.Default with three flags set; the indent, the other
     // inherited settings and the serializers module are taken over unchanged.
-    public static final kb.q_2 configuredJson;
+    public static final kb.q_2 json;
 
     static {
         // Everything except the three flags is read from this single default instance, so the
@@ -32,15 +32,15 @@ public abstract class MessageCodec {
         // inheritedMode. The flag comes before the mode here, unlike the order the fields are read
         // above, so keep that order if these move.
         kb.i configuration = new kb.i(true, true, false, indent, inheritedText, inheritedFlag, inheritedMode);
-        configuredJson = new kb.q_2(configuration, module);
+        json = new kb.q_2(configuration, module);
     }
 
     /**
      * Parse a JSON message into a typed Request. Routes on the "t" tag.
      * Unknown tags map to Unknown.
      */
-    public static Request decode(String text) {
-        final kb.c_2 envelopeJson = configuredJson;
+    public static Message decode(String text) {
+        final kb.c_2 envelopeJson = json;
         // The parsed tree is cast to kb.l_2 straight away, so every later check works on the tree,
         // not the raw text.
         kb.l_2 parsed = (kb.l_2) envelopeJson.a(kb.n_2.a_3, text);
@@ -205,11 +205,11 @@ public abstract class MessageCodec {
     }
 
     // Decodes an already parsed object with the given deserializer.
-    public static final Request decodeAs(kb.x_2 root, fb.a_2 s) {
-        // It uses the same configuredJson as decode and encode, so all three follow the same
+    public static final Message decodeAs(kb.x_2 root, fb.a_2 s) {
+        // It uses the same json as decode and encode, so all three follow the same
         // flags.
-        kb.q_2 cj = configuredJson;
-        return (Request) new lb.m_2(cj, root, null, 12).e(s);
+        kb.q_2 cj = json;
+        return (Message) new lb.m_2(cj, root, null, 12).e(s);
     }
 
     // ─── Encoder ──────────────────────────────────────────────────────────────
@@ -218,7 +218,7 @@ public abstract class MessageCodec {
      * Serializes a Request to JSON text and adds its "t" tag.
      */
     public static String encode(final Request msg) {
-        final kb.c_2 envelopeJson = configuredJson;
+        final kb.c_2 envelopeJson = json;
         kb.l_2 elemTree;
         // The first matching instanceof wins. If a type ever extends another listed type, it must
         // come before its supertype, or it is encoded with the supertype's serializer.
@@ -489,7 +489,7 @@ public abstract class MessageCodec {
                 x9.a0_2.h(treeObj, new w9.i("t", kb.m_2.b(msg.getType())))
         );
         // The text comes from the tree's toString, not from an encode-to-string call on
-        // configuredJson.
+        // json.
         return out.toString();
     }
 }

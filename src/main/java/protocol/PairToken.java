@@ -5,7 +5,7 @@ import app.camera.StringFormat;
 /**
  * Pairing request carrying only a token, which is required.
  */
-public final class PairToken implements Request {
+public final class PairToken implements Message {
     public static final SegmentSerializerHolder Companion = new SegmentSerializerHolder();
     public final String token;
 

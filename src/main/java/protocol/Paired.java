@@ -2,7 +2,7 @@ package protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Paired implements Command {
+public final class Paired implements Message {
 
     public static final FrameSerializerAccessor Companion = new FrameSerializerAccessor();
     public final boolean ok;

@@ -7,7 +7,7 @@ import la.Intrinsics;
 import ta.Regex;
 import v1.HashCombiner;
 import w9.Lazy;
-import w9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This is not a Request and has no getType. Of its six fields, only v is optional.

@@ -90,7 +90,7 @@ public final class PairingInvitationSerializer implements jb.w {
     public final void c(ib.d_2 encoder, Object obj) {
         PairingInvitation pairingInvitation = (PairingInvitation) obj;
         // version is read once so the default check and the write use the same value.
-        int version = pairingInvitation.version;
+        int version = pairingInvitation.v;
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         w9.f_2[] lazySerializers = PairingInvitation.childSerializers;

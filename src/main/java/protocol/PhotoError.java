@@ -8,7 +8,7 @@ import util.HashCombiner;
 /**
  * Request tagged "photoError". req and reason are required when decoded; detail is optional.
  */
-public final class PhotoError implements Request {
+public final class PhotoError implements Message {
     public static final RemoteStateSerializerHolder Companion = new RemoteStateSerializerHolder();
     public final String detail;
     public final String reason;

@@ -6,8 +6,8 @@ import la.Intrinsics;
 /**
  * Message carrying a required timestamp and an optional interval. A missing interval is null.
  */
-public final class Ping implements Command {
-   public static final SerializerHolderF Companion = new SerializerHolderF();
+public final class Ping implements Message {
+   public static final PingSerializerHolder Companion = new PingSerializerHolder();
    public final long timestamp;
    public final Integer interval;
 

@@ -7,6 +7,6 @@ public final class PingCompanion {
     * Hands out a shared serializer instance; no new one per call.
     */
    public final KSerializer serializer() {
-      return Shot2.INSTANCE;
+      return ShotSerializer.INSTANCE;
    }
 }

@@ -1,16 +1,15 @@
 package protocol;
 
-import app.sync.SupportHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import ib.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ib.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -121,7 +120,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RemoteMessage value = (RemoteMessage) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        String op = value.op;
+        String op = value.type;
         String key = value.key;
         String text = value.text;
         String button = value.button;

@@ -1,8 +1,8 @@
 package protocol;
 
-public final class RemoteState implements Command {
+public final class RemoteState implements Message {
 
-    public static final RemoteStateCompanion Companion = new RemoteStateCompanion();
+    public static final PhotoErrorCompanion Companion = new PhotoErrorCompanion();
     public final boolean allowed;
 
     // Each bit of seen marks a field present in the decoded input.

@@ -6,7 +6,7 @@ import la.Intrinsics;
 /**
  * on is required (bit 0); reason (bit 1) and detail (bit 2) default to null when absent.
  */
-public final class Ringing implements Request {
+public final class Ringing implements Message {
     public static final PhotoPageSerializers Companion = new PhotoPageSerializers();
 
     public final boolean on;

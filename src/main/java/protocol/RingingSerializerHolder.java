@@ -8,6 +8,6 @@ import serialization.KSerializer;
 public final class RingingSerializerHolder {
 
     public final KSerializer serializer() {
-        return RingingHolderSerializer.INSTANCE;
+        return SmsErrorSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import serialization.KSerializer;
 public final class SegmentSerializerHolder {
 
     public final KSerializer serializer() {
-        return SegmentSerializer.INSTANCE;
+        return PairSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import la.Intrinsics;
 /**
  * Both photo and preview are required.
  */
-public final class Shot implements Request {
+public final class Shot implements Message {
     public static final PingCompanion Companion = new PingCompanion();
     public final Photo photo;
     public final String preview;

@@ -6,7 +6,7 @@ import v1.HashCombiner;
 /**
  * Error reply tied to a req. detail is optional and is null when it was not decoded.
  */
-public final class SmsError implements Request {
+public final class SmsError implements Message {
     public static final RingingSerializerHolder Companion = new RingingSerializerHolder();
     public final long req;
     public final String reason;

@@ -11,10 +11,10 @@ import app.camera.StringFormat;
 /**
  * Command of type "smsMessagePage". req, thread and messages are required; next is optional.
  */
-public final class SmsMessagePage implements Command {
+public final class SmsMessagePage implements Message {
 
-    public static final SmsMessagePageCompanion Companion = new SmsMessagePageCompanion();
-    private static final Lazy[] $childSerializers;
+    public static final ShotSerializerAccessor Companion = new ShotSerializerAccessor();
+    public static final Lazy[] $childSerializers;
     public final long req;
     public final String thread;
     public final List messages;

@@ -13,7 +13,7 @@ import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
 import la.Intrinsics;
-import w9.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for a page with four fields. req (long), thread (string) and messages (list) are
@@ -25,9 +25,9 @@ public final class SmsMessagePageSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Only slot 2 (messages) comes from MessagesResult.serializers. childSerializers,
+      // Only slot 2 (messages) comes from SmsMessagePage.$childSerializers. childSerializers,
       // deserialize and serialize must all use the same index 2.
-      Lazy[] lazySerializers = MessagesResult.serializers;
+      Lazy[] lazySerializers = SmsMessagePage.$childSerializers;
       KSerializer[] serializers = new KSerializer[4];
       serializers[0] = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -47,7 +47,7 @@ public final class SmsMessagePageSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.a(descriptor);
-      Lazy[] serializers = MessagesResult.serializers;
+      Lazy[] serializers = SmsMessagePage.$childSerializers;
       int seen = 0;
       long req = 0L;
       String thread = null;
@@ -92,18 +92,18 @@ public final class SmsMessagePageSerializer implements GeneratedSerializer {
       }
 
       composite.b(descriptor);
-      // The bitmask goes to MessagesResult's constructor, which decides how to handle fields that
+      // The bitmask goes to SmsMessagePage's constructor, which decides how to handle fields that
       // never arrived. req stays 0, and the others stay null, when they were not read.
-      return new MessagesResult(seen, req, thread, messages, next);
+      return new SmsMessagePage(seen, req, thread, messages, next);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      MessagesResult page = (MessagesResult) value;
+      SmsMessagePage page = (SmsMessagePage) value;
       Intrinsics.f(page, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.a(descriptor);
-      Lazy[] serializers = MessagesResult.serializers;
+      Lazy[] serializers = SmsMessagePage.$childSerializers;
       long req = page.req;
       String thread = page.thread;
       String next = page.next;

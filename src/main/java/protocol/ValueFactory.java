@@ -1,7 +1,7 @@
 package protocol;
 
 // Supplies initial values and shared objects, selected by index.
-public final class ValueFactory implements ka.a_2 {
+public class ValueFactory implements ka.a_2 {
     /**
      * The index picks the branch of a(); it is fixed at construction.
      */

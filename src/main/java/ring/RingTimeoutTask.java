@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.VibrationAttributes;
 import android.os.VibrationEffect;
 
-import logging.EventLog;
+import app.phonelink.EventLog;
 
 import protocol.Ringing;
 

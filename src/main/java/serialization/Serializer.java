@@ -1,8 +1,8 @@
 package serialization;
 
 import descriptor.Descriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import ib.Decoder;
+import ib.Encoder;
 
 /**
  * The descriptor, encode and decode belong to one serialized type.

@@ -11,7 +11,7 @@ import android.os.PersistableBundle;
 
 import androidx.core.content.FileProvider;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.files.FileRoots;
 import app.format.Format;
 import app.functions.UnaryFunction;
@@ -20,7 +20,7 @@ import app.link.ImageContent;
 import app.link.TextContent;
 import app.phonelink.EventLog;
 import app.bootstrap.AppContainer;
-import app.sort.Comparators;
+import app.sorting.Comparators;
 import app.text.StringUtils;
 import app.util.AppGraphFactory;
 import app.util.ArrayLists;
@@ -41,7 +41,7 @@ import remote.ui.RemoteScreens;
  * Scans a received file into the media store, or copies a clip from the Mac to the clipboard,
  * depending on kind.
  */
-public final class MacClipboardWriter implements UnaryFunction {
+public final class MacClipboardWriter implements UnaryFunction, FileChangeListener {
     /**
      * A kind of 0 scans a File; any other kind copies a Content to the clipboard.
      */
@@ -178,7 +178,7 @@ public final class MacClipboardWriter implements UnaryFunction {
                     settings.setHandledClipAt(macClipAt);
                     settings.prefs.edit().putLong("macClipAt", macClipAt).apply();
                     // Logs the MIME type and the payload size in bytes.
-                    EventLog.log(container.eventLog, "clip-from-mac", content.getMimeType() + " " + content.getBytes().length + "B", 4);
+                    EventLog.log(container.eventLog, "clip-from-mac", content.getMimeType() + " " + content.getBytes2().length + "B", 4);
                     return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {

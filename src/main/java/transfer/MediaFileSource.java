@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.PriorityQueue;
 
-import app.link.FileStore;
+import app.link.FileAccess;
 import app.link.SortComparator;
 
 import protocol.FileEntry;
@@ -40,7 +40,7 @@ import y9.b_2;
  * Lists the files under shared storage through MediaStore, newest first, and falls back to
  * walking the folders when that query is unavailable or fails.
  */
-public final class MediaFileSource extends FileStore {
+public final class MediaFileSource extends FileAccess {
     /**
      * Shared by every instance; the method references handed to the superclass constructor are all
      * bound to this object.
@@ -52,9 +52,9 @@ public final class MediaFileSource extends FileStore {
         super(
             externalStorageRoot(),
             new BoundReference(0, Companion, MediaFileSourceCompanion.class, "granted", "granted()Z", 0, 0, 2),
-            new ThumbnailReference(3, Companion, MediaFileSourceCompanion.class, "thumbnail", "thumbnail(Ljava/io/File;Ljava/lang/String;I)[B", 0, 0),
+            new ThumbnailRenderer(3, Companion, MediaFileSourceCompanion.class, "thumbnail", "thumbnail(Ljava/io/File;Ljava/lang/String;I)[B", 0, 0),
             new DispatchFunction(1, Companion, MediaFileSourceCompanion.class, "mimeOf", "mimeOf(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1),
-            new AppBoundFunction(app, 0)
+            new MacClipboardWriter(app, 0)
         );
         this.app = app;
     }
@@ -114,7 +114,7 @@ public final class MediaFileSource extends FileStore {
                     if (s_2.z0(string, str)) {
                         if (!file.isFile()) continue;
                         String relative = l_2.S0(string, str);
-                        if (resolveSafe(relative) == null) continue;
+                        if (resolve(relative) == null) continue;
                         entries.add(toFileInfo(file, relative));
                     }
                 }

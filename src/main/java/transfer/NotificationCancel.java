@@ -3,7 +3,7 @@ package transfer;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.cache.ContactCache;
+import cache.ContactCache;
 
 public abstract class NotificationCancel {
     public static final ContactCache promptLock;
@@ -18,7 +18,7 @@ public abstract class NotificationCancel {
     public static void cancelPrompt(final Context context) {
         // Other code that guards this value with the same lock will not see a half-finished reset.
         synchronized (NotificationCancel.promptLock) {
-            NotificationCancel.promptLock.value = null;
+            NotificationCancel.promptLock.current = null;
         }
         context.getSystemService(NotificationManager.class).cancel("prompt", 17993);
     }

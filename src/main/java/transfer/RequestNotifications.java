@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import app.linkoid.phone.direct.R;
 
-import app.cache.ContactCache;
-import app.core.Unit;
+import cache.ContactCache;
+import kotlin.Unit;
 import app.functions.Producer;
 import app.bootstrap.PermissionChecker;
 import app.util.KeyEventFactory;

@@ -20,7 +20,7 @@ import java.io.File;
  * Renders a JPEG thumbnail of an image, video or PDF file, scaled down to at most the requested
  * size on its longer side.
  */
-public final class ThumbnailRenderer extends FunctionReferenceBase implements TernaryFunction {
+public final class ThumbnailRenderer extends FunctionReferenceBase implements TernaryFunction, FileAccessCallback {
 
     public ThumbnailRenderer(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner,name,signature,flags,extraFlags);

@@ -1311,6 +1311,15 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
             }
         }
 
+        /** SHA-256 over a clip's MIME type, a zero byte and its bytes, as lowercase hex. */
+        @JvmStatic
+        fun sha256Hex(content: app.link.Content): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            digest.update(content.mimeType.toByteArray(Charsets.UTF_8))
+            digest.update(0)
+            return digest.digest(content.bytes2).joinToString("") { "%02x".format(it) }
+        }
+
         /** Content provider authorities declared by this app, plus the clips authority. */
         @JvmStatic
         fun ownAuthorities(activity: CopyToMacActivity): LinkedHashSet<String> {

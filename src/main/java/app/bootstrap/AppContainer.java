@@ -38,7 +38,7 @@ import cast.CastState;
 import clip.share.AnswerRegistry;
 import clip.share.AppPrefs;
 
-import common.ObjectDeque;
+import x9.ArrayDeque;
 
 import counters.Counter;
 
@@ -125,9 +125,9 @@ public final class AppContainer {
         File filesDir = phoneLinkApp.getFilesDir();
         Executor singleThreadExecutor = Executors.newSingleThreadExecutor(new ThreadNameFactory(9));
         EventLog eventLog = new EventLog();
-        eventLog.writer = singleThreadExecutor;
+        eventLog.executor = singleThreadExecutor;
         eventLog.file = new File(filesDir, "events.log");
-        eventLog.buffer = new ObjectDeque();
+        eventLog.entries = new ArrayDeque();
         // The load task is queued first on the single-thread writer, so it runs before any write
         // submitted later on that executor.
         FutureTask futureTask = new FutureTask(new LogWriterTask(eventLog, 1));
@@ -201,6 +201,11 @@ public final class AppContainer {
         this.chunkStore = new GrantManager(phoneLinkApp, this.eventLog, new ResponseHandler(1, phoneLinkApp, this));
         // Assigned last; being volatile, later replacements are seen by other threads.
         this.processingState = DefaultState.INSTANCE;
+    }
+
+    /** The graph PhoneLinkApp built for this process, reached from any of its contexts. */
+    public static AppContainer from(Context context) {
+        return ((PhoneLinkApp) context.getApplicationContext()).graph;
     }
 
     /**

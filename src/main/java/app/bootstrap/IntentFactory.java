@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import common.ArrayUtils;
-import common.KeyEventFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import transfer.Logger;
 import transfer.MediaFileSource;
+import transfer.MediaFileSourceCompanion;
 
 /**
  * Both settings actions expect a package: URI that names this app.
@@ -21,7 +21,7 @@ public final class IntentFactory {
     public static final IntentFactory INSTANCE = new IntentFactory();
 
     public static Intent allFilesAccessIntent(Context context) {
-        Logger logger = MediaFileSource.Logger;
+        MediaFileSourceCompanion logger = MediaFileSource.Companion;
         return new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
     }
 
@@ -34,8 +34,8 @@ public final class IntentFactory {
 
     static {
         // A fixed, ordered list of feature keys; CALL_LOG_PERMISSIONS holds a single permission.
-        List i = ArrayUtils.asList(new String[]{"hotspotTap", "pages", "allFiles"});
+        List i = ArraysKt.asList(new String[]{"hotspotTap", "pages", "allFiles"});
         FEATURE_KEYS = i;
-        CALL_LOG_PERMISSIONS = KeyEventFactory.singletonList("android.permission.READ_CALL_LOG");
+        CALL_LOG_PERMISSIONS = CollectionsKt.listOf("android.permission.READ_CALL_LOG");
     }
 }

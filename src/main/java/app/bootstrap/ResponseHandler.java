@@ -132,7 +132,7 @@ public final class ResponseHandler implements Function2 {
                         // Only a full grant clears the photo prompt; partial access still queues
                         // the photo task.
                         if (outcome.equals("granted")) {
-                            ContactCache photoPrompt = MediaConstants.photoPrompt;
+                            ContactCache photoPrompt = MediaConstants.instance;
                             synchronized (photoPrompt) {
                                 photoPrompt.current = null;
                             }

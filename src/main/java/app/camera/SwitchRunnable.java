@@ -32,7 +32,7 @@ import app.link.ReadyState;
 import app.link.WaitingState;
 import app.notify3.CastBridge;
 import app.notify3.MultiTypeHolder;
-import app.remote.compose.ComposeTouchHandler;
+import app.remote.compose.TouchpadTracker;
 import app.textselection.ActionModeHolder;
 import ui.textinput.ShowKeyboardRunnable;
 import dev.cyrelix.phonelink.PhoneLinkApp;
@@ -48,7 +48,7 @@ import codec.ValueConverter;
 import core.ErrorReporter;
 import core.LazyValue;
 import drag.DragHelper;
-import errors.IllegalState;
+import b7.IllegalState;
 import focus.FocusWatcher;
 import focus.ImeRequest;
 import futures.Completer;
@@ -170,12 +170,12 @@ public final class SwitchRunnable implements Runnable {
                         boolean backoffElapsed = lastAttemptMs != null;
                         Socket openSocket;
                         try {
-                            openSocket = (Socket) session.relay.socketFactory.invoke();
+                            openSocket = (Socket) session.relay.backend.a();
                         } catch (Exception e2) {
                             if (lastAttemptMs == null) {
-                                session.relay.logger.invoke("camera-dial-failed", e2.getClass().getSimpleName() + ": " + e2.getMessage());
-                                session.callback.invoke(new CamError(session.requestId, "unavailable", Texts.concat("could not reach the Mac: ", e2.getMessage())));
-                                CameraSession.stop$default(session, null, "unavailable", null, 12);
+                                session.relay.log.invoke("camera-dial-failed", e2.getClass().getSimpleName() + ": " + e2.getMessage());
+                                session.reply.invoke(new CamError(session.requestId, "unavailable", Texts.concat("could not reach the Mac: ", e2.getMessage())));
+                                CameraSession.stop(session, null, "unavailable", null, 12);
                                 return;
                             }
                             long longValue = ((Number) session.relay.clock.invoke()).longValue() - lastAttemptMs.longValue();
@@ -206,7 +206,7 @@ public final class SwitchRunnable implements Runnable {
                             // Errors that occur after a stop are expected while shutting down and
                             // are not logged.
                             if (!session.stopped) {
-                                BinaryFunction logger = session.relay.logger;
+                                BinaryFunction logger = session.relay.log;
                                 String simpleName = e.getClass().getSimpleName();
                                 String message = e.getMessage();
                                 if (message == null) {
@@ -236,7 +236,7 @@ public final class SwitchRunnable implements Runnable {
                     if (session.stopped) {
                         return;
                     }
-                    CameraSession.stop$default(session, null, "lost", null, 12);
+                    CameraSession.stop(session, null, "lost", null, 12);
                     return;
                 }
                 case 7:
@@ -612,7 +612,7 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
                 case 28: {
-                    ComposeTouchHandler touchHandler = (ComposeTouchHandler) this.receiver;
+                    TouchpadTracker touchHandler = (TouchpadTracker) this.receiver;
                     // lastEventAt is refreshed on every run, even when no click is sent.
                     long uptimeMillis = SystemClock.uptimeMillis();
                     TouchTracker tracker = touchHandler.tracker;
@@ -624,12 +624,12 @@ public final class SwitchRunnable implements Runnable {
                     }
                     // a press held for 500 ms becomes a right click
                     if (downState != null && uptimeMillis >= downState.downAt + 500L) {
-                        DelegatingAdapter adapter = tracker.adapter;
+                        DelegatingAdapter adapter = tracker.host;
                         // The pointer is moved back to where the press started before the right
                         // click is sent.
-                        tracker.setX(downState.x);
-                        tracker.setY(downState.y);
-                        ((ComposeTouchHandler) adapter.target).sink
+                        tracker.scaleX(downState.x);
+                        tracker.scaleY(downState.y);
+                        ((TouchpadTracker) adapter.target).sink
                                 .invoke(new RemoteMessage("click", null, null, null, null, null, "right", null, null, 446));
                         // Returning to idle makes a single long press send only one right click.
                         tracker.state = IdleState.INSTANCE;

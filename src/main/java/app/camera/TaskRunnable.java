@@ -9,7 +9,7 @@ import app.camera.zoom.CallbackRegistry;
 import app.camera.zoom.CapturingLambda;
 import app.camera.zoom.ResumableTask;
 import app.camera.zoom.SimpleLambda;
-import app.camera.zoom.StateMap;
+import app.camera.zoom.ComposeLambda;
 import app.camera2.Camera2Controller;
 import app.camera2.CameraController;
 import app.camera2.CameraSession;
@@ -26,9 +26,9 @@ import app.emoji.EmojiLoader;
 import app.emoji.EmojiSource;
 import app.emoji.ExecutorCallback;
 import app.emoji.init.EmojiInitTask;
-import app.entries.TrackedEntry;
+import app.notify2.PendingNotification;
 import app.errors.ErrorReporter;
-import app.errors.Failure;
+import w9.Failure;
 import app.errors.Pair;
 import app.phonelink.EventLog;
 import app.functions.BinaryFunction;
@@ -40,8 +40,9 @@ import app.helpers.SurfaceRequest;
 import hotspot.HotspotSwitchTask;
 import hotspot.PendingPage;
 import app.json.ConfiguredJson;
-import app.kotlin.Intrinsics;
-import app.kotlin.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import pictures.PictureWait;
 import app.kotlin.Source;
 import app.link.CallManager;
 import app.link.Endpoint;
@@ -81,7 +82,7 @@ import app.sync.SyncJob;
 import app.sync.SyncListener;
 import app.sync.SyncRequest;
 import app.sync.WorkRunner;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 import app.textselection.ActionModeCallback;
 import app.textselection.SelectionCallback;
@@ -199,15 +200,15 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 1:
                     TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) obj3;
-                    ObjectRef objectRef = (ObjectRef) obj2;
+                    kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
                     CountDownLatch countDownLatch = (CountDownLatch) obj;
                     // A failure is stored in objectRef instead of being thrown. The latch is
                     // counted down in finally, so a waiting thread is always released and must
                     // check objectRef after await.
                     try {
-                        taskDispatcher2.execute();
+                        taskDispatcher2.invoke();
                     } catch (Throwable th) {
-                        objectRef.value = th;
+                        objectRef.element = th;
                     } finally {
                         countDownLatch.countDown();
                     }
@@ -270,7 +271,7 @@ public final class TaskRunnable implements Runnable {
                                 if (decode instanceof CamPing) {
                                     // The pong echoes the ping's ts and adds the relay's current
                                     // delay.
-                                    cameraSession2.queue.offer(new CamPong(((CamPing) decode).ts, ((Number) cameraSession2.relay.delay.invoke()).longValue()));
+                                    cameraSession2.queue.enqueueControl(new CamPong(((CamPing) decode).ts, ((Number) cameraSession2.relay.delay.invoke()).longValue()));
                                 } else if (Intrinsics.areEqual(decode, CamSync.INSTANCE)) {
                                     Camera2Controller camera2Controller = cameraSession2.relay.service;
                                     camera2Controller.cameraHandler.post(new CodecRunnable(camera2Controller, 2));
@@ -288,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                                 } else if (Intrinsics.areEqual(decode, CamStop.INSTANCE)) {
                                     // A stop ends this reader loop without closing the socket
                                     // here.
-                                    CameraSession.stop$default(cameraSession2, null, "mac", null, 12);
+                                    CameraSession.stop(cameraSession2, null, "mac", null, 12);
                                     return;
                                 }
                             } else {
@@ -580,11 +581,11 @@ public final class TaskRunnable implements Runnable {
                     photoDispatch.dispatch(photoResult);
                     return;
                 case 17:
-                    MultiTypeHolder entryHolder = (MultiTypeHolder) obj3;
+                    PictureWait entryHolder = (PictureWait) obj3;
                     String entryKey = (String) obj2;
                     ObjectRef entryRef = (ObjectRef) obj;
-                    Object currentEntry = ((HashMap) entryHolder.entries).get(entryKey);
-                    Object expectedEntry = entryRef.value;
+                    Object currentEntry = ((HashMap) entryHolder.pending).get(entryKey);
+                    Object expectedEntry = entryRef.element;
                     // entryRef.value must be set before this task runs, or this throws.
                     if (expectedEntry == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("entry");
@@ -593,15 +594,15 @@ public final class TaskRunnable implements Runnable {
                     // This is an identity comparison. The entry is removed only if the map still
                     // holds the very instance captured in entryRef, so a newer entry under the
                     // same key survives.
-                    if (currentEntry == (TrackedEntry) expectedEntry) {
-                        ((HashMap) entryHolder.entries).remove(entryKey);
-                        StateMap stateMap = (StateMap) entryHolder.state;
-                        Object removedEntry = entryRef.value;
+                    if (currentEntry == (PendingNotification) expectedEntry) {
+                        ((HashMap) entryHolder.pending).remove(entryKey);
+                        ComposeLambda stateMap = (ComposeLambda) entryHolder.callback;
+                        Object removedEntry = entryRef.element;
                         if (removedEntry == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("entry");
                             throw null;
                         }
-                        stateMap.put(((TrackedEntry) removedEntry).key, Boolean.TRUE);
+                        stateMap.deliver(((PendingNotification) removedEntry).statusBarNotification, Boolean.TRUE);
                     }
                     return;
                 case 18:

@@ -7,6 +7,7 @@ import android.view.Surface;
 import androidx.work.impl.WorkDatabase;
 
 import app.camera.zoom.ResumableTask;
+import app.core.CameraSpec;
 
 import app.link.ClipboardBridge;
 import app.link.CodedIOException;
@@ -96,12 +97,12 @@ public final class BackgroundTask implements Runnable {
                 DispatchFunction dispatchFunction = (DispatchFunction) this.third;
                 CamStart camStart = (CamStart) this.fourth;
                 // Posted 8 seconds after CameraStarter.startCamera. Comparison is by identity: a
-                // newer start replacing current makes this false and keeps the older request
+                // newer start replacing pending makes this false and keeps the older request
                 // quiet.
                 Object obj = CameraStarter.lock;
                 synchronized (obj) {
-                    w9.i pair2 = CameraStarter.current;
-                    z = (pair2 != null ? (CamStart) pair2.O : null) == camStart;
+                    CameraSpec pair2 = CameraStarter.pending;
+                    z = (pair2 != null ? pair2.start : null) == camStart;
                 }
                 // Still the same pending start, so nothing took it up: the Mac is told the phone
                 // needs a tap.

@@ -284,7 +284,7 @@ public final class Camera2Controller {
                         // Published before the camera opens, so closeSession on any failure below
                         // also clears this field.
                         this.session = session;
-                        codec.setCallback(new EncoderCallback(this, session, best, interpolate), callbackHandler);
+                        codec.setCallback(new CodecCallback(this, session, best, interpolate), callbackHandler);
                         codec.start();
 
                         CountDownLatch opened = new CountDownLatch(1);
@@ -451,6 +451,26 @@ public final class Camera2Controller {
         }
     }
 
+    /**
+     * Runs on the camera thread (SwitchTask kind 4, for the Mac's camSwitch): closes the running
+     * capture and encoder and opens the camera facing the other way with the same settings. The
+     * new encoder's config then reaches the Mac before its frames. A failure ends the session.
+     */
+    public final void switchFacing(String facing) {
+        CodecSession old = session;
+        if (old != null) {
+            closeSession(old);
+        }
+        try {
+            startCamera(facing);
+        } catch (Throwable t) {
+            CameraSession cb = orientationCallback;
+            if (cb != null) {
+                cb.fail(t instanceof CameraException ? ((CameraException) t).code : "unavailable", t.getMessage());
+            }
+        }
+    }
+
     public final void updateOrientation() {
         CodecSession s = session;
         if (s == null || s.released) return;
@@ -463,12 +483,12 @@ public final class Camera2Controller {
         int angle = ((raw + device) % 360 + 360) % 360;
         CameraSession cb = orientationCallback;
         if (cb == null) return;
-        CamState meta = new CamState(s.facing, angle, cb.relay.counter.get());
+        CamState meta = new CamState(s.facing, angle, cb.relay.service.availableCameraIds());
         // Metadata is stored only when it changes, and sent only while streaming.
         if (!meta.equals(cb.extraData)) {
             cb.extraData = meta;
             if (cb.streaming) {
-                cb.channel.send(meta);
+                cb.queue.enqueueControl(meta);
             }
         }
     }
@@ -487,7 +507,7 @@ public final class Camera2Controller {
             // Runs inline on the camera thread itself, since waiting there on a latch that the
             // same thread must count down would block until the timeout.
             if (Thread.currentThread() == cameraThread) {
-                task.run();
+                task.invoke();
             } else {
                 var latch = new CountDownLatch(1);
                 var failure = new Ref.ObjectRef<Throwable>();

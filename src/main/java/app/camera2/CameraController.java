@@ -15,26 +15,26 @@ import util.Clamp;
  */
 public final class CameraController {
 
-    public final BinaryFunction log;
+    public final PrefKey log;
     public final UnaryFunction replies;
     public final Producer delay;
     public final Producer clock;
     /** Per-stream tunables. */
     public final CameraTiming timing;
     public final ProviderFactory backend;
-    public final PacingState service;
+    public final Camera2Controller service;
     /** Guards current. */
     public final Object lock = new Object();
     public CameraSession current;
 
-    public CameraController(PacingState service, ProviderFactory backend, PrefKey log, DispatchLambda replies) {
+    public CameraController(Camera2Controller service, ProviderFactory backend, PrefKey log, DispatchLambda replies) {
         this.service = service;
         this.backend = backend;
         this.timing = new CameraTiming();
         this.log = log;
-        this.replies = replies;
-        this.delay = new ProviderFactory(4);
-        this.clock = CurrentTimeSupplier.INSTANCE;
+        this.replies = replies::i;
+        this.delay = new ProviderFactory(4)::a;
+        this.clock = CurrentTimeSupplier.INSTANCE::a;
     }
 
     /** Starts a session for the request, replacing the current one; refuses when
@@ -44,11 +44,11 @@ public final class CameraController {
         // the default follows the requested width: 1920 gives 8,000,000, 1280 gives 4,000,000, and
         // 640 gives 2,000,000.
         var settings = new CameraSettings(
-            start.facing, start.mode,
-            Clamp.clamp(start.width, 160, 3840),
+            start.facing, start.codecs,
+            Clamp.clamp(start.maxSize, 160, 3840),
             Clamp.clamp(start.fps != null ? start.fps : 30, 1, 60),
-            start.bitrate != null ? start.bitrate : start.width >= 3000 ? 20_000_000 : start.width >= 1900 ? 8_000_000 : start.width >= 1200 ? 4_000_000 : 2_000_000);
-        var session = new CameraSession(this, start.requestId, settings, reply);
+            start.bitrate != null ? start.bitrate : start.maxSize >= 3000 ? 20_000_000 : start.maxSize >= 1900 ? 8_000_000 : start.maxSize >= 1200 ? 4_000_000 : 2_000_000);
+        var session = new CameraSession(this, start.req, settings, reply);
         CameraSession old;
         // Swap under lock but stop the old session outside it, since stop takes this lock itself
         // and must not clear the new session.

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraDevice;
 
 import java.util.concurrent.CountDownLatch;
 
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import support.Strings;
 
 /**
@@ -15,10 +15,10 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
     public final String cameraId;
     public final CountDownLatch latch;
     public final Camera2Controller owner;
-    public final ValueHolder result;
+    public final ObjectRef result;
     public final CodecSession session;
 
-    public CameraDeviceCallback(CodecSession codecSession, CountDownLatch countDownLatch, ValueHolder result, Camera2Controller camera2Controller, String cameraId) {
+    public CameraDeviceCallback(CodecSession codecSession, CountDownLatch countDownLatch, ObjectRef result, Camera2Controller camera2Controller, String cameraId) {
         this.session = codecSession;
         this.latch = countDownLatch;
         this.result = result;
@@ -38,7 +38,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         cameraDevice.close();
         // A null camera means the open never succeeded, so the waiting opener gets the exception.
         if (this.session.camera == null) {
-            this.result.value = new CameraException("busy", "another app has the camera");
+            this.result.element = new CameraException("busy", "another app has the camera");
             this.latch.countDown();
         } else if (!this.session.released) {
             this.owner.log.record("camera-disconnected", this.cameraId);
@@ -56,7 +56,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         // "busy". Other codes are "unavailable" before opening and "error" after.
         String reason = (errorCode == 1 || errorCode == 2) ? "busy" : "unavailable";
         if (this.session.camera == null) {
-            this.result.value = new CameraException(reason, Strings.concat("camera error ", errorCode));
+            this.result.element = new CameraException(reason, Strings.concat("camera error ", errorCode));
             this.latch.countDown();
         } else if (!this.session.released) {
             CameraSession cameraSession = this.owner.orientationCallback;

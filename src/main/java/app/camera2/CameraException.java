@@ -9,8 +9,8 @@ public final class CameraException extends Exception {
     public final String code;
 
     public CameraException(String code, String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

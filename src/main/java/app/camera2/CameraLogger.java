@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes a (kind, detail) pair to the app event log. Both taskId values do the same thing.
  */
-public final class CameraLogger implements ka.e_2 {
+public final class CameraLogger implements ka.e_2, PrefKey {
     public final int taskId;
     public final CameraService service;
 

@@ -11,7 +11,7 @@ import java.net.Socket;
 
 import collections.CollectionUtils;
 import collections.ObjectDeque;
-import errors.IllegalState;
+import b7.IllegalState;
 import protocol.CamConfig;
 import protocol.CamEnd;
 import protocol.CamError;
@@ -76,10 +76,10 @@ public final class CameraSession {
             if (session.stopped) return;
             session.stopped = true;
         }
-        PacingState service = session.relay.service;
-        service.session = null;
-        service.listener.disable();
-        service.handler.post(new CodecRunnable(service, 1));
+        Camera2Controller service = session.relay.service;
+        service.orientationCallback = null;
+        service.orientationTracker.disable();
+        service.cameraHandler.post(new CodecRunnable(service, 1));
 
         Socket s = session.socket;
         // With an end code and a live stream, CamEnd is queued and a separate thread finishes
@@ -180,9 +180,9 @@ public final class CameraSession {
                     }
                 }
                 if (raise) {
-                    PacingState service = relay.service;
+                    Camera2Controller service = relay.service;
                     service.bitrate = raised;
-                    service.handler.post(new ActionRunnable(raised, 0, service));
+                    service.cameraHandler.post(new ActionRunnable(raised, 0, service));
                 }
             }
             // Throttled to once a second, so a run of skipped deltas produces one request.
@@ -200,9 +200,9 @@ public final class CameraSession {
                     bitrate = lowered;
                 }
                 relay.log.invoke("camera-bitrate", "down to " + lowered);
-                PacingState service = relay.service;
+                Camera2Controller service = relay.service;
                 service.bitrate = lowered;
-                service.handler.post(new ActionRunnable(lowered, 0, service));
+                service.cameraHandler.post(new ActionRunnable(lowered, 0, service));
                 // The offered frame was a delta, so a keyframe is requested at once, bypassing the
                 // once-a-second limit.
                 if (q.awaitingKeyFrame) requestKeyFrame(false);
@@ -220,8 +220,8 @@ public final class CameraSession {
             if (req)
                 lastKeyFrameMs = now;
         }
-        if (req) { PacingState service = relay.service;
-            service.handler.post(new CodecRunnable(service, 2)); }
+        if (req) { Camera2Controller service = relay.service;
+            service.cameraHandler.post(new CodecRunnable(service, 2)); }
     }
 
     public final void serve(Socket socket, boolean resumed) throws IOException, InterruptedException {
@@ -257,7 +257,7 @@ public final class CameraSession {
         lastAckMs = ((Number) relay.clock.invoke()).longValue();
         // From here on, offerFrame starts queuing frames.
         streaming = true;
-        { PacingState service = relay.service; service.handler.post(new CodecRunnable(service, 2)); }
+        { Camera2Controller service = relay.service; service.cameraHandler.post(new CodecRunnable(service, 2)); }
 
         var reader = new Thread(new TaskRunnable(this, input, socket, 4), "phonelink-camera-reader");
         reader.setDaemon(true);

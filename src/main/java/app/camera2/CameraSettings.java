@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CameraSettings {
     public final int bitrate;
-    public final List codecs;
+    public final List<String> codecs;
     public final int fps;
     public final String facing;
     public final int maxSize;

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.camera.TaskRunnable;
+import app.core.CameraSpec;
 import app.phonelink.EventLog;
 
 import cast.DispatchFunction;
@@ -18,12 +20,12 @@ import protocol.CamError;
 import protocol.CamStart;
 
 /**
- * Starts the camera for a CamStart. At most one start waiting for the activity is kept in current,
+ * Starts the camera for a CamStart. At most one start waiting for the activity is kept in pending,
  * guarded by lock.
  */
 public final class CameraStarter {
     public static final Object lock = new Object();
-    public static w9.i current = null;
+    public static CameraSpec pending = null;
     public final PhoneLinkApp app;
 
     public CameraStarter(PhoneLinkApp app) {
@@ -67,14 +69,14 @@ public final class CameraStarter {
                 CameraService cameraService3 = cameraService2;
                 CamStart camStart = start;
                 DispatchFunction dispatchFunction = reply;
-                new Thread(new a0.f1_2(cameraService3, camStart, dispatchFunction, 2), "phonelink-camera-start").start();
+                new Thread(new TaskRunnable(cameraService3, camStart, dispatchFunction, 2), "phonelink-camera-start").start();
                 return;
             }
         }
         // Set before the activity launches. It replaces any earlier waiting start, which then
         // stays silent.
         synchronized (lock) {
-            current = new w9.i(start, reply);
+            pending = new CameraSpec(start, reply);
         }
         try {
             this.app.startActivity(new Intent(this.app, (Class<?>) CameraStartActivity.class).addFlags(276889600));

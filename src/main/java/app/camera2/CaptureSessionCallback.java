@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCaptureSession;
 
 import java.util.concurrent.CountDownLatch;
 
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Each callback counts the latch down once. The waiter tells success from failure by whether
@@ -12,10 +12,10 @@ import runtime.ValueHolder;
  */
 public final class CaptureSessionCallback extends CameraCaptureSession.StateCallback {
     public final CountDownLatch latch;
-    public final ValueHolder result;
+    public final ObjectRef result;
     public final CodecSession session;
 
-    public CaptureSessionCallback(CodecSession codecSession, CountDownLatch countDownLatch, ValueHolder result) {
+    public CaptureSessionCallback(CodecSession codecSession, CountDownLatch countDownLatch, ObjectRef result) {
         this.session = codecSession;
         this.latch = countDownLatch;
         this.result = result;
@@ -30,7 +30,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
 
     @Override
     public void onConfigureFailed(CameraCaptureSession cameraCaptureSession) {
-        this.result.value = "the camera refused the encoder's surface";
+        this.result.element = "the camera refused the encoder's surface";
         this.latch.countDown();
     }
 }

@@ -5,6 +5,11 @@ import w9.BaseFunction;
 /**
  * Zero-argument function; invoke returns the produced value as an Object.
  */
-public interface Producer extends BaseFunction {
+public interface Producer extends BaseFunction, ka.a_2 {
     Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import app.camera.control.ControlGate;
 
 import app.camera.zoom.Writer;
 
-import app.errors.IllegalState;
+import b7.IllegalState;
 
 import app.executors.Dispatcher;
 
@@ -20,7 +20,7 @@ import app.host.CameraSource;
 
 import app.host.PairingHost;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.link.AssociationError;
 

@@ -8,7 +8,7 @@ import app.call.notify.SystemEventReceiver;
 
 import app.common.ErrorReporter;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.link.HandoffController;
 

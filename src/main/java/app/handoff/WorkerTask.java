@@ -20,15 +20,15 @@ import app.camera.zoom.SwitchLambda;
 
 import app.common.Pair;
 
-import app.errors.IllegalState;
+import b7.IllegalState;
 
 import app.functions.Producer;
 
 import app.functions.UnaryFunction;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.launch.ServiceLauncher;
 
@@ -36,7 +36,7 @@ import app.link.HandoffController;
 
 import app.link.HandoffState;
 
-import app.link.Session;
+import app.link.PendingSend;
 
 import app.measure.MeasureListener;
 
@@ -241,13 +241,13 @@ public final class WorkerTask implements Runnable {
                             }
                         }
                     }
-                    Session session = container.handoff.session;
-                    if ((session != null ? session.handoffSupport : null) == null) {
+                    PendingSend session = container.handoff.pending;
+                    if ((session != null ? session.limit : null) == null) {
                         ServiceLauncher.start(context);
                         HandoffController waiting = container.handoff;
                         long deadline = System.currentTimeMillis() + 6000L;
                         synchronized (waiting.lock) {
-                            while (waiting.session == null) {
+                            while (waiting.pending == null) {
                                 long remaining = deadline - System.currentTimeMillis();
                                 if (remaining <= 0L) {
                                     break;
@@ -257,12 +257,12 @@ public final class WorkerTask implements Runnable {
                         }
                         long versionDeadline = System.currentTimeMillis() + 1000;
                         while (true) {
-                            Session current = container.handoff.session;
-                            if ((current != null ? current.handoffSupport : null) != null) {
+                            PendingSend current = container.handoff.pending;
+                            if ((current != null ? current.limit : null) != null) {
                                 break;
                             }
-                            Session latest = container.handoff.session;
-                            if (latest != null && latest.handoffSupport == null || System.currentTimeMillis() >= versionDeadline) {
+                            PendingSend latest = container.handoff.pending;
+                            if (latest != null && latest.limit == null || System.currentTimeMillis() >= versionDeadline) {
                                 break;
                             }
                             Thread.sleep(50L);
@@ -274,10 +274,10 @@ public final class WorkerTask implements Runnable {
                     if (!RemoteScreens.isWebUrl(url)) {
                         state = HandoffState.BAD_URL;
                     } else {
-                        Session current = handoff.session;
+                        PendingSend current = handoff.pending;
                         if (current == null) {
                             state = HandoffState.NOT_CONNECTED;
-                        } else if (current.handoffSupport == null) {
+                        } else if (current.limit == null) {
                             state = HandoffState.MAC_TOO_OLD;
                         } else {
                             long requestId = handoff.nextId.getAndIncrement();
@@ -285,9 +285,9 @@ public final class WorkerTask implements Runnable {
                             ObjectRef reply = new ObjectRef();
                             synchronized (handoff.lock) {
                                 Long key = requestId;
-                                handoff.pending.put(key, new SwitchLambda(21, reply, latch));
+                                handoff.pendingRequests.put(key, new SwitchLambda(21, reply, latch));
                             }
-                            UnaryFunction sender = current.sender;
+                            ka.c_2 sender = current.sender;
                             String sentTitle;
                             String titleText;
                             String trimmed;
@@ -298,10 +298,10 @@ public final class WorkerTask implements Runnable {
                             } else {
                                 sentTitle = null;
                             }
-                            sender.invoke(new HandoffOpen(requestId, url, sentTitle));
+                            sender.i(new HandoffOpen(requestId, url, sentTitle));
                             boolean answered = latch.await(10000L, TimeUnit.MILLISECONDS);
                             synchronized (handoff.lock) {
-                                UnaryFunction removed = (UnaryFunction) handoff.pending.remove(Long.valueOf(requestId));
+                                UnaryFunction removed = (UnaryFunction) handoff.pendingRequests.remove(Long.valueOf(requestId));
                             }
                             HandoffOpened opened = (HandoffOpened) reply.element;
                             if (answered && opened != null) {
@@ -312,7 +312,7 @@ public final class WorkerTask implements Runnable {
                                 } else {
                                     state = HandoffState.FAILED;
                                 }
-                            } else if (handoff.session == null) {
+                            } else if (handoff.pending == null) {
                                 state = HandoffState.NOT_CONNECTED;
                             } else {
                                 state = HandoffState.FAILED;

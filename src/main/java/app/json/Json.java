@@ -5,7 +5,7 @@ import app.sync.NotificationUtil;
 import d6.TokenReader;
 import g1.ResultSetter;
 import la.Intrinsics;
-import la.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lb.ObjectEncoder;
 import lb.StreamingDecoder;
 import lb.WriteMode;

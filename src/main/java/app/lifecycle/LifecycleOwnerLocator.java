@@ -8,7 +8,7 @@ import app.compose.LocalContext;
 import app.compose.Session2;
 
 import app.core.ErrorReporter;
-import app.core.Failure;
+import w9.Failure;
 import app.core.ObsoleteApi;
 
 import java.lang.annotation.Annotation;

@@ -29,7 +29,7 @@ public final class ClipFetchTask implements Runnable {
         ResumableTask resumableTask = this.destination;
         long j = this.sequence;
         try {
-            ImageContent imageContentFetchBlob = clipboardBridge.fetchBlob(clip, resumableTask);
+            Content imageContentFetchBlob = clipboardBridge.fetchBlob(clip, resumableTask);
             if (imageContentFetchBlob != null) {
                 clipboardBridge.pushClip(imageContentFetchBlob, j);
             }

@@ -90,7 +90,7 @@ public final class ClipboardBridge {
     public final void pushClip(Content content, long seq) {
         ka.e_2 log = this.log;
         if (seq != this.clipSeq.get()) {
-            log.g("clip-superseded", content.getMimeType() + " " + content.getBytes().length + "B");
+            log.g("clip-superseded", content.getMimeType() + " " + content.getBytes2().length + "B");
             return;
         }
         // The description is stored before writing. A later automatic send of the same content
@@ -101,7 +101,7 @@ public final class ClipboardBridge {
         ((ka.c_2) clipHolder.onChange).i(description);
         // A failed write is only logged; lastClip already holds the new description.
         try {
-            this.writer.write(content);
+            this.writer.invoke(content);
         } catch (Exception e) {
             String errorMessage = e.getMessage();
             log.g("clip-write-failed", ta.l_2.g1(StringFormat.concat(e.getClass().getSimpleName(), ": ", errorMessage == null ? "" : errorMessage), ' ', ':'));

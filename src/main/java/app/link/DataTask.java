@@ -7,13 +7,13 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
 
-import app.contacts.ContactCache;
+import contacts.ContactCache;
 import app.sms.ConversationRow;
 import app.sms.IntAdder;
 import app.sms.IntPlus;
 import app.sms.SmsSender;
 import app.sms.SmsUtil;
-import app.util.Comparators;
+import app.sorting.Comparators;
 import app.util.StringConcat;
 import dev.cyrelix.phonelink.PhoneLinkApp;
 import protocol.Contact;
@@ -39,10 +39,10 @@ import java.util.Set;
 
 public final class DataTask implements ka.a_2 {
     public final int kind;
-    public final AppHost host;
+    public final RequestExecutor host;
     public final Request request;
 
-    public DataTask(AppHost host, Request request, int kind) {
+    public DataTask(RequestExecutor host, Request request, int kind) {
         this.kind = kind;
         this.host = host;
         this.request = request;
@@ -149,7 +149,7 @@ public final class DataTask implements ka.a_2 {
                     List cursorParts;
                     Long cursorDate;
                     Long cursorId;
-                    if (before != null && (cursorParts = ta.l_2.W0(before, new char[]{}, 0, 6)).size() == 2
+                    if (before != null && (cursorParts = ta.l_2.W0(before, new char[]{':'}, 0, 6)).size() == 2
                             && (cursorDate = ta.s_2.B0((String) cursorParts.get(0))) != null
                             && (cursorId = ta.s_2.B0((String) cursorParts.get(1))) != null) {
                         cursorPair = new w9.i(cursorDate, cursorId);
@@ -172,7 +172,7 @@ public final class DataTask implements ka.a_2 {
                     String[] selectionArgs = (String[]) selectionPair.P;
                     Cursor threadCursor = smsSender.getResolver()
                             .query(SmsSender.CONVERSATIONS_URI,
-                                    new String[]{"", "date", "message_count", "recipient_ids", "snippet"}, selection,
+                                    new String[]{"_id", "date", "message_count", "recipient_ids", "snippet"}, selection,
                                     selectionArgs, "date DESC, _id DESC");
                     if (threadCursor != null) {
                         try {
@@ -183,7 +183,7 @@ public final class DataTask implements ka.a_2 {
                                     if (recipientText == null) {
                                         recipientText = "";
                                     }
-                                    List recipientParts = ta.l_2.W0(recipientText, new char[]{}, 0, 6);
+                                    List recipientParts = ta.l_2.W0(recipientText, new char[]{' '}, 0, 6);
                                     ArrayList recipients = new ArrayList();
                                     for (String part : (Iterable<String>) recipientParts) {
                                         Long recipientId = ta.s_2.B0(part);
@@ -218,8 +218,8 @@ public final class DataTask implements ka.a_2 {
                     } else {
                         addresses = new LinkedHashMap();
                         Cursor addressCursor = smsSender.getResolver()
-                                .query(SmsSender.CANONICAL_ADDRESSES_URI, new String[]{"", "address"},
-                                        StringConcat.concat("", x9.n_2.E((Iterable) recipientIdSet, ",", null, null, null, 62), ")"),
+                                .query(SmsSender.CANONICAL_ADDRESSES_URI, new String[]{"_id", "address"},
+                                        StringConcat.concat("_id IN (", x9.n_2.E((Iterable) recipientIdSet, ",", null, null, null, 62), ")"),
                                         null, null);
                         if (addressCursor != null) {
                             try {
@@ -425,7 +425,7 @@ public final class DataTask implements ka.a_2 {
                 List cursorParts;
                 Long cursorDate;
                 Long cursorId;
-                if (before != null && (cursorParts = ta.l_2.W0(before, new char[]{}, 0, 6)).size() == 2
+                if (before != null && (cursorParts = ta.l_2.W0(before, new char[]{':'}, 0, 6)).size() == 2
                         && (cursorDate = ta.s_2.B0((String) cursorParts.get(0))) != null
                         && (cursorId = ta.s_2.B0((String) cursorParts.get(1))) != null) {
                     cursorPair = new w9.i(cursorDate, cursorId);
@@ -439,7 +439,7 @@ public final class DataTask implements ka.a_2 {
                         beforeDate != null ? beforeDate.toString() : null}).toArray(new String[0]);
                 Cursor smsCursor = smsSender.getResolver()
                         .query(Telephony.Sms.CONTENT_URI,
-                                new String[]{"", "address", "date", "body", "type", "sub_id"}, smsSelection, smsArgs,
+                                new String[]{"_id", "address", "date", "body", "type", "sub_id"}, smsSelection, smsArgs,
                                 "date DESC");
                 if (smsCursor != null) {
                     try {
@@ -480,7 +480,7 @@ public final class DataTask implements ka.a_2 {
                 String beforeSeconds = beforeDate != null ? String.valueOf((beforeDate.longValue() + 999) / 1000) : null;
                 String[] mmsArgs = (String[]) x9.l_2.r(new String[]{threadIdText, beforeSeconds}).toArray(new String[0]);
                 Cursor mmsCursor = smsSender.getResolver()
-                        .query(Telephony.Mms.CONTENT_URI, new String[]{"", "date", "msg_box", "sub_id"}, mmsSelection,
+                        .query(Telephony.Mms.CONTENT_URI, new String[]{"_id", "date", "msg_box", "sub_id"}, mmsSelection,
                                 mmsArgs, "date DESC");
                 if (mmsCursor != null) {
                     try {
@@ -531,7 +531,7 @@ public final class DataTask implements ka.a_2 {
                     mmsCursor.close();
                 }
                 ArrayList merged = x9.n_2.I(smsList, mmsList);
-                List sorted = x9.n_2.L(merged, new SortComparator(new Comparators(8), 5));
+                List sorted = x9.n_2.L(merged, new ChainedComparator(new Comparators(8), 5));
                 w9.i pageResult;
                 if (sorted.size() <= limit) {
                     pageResult = new w9.i(sorted, Boolean.FALSE);

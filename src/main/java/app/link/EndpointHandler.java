@@ -40,7 +40,7 @@ public final class EndpointHandler implements UnaryFunction {
                     if (runner != null) {
                         // Backoff is reset first, so this reconnect is not delayed by earlier
                         // failures.
-                        runner.backoff.reset();
+                        runner.linkStore.reset();
                         runner.reconnect();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("runner");
@@ -59,11 +59,11 @@ public final class EndpointHandler implements UnaryFunction {
                     EventLog.log(container2.eventLog, "wake-nudge", endpoint.toString(), 4);
                     ServiceRunner runner2 = service.runner;
                     if (runner2 != null) {
-                        runner2.backoff.reset();
+                        runner2.linkStore.reset();
                         // Target, reason and generation are all updated before the signal fires,
                         // so the runner sees them when it wakes.
                         runner2.wakeEndpoint = endpoint;
-                        runner2.reason = "the Mac woke at " + endpoint;
+                        runner2.statusText = "the Mac woke at " + endpoint;
                         runner2.generation.incrementAndGet();
                         Pair probe = runner2.probe;
                         if (probe != null) {
@@ -79,11 +79,11 @@ public final class EndpointHandler implements UnaryFunction {
                                 }
                             }
                         }
-                        LinkSession session = runner2.session;
+                        LinkSession session = runner2.activeSession;
                         if (session != null) {
                             session.sendWakeProbe();
                         }
-                        runner2.signal.fire();
+                        runner2.watchdog.fire();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("runner");
                         throw null;

@@ -2,7 +2,6 @@ package app.link;
 
 import app.access.AccessCheck;
 import app.notify.FunctionDispatcher;
-import app.notify3.CastBridge;
 import app.search.SearchMatcher;
 import app.sync.SupportHelpers;
 import cast.DispatchFunction;
@@ -85,7 +84,7 @@ public abstract class FileAccess {
                                    FileAccessCallback listener,
                                    DispatchFunction normalizeMime,
                                    FileChangeListener onFileChanged) {
-        WallClock clock = WallClock.INSTANCE;
+        WallClockSupplier clock = WallClockSupplier.INSTANCE;
         this.root = root;
         this.accessFlag = accessFlag;
         this.listener = listener;
@@ -94,6 +93,9 @@ public abstract class FileAccess {
         this.clock = clock;
         this.releaseTtlMs = 4_000;
     }
+
+    /** The newest files under the root, at most pageSize (the Mac's recent files). */
+    public abstract FilePage listFiles(int pageSize);
 
     public final String getAccessLevel() {
         return (Boolean) accessFlag.invoke() ? "full" : "none";
@@ -253,14 +255,14 @@ public abstract class FileAccess {
     }
 
     public final CastBridge preparePut(FilePut put) throws IOException, NoSuchAlgorithmException, LinkException {
-        long size = put.getSize();
-        String dirPath = put.getPath();
+        long size = put.size;
+        String dirPath = put.path;
         File parent = resolveExisting(dirPath);
         if (!parent.isDirectory()) {
             throw new LinkException("not-found", dirPath + " is not a folder");
         }
 
-        String name = put.getName();
+        String name = put.name;
         if (name.length() == 0 || name.equals(".") || name.equals("..") || name.indexOf('/') >= 0
                 || name.indexOf('\u0000') >= 0 || name.getBytes(StandardCharsets.UTF_8).length > 255
                 || size < 0) {
@@ -268,7 +270,7 @@ public abstract class FileAccess {
         }
 
         File to = new File(parent, name);
-        if (to.isDirectory() || (to.exists() && !Boolean.TRUE.equals(put.getReplace()))) {
+        if (to.isDirectory() || (to.exists() && !Boolean.TRUE.equals(put.replace))) {
             throw new LinkException("exists", null);
         }
 
@@ -285,7 +287,7 @@ public abstract class FileAccess {
         // Deterministic staging file keyed on path+name+size+version, so a repeated send of the same
         // file lands on the same .part.
         MessageDigest sha = MessageDigest.getInstance("SHA-256");
-        String keySrc = dirPath + "\u0000" + name + "\u0000" + size + "\u0000" + put.getVersion();
+        String keySrc = dirPath + "\u0000" + name + "\u0000" + size + "\u0000" + put.version;
         byte[] keyBytes = keySrc.getBytes(StandardCharsets.UTF_8);
         byte[] keyHash = sha.digest(keyBytes);
 

@@ -6,22 +6,27 @@ import android.provider.Settings;
 import app.bootstrap.AppContainer;
 import app.bootstrap.Defaults;
 import app.bootstrap.EventLogger;
-import app.bootstrap.TransferOptions;
+import app.bootstrap.PermissionStatusTask;
 import app.callbacks.ServiceCallbacks;
-import app.files.PhoneVolume;
-import app.notify3.CastBridge;
+import app.camera.zoom.ResumableTask;
+import cast.DispatchFunction;
 import dev.cyrelix.phonelink.link.LinkService;
 import protocol.Blob;
 import protocol.FetchItem;
 import protocol.FileEntry;
 import protocol.FileFetch;
+import protocol.FileList;
+import protocol.FileOp;
 import protocol.FilePut;
+import protocol.FileRecent;
 import protocol.FileResult;
+import protocol.FileSearch2;
 import protocol.FileUpload;
 import protocol.Message;
 import protocol.MessageCodec;
 import protocol.Payload;
 import protocol.PayloadEnd;
+import protocol.Request;
 import y.PhoneLinkHelpers;
 
 import java.io.BufferedInputStream;
@@ -48,33 +53,33 @@ import java.util.concurrent.TimeUnit;
  */
 public final class FileTransferServer {
     /** The transfer pool, or the owning {@link LinkService}. */
-    public final Object serviceOrTransferPool;
+    public final Object service;
     /** The {@link PhoneVolume} files are served from, or the device name. */
-    public final Object volumeOrDeviceName;
+    public final Object fileSource;
     /** The event logger, or the protocol version. */
-    public final Object loggerOrVersion;
+    public final Object logger;
     /** The transfer options, or the service callbacks. */
-    public final Object optionsOrCallbacks;
+    public final Object cache;
     /** The request pool, or the state holder. */
-    public final Object requestPoolOrState;
+    public final Object requestPool;
 
     /**
      * Builds a file-serving instance. It uses a request pool of 2 threads and a transfer pool of
      * 3, both with unbounded queues. Core threads may time out, so each pool drops to zero threads
      * after 30 s idle.
      */
-    public FileTransferServer(PhoneVolume volume, EventLogger logger, TransferOptions options) {
-        this.volumeOrDeviceName = volume;
-        this.loggerOrVersion = logger;
-        optionsOrCallbacks = options;
+    public FileTransferServer(FileAccess volume, EventLogger logger, PermissionStatusTask options) {
+        this.fileSource = volume;
+        this.logger = logger;
+        cache = options;
         ThreadPoolExecutor requests = new ThreadPoolExecutor(2, 2, 30L, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>(), new NamedThreadFactory("phonelink-file-request", 0));
         requests.allowCoreThreadTimeOut(true);
-        requestPoolOrState = requests;
+        requestPool = requests;
         ThreadPoolExecutor transfers = new ThreadPoolExecutor(3, 3, 30L, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>(), new NamedThreadFactory("phonelink-file-transfer", 0));
         transfers.allowCoreThreadTimeOut(true);
-        serviceOrTransferPool = transfers;
+        service = transfers;
     }
 
     /**
@@ -82,7 +87,7 @@ public final class FileTransferServer {
      * throws ClassCastException.
      */
     public void onStateChanged(ConnectionState state) {
-        LinkService service = (LinkService) this.serviceOrTransferPool;
+        LinkService service = (LinkService) this.service;
         LinkService.setState(service, state);
         if (state.equals(ServiceState.INSTANCE)) {
             service.handler.post(new ServiceTask(service, 0));
@@ -93,7 +98,7 @@ public final class FileTransferServer {
      * Same as onStateChanged: it needs the LinkService-built form.
      */
     public LinkSettings currentGraph() {
-        AppContainer appContainer = ((LinkService) serviceOrTransferPool).graph;
+        AppContainer appContainer = ((LinkService) service).graph;
         return appContainer.prefs.read();
     }
 
@@ -189,11 +194,11 @@ public final class FileTransferServer {
             // A publish failure is reported as a negative FileResult. The appended bytes stay on
             // disk.
             try {
-                FileEntry entry = ((PhoneVolume) volumeOrDeviceName).publish(candidate);
-                ((ka.e_2) loggerOrVersion).g("file-put", size + "B from " + length);
+                FileEntry entry = ((FileAccess) fileSource).commitUpload(candidate);
+                ((ka.e_2) logger).g("file-put", size + "B from " + length);
                 ack = new FileResult(request.req, true, null, null, entry, 12);
             } catch (LinkException error) {
-                ack = new FileResult(request.req, false, error.code, error.detail, null, 16);
+                ack = new FileResult(request.req, false, error.message, error.detail, null, 16);
             }
         } else {
             // On a mismatch nothing is written and the blob bytes are left unread; the drain below
@@ -217,7 +222,7 @@ public final class FileTransferServer {
      * {@code payloadEnd}, and drains the socket until the peer hangs up.
      */
     public void serveFiles(Socket socket, FileFetch firstFile) throws IOException {
-        PhoneVolume volume = (PhoneVolume) this.volumeOrDeviceName;
+        FileAccess volume = (FileAccess) this.fileSource;
         socket.setSoTimeout(30000);
         BufferedInputStream input = new BufferedInputStream(socket.getInputStream());
         // The opening message is read and discarded, as in receiveBlob.
@@ -244,7 +249,7 @@ public final class FileTransferServer {
                             file = null;
                         }
                         if (file != null) {
-                            entry = volume.info(file, path);
+                            entry = volume.toFileInfo(file, path);
                         } else {
                             entry = null;
                         }
@@ -271,10 +276,10 @@ public final class FileTransferServer {
                                 file = null;
                             }
                             if (file != null) {
-                                ka.f_2 thumbnailer = volume.thumbnailer;
-                                ka.c_2 mimeTypes = volume.mimeTypes;
+                                kotlin.jvm.functions.Function3 thumbnailer = volume.listener;
+                                kotlin.jvm.functions.Function1 mimeTypes = volume.normalize;
                                 String name = file.getName();
-                                thumbnail = (byte[]) thumbnailer.e(file, mimeTypes.i(name), thumbPx);
+                                thumbnail = (byte[]) thumbnailer.invoke(file, mimeTypes.invoke(name), thumbPx);
                             }
                         }
                     } catch (Throwable e) {
@@ -303,7 +308,7 @@ public final class FileTransferServer {
                         file = null;
                     }
                     if (file != null) {
-                        entry = volume.info(file, path);
+                        entry = volume.toFileInfo(file, path);
                     } else {
                         entry = null;
                     }
@@ -390,14 +395,37 @@ public final class FileTransferServer {
      * setting, with Build.MODEL used when that setting is unset.
      */
     public FileTransferServer(LinkService service) {
-        this.serviceOrTransferPool = service;
+        this.service = service;
         String deviceName = Settings.Global.getString(service.getContentResolver(), "device_name");
         if (deviceName == null) {
             deviceName = Build.MODEL;
         }
-        volumeOrDeviceName = deviceName;
-        loggerOrVersion = "0.21";
-        optionsOrCallbacks = new ServiceCallbacks(service, 27);
-        requestPoolOrState = new StateHolder(Defaults.initialState);
+        fileSource = deviceName;
+        logger = "0.21";
+        cache = new ServiceCallbacks(service, 27);
+        requestPool = new StateHolder(Defaults.initialState);
+    }
+
+    /**
+     * The session's entry for the file requests from the Mac (file-serving instance only):
+     * listings, search, recent files and file operations run on the request pool; fetches and
+     * uploads, which dial their own payload socket through dialer, run on the transfer pool.
+     * Returns false for any other message.
+     */
+    public final boolean handle(Request request, DispatchFunction send, ResumableTask dialer) {
+        ThreadPoolExecutor requests = (ThreadPoolExecutor) this.requestPool;
+        ThreadPoolExecutor transfers = (ThreadPoolExecutor) this.service;
+        if (request instanceof FileList || request instanceof FileSearch2 || request instanceof FileRecent) {
+            requests.execute(new FileTask(send, this, request, 0));
+        } else if (request instanceof FileOp) {
+            requests.execute(new FileTask(send, this, request, 1));
+        } else if (request instanceof FileFetch) {
+            transfers.execute(new PayloadTask(this, request, send, dialer, 0));
+        } else if (request instanceof FilePut) {
+            transfers.execute(new PayloadTask(this, request, send, dialer, 1));
+        } else {
+            return false;
+        }
+        return true;
     }
 }

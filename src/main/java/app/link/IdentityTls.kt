@@ -32,7 +32,7 @@ object IdentityTls {
     var cachedIdentity: IdentityKeyManager? = null
 
     @JvmStatic
-    fun connectTls(endpoint: Endpoint, keyManager: IdentityKeyManager, pinLookup: (Any?) -> String?, timeoutMs: Int, socketConfigurer: (Socket) -> Unit): SSLSocket {
+    fun connectTls(endpoint: Endpoint, keyManager: IdentityKeyManager, pinLookup: app.functions.UnaryFunction, timeoutMs: Int, socketConfigurer: app.functions.UnaryFunction): SSLSocket {
         val host = endpoint.host
         val port = endpoint.port
 
@@ -42,7 +42,7 @@ object IdentityTls {
 
         val socket = Socket()
         // Runs before connect, so any options it sets also apply to the connection attempt.
-        socketConfigurer(socket)
+        socketConfigurer.invoke(socket)
 
         try {
             socket.connect(InetSocketAddress(host, port), timeoutMs)
@@ -67,9 +67,9 @@ object IdentityTls {
     }
 
     @JvmStatic
-    fun connectPinned(endpoint: Endpoint, keyManager: IdentityKeyManager, macFingerprint: String, timeoutMs: Int, socketConfigurer: (Socket) -> Unit): SSLSocket {
-        // The lookup ignores its argument and always yields this one fingerprint.
-        return connectTls(endpoint, keyManager, { macFingerprint }, timeoutMs, socketConfigurer)
+    fun connectPinned(endpoint: Endpoint, keyManager: IdentityKeyManager, macFingerprint: String, timeoutMs: Int, socketConfigurer: app.functions.UnaryFunction): SSLSocket {
+        // Only the certificate whose fingerprint is exactly macFingerprint is trusted.
+        return connectTls(endpoint, keyManager, outbox.store.OutboxOperation(macFingerprint, 3), timeoutMs, socketConfigurer)
     }
 
     fun getIdentity(): IdentityKeyManager {

@@ -15,7 +15,7 @@ import o7.CapabilitySnapshot;
 import q7.NetworkSink;
 import q7.NetworkTags;
 import w9.ErrorReporter;
-import w9.Pair;
+import kotlin.Pair;
 
 import java.net.Socket;
 
@@ -48,19 +48,19 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
                     throw null;
                 }
                 EventLog.log(appContainer.eventLog, "network", "available", 4);
-                MacConnector macConnector = ((LinkService) this.owner).runner;
+                ServiceRunner macConnector = ((LinkService) this.owner).runner;
                 if (macConnector == null) {
                     Intrinsics.l("runner");
                     throw null;
                 }
                 macConnector.linkStore.refresh();
                 macConnector.statusText = "the network changed";
-                macConnector.attemptCounter.incrementAndGet();
+                macConnector.generation.incrementAndGet();
                 Pair pair = macConnector.pendingResult;
                 // Closing the pending socket releases any thread blocked on it; a close failure is
                 // only reported, and the remaining steps still run.
                 if (pair != null) {
-                    Socket socket = (Socket) pair.P;
+                    Socket socket = (Socket) pair.getFirst();
                     try {
                         socket.close();
                     } catch (Throwable th) {
@@ -130,7 +130,7 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
             case 0:
                 Intrinsics.f(network, "network");
                 Intrinsics.f(linkProperties, "linkProperties");
-                MacConnector macConnector = ((LinkService) this.owner).runner;
+                ServiceRunner macConnector = ((LinkService) this.owner).runner;
                 if (macConnector == null) {
                     Intrinsics.l("runner");
                     throw null;
@@ -180,7 +180,7 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
                     EventLog.log(appContainer2.eventLog, "kick", "network-lost", 4);
                 }
                 // The runner is stopped on every loss, whatever the Wi-Fi flag said.
-                MacConnector macConnector = linkService.runner;
+                ServiceRunner macConnector = linkService.runner;
                 if (macConnector != null) {
                     macConnector.stop();
                     break;

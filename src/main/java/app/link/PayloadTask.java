@@ -2,7 +2,6 @@ package app.link;
 
 import app.camera.StringFormat;
 import app.camera.zoom.ResumableTask;
-import app.notify3.CastBridge;
 import cast.DispatchFunction;
 import protocol.FileError;
 import protocol.FileFetch;
@@ -72,7 +71,7 @@ public final class PayloadTask implements Runnable {
                     try {
                         // The socket is closed in every case; a close failure is kept as suppressed.
                         try {
-                            fileTransferServer.serveFetch(socket, fileFetch);
+                            fileTransferServer.serveFiles(socket, fileFetch);
                         } catch (Throwable failure) {
                             na.a_2.G(socket, failure);
                             // Throwables that are not Exceptions pass the catch below and leave
@@ -120,7 +119,7 @@ public final class PayloadTask implements Runnable {
                     try {
                         // The socket is closed in every case; a close failure is kept as suppressed.
                         try {
-                            fileTransferServer.receivePut(socket2, filePut, castBridge);
+                            fileTransferServer.receiveBlob(socket2, filePut, castBridge);
                         } catch (Throwable failure) {
                             na.a_2.G(socket2, failure);
                             throw failure;

@@ -1,7 +1,8 @@
 package app.link;
 
 import app.camera.StringFormat;
-import security.CertFingerprint;
+import app.functions.UnaryFunction;
+import cert.CertFingerprint;
 
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -13,9 +14,9 @@ import javax.net.ssl.X509ExtendedTrustManager;
 public final class PinnedTrustManager extends X509ExtendedTrustManager {
 
     /** Tells whether a certificate fingerprint is the pinned one. */
-    public final ka.c_2 pinLookup;
+    public final UnaryFunction pinLookup;
 
-    public PinnedTrustManager(ka.c_2 pinLookup) {
+    public PinnedTrustManager(UnaryFunction pinLookup) {
         this.pinLookup = pinLookup;
     }
 
@@ -29,7 +30,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
             throw new CertificateException("peer sent no certificate");
         }
         String actual = CertFingerprint.fingerprint(cert);
-        if (!((Boolean) this.pinLookup.i(actual)).booleanValue()) {
+        if (!((Boolean) this.pinLookup.invoke(actual)).booleanValue()) {
             throw new PinMismatchException(StringFormat.format("peer certificate ", actual, " is not the pinned one"));
         }
     }

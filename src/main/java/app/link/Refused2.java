@@ -6,7 +6,7 @@ import la.Intrinsics;
 /**
  * Two instances are equal when their reasons are equal.
  */
-public final class Refused2 implements LinkOutcome {
+public final class Refused2 implements LinkResult {
     public final String reason;
 
     public Refused2(String str) {

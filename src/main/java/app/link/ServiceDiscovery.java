@@ -37,7 +37,7 @@ public final class ServiceDiscovery {
     public final java.util.HashMap<String, ServiceInfoCallbackListener> callbacks;
 
     /** 解析到匹配的对端地址时回调。 */
-    public final Function1<Endpoint, Unit> listener;
+    public final app.functions.UnaryFunction listener;
 
     // ----- 旧版 API 的解析串行队列 -----
     //
@@ -56,7 +56,7 @@ public final class ServiceDiscovery {
 
     public ServiceDiscovery(Context context,
                                         Function0 deviceId,
-                                        Function1<Endpoint, Unit> listener) {
+                                        app.functions.UnaryFunction listener) {
         this.deviceId = deviceId;
         this.listener = listener;
         this.nsdManager = context.getSystemService(NsdManager.class);

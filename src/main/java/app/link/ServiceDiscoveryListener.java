@@ -22,7 +22,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public final void onServiceFound(NsdServiceInfo info) {
         // Every found service is queued for resolving; lost services are ignored.
-        this.owner.enqueue(info);
+        this.owner.resolve(info);
     }
 
     @Override

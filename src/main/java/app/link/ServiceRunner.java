@@ -11,10 +11,12 @@ import app.camera.zoom.ResumableTask;
 import app.camera.zoom.SocketCapture;
 import app.camera.zoom.Writer;
 import app.camera2.CameraStarter;
+import app.notify.GrantManager;
 import app.notify3.ConnectionCallback;
 import app.notify3.NotificationHandler;
 import cast.CastState;
 import clip.share.AppPrefs;
+import counters.Counter;
 import dev.cyrelix.phonelink.link.LinkService;
 import endpoint.EndpointFormat;
 import hotspot.ConnectionManager;
@@ -26,12 +28,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.SSLSocket;
-import metrics.Counter;
+import kotlin.Pair;
 import outbox.store.DatabaseWrapper;
 import protocol.Request;
 import remote.ui.HandshakeCallback;
-import remote.ui.RemoteScreens;
-import tls.IdentityHolder;
+import ring.Ringer;
+import timing.Timings;
 
 /**
  * Connects to the paired Mac and owns the LinkSession while it runs. wake and send reach only that
@@ -39,10 +41,10 @@ import tls.IdentityHolder;
  */
 public final class ServiceRunner {
 
-    public final CameraZoomController signal;
-    public final Writer writer;
-    public final LocalIdentity identity;
-    public final FileTransferServer server;
+    public final CameraZoomController watchdog;
+    public final Writer linkStore;
+    public final LinkTiming logger;
+    public final FileTransferServer host;
     public final ka.a_2 clock;
     /**
      * An attempt compares its starting value after each failed connect. A change means the attempt
@@ -50,7 +52,7 @@ public final class ServiceRunner {
      */
     public final AtomicInteger generation;
     public volatile String statusText;
-    public volatile LinkSession session;
+    public volatile LinkSession activeSession;
     public volatile Endpoint connectedEndpoint;
     public Thread thread;
     public volatile boolean stopRequested;
@@ -60,17 +62,25 @@ public final class ServiceRunner {
      */
     public volatile Endpoint lastCandidate;
     public volatile boolean notOnNetwork;
-    public volatile w9.i pendingResult;
+    public volatile Pair pendingResult;
+    /** The same connect in progress, as (endpoint, socket). */
+    public volatile Pair probe;
     public volatile boolean muted;
+    /** The address a wake nudge came from; tried first. */
+    public volatile Endpoint wakeEndpoint;
+    /** False while a session is live: network news then waits for the next attempt. */
+    public volatile boolean active = true;
+    /** The phone's hotspot as last reported. */
+    public volatile Object hotspotStatus;
 
     public ServiceRunner(FileTransferServer fileTransferServer) {
-        LocalIdentity localIdentity = IdentityHolder.identity;
+        LinkTiming localIdentity = Timings.DEFAULT;
         ClockMillisSupplier producer = ClockMillisSupplier.INSTANCE;
-        this.server = fileTransferServer;
-        this.identity = localIdentity;
+        this.host = fileTransferServer;
+        this.logger = localIdentity;
         this.clock = producer;
-        this.signal = new CameraZoomController();
-        this.writer = new Writer(this.identity);
+        this.watchdog = new CameraZoomController();
+        this.linkStore = new Writer(this.logger);
         this.generation = new AtomicInteger();
         this.statusText = "";
     }
@@ -81,7 +91,7 @@ public final class ServiceRunner {
      */
     public static String describeFailure(Exception error) {
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {
-            if (cause instanceof CertificateChangedException) {
+            if (cause instanceof PinMismatchException) {
                 return "Mac certificate changed; pair again";
             }
         }
@@ -100,23 +110,23 @@ public final class ServiceRunner {
         // Snapshot taken once. A different value later means this attempt was superseded.
         int attempt = this.generation.get();
         Endpoint lastWorking = this.lastCandidate;
-        LinkService service = (LinkService) this.server.service;
+        LinkService service = (LinkService) this.host.service;
         AppContainer graph = service.graph;
         if (graph == null) {
             la.k_2.l("graph");
             throw null;
         }
         AppPrefs appPrefs = graph.prefs;
-        Endpoint currentEndpoint = appPrefs.manualEndpoint();
+        Endpoint currentEndpoint = appPrefs.getManualSetting();
         Endpoint lastKnown = EndpointFormat.parse(appPrefs.prefs.getString("lastKnown", null));
-        MacDiscovery discovery = service.discovery;
+        ServiceDiscovery discovery = service.discovery;
         if (discovery == null) {
             la.k_2.l("discovery");
             throw null;
         }
         // Candidate order is the manual endpoint, then the last known one, then the discovered
         // one.
-        ArrayList candidates = x9.l_2.r(new Endpoint[] { currentEndpoint, lastKnown, discovery.resolvedEndpoint });
+        List candidates = x9.l_2.r(new Endpoint[] { this.wakeEndpoint, currentEndpoint, lastKnown, discovery.resolvedAddress });
         SharedPreferences prefs = appPrefs.prefs;
         // A port of zero or less, including the missing-key default, means no invited endpoints.
         int port = prefs.getInt("invitationPort", 0);
@@ -149,7 +159,7 @@ public final class ServiceRunner {
             invited = x9.w.O;
         }
         ArrayList knownEndpoints = x9.n_2.I(candidates, invited);
-        LinkService routesOwner = (LinkService) this.server.service;
+        LinkService routesOwner = (LinkService) this.host.service;
         Object routesResult;
         try {
             RouteMonitor routes = routesOwner.routes;
@@ -192,7 +202,7 @@ public final class ServiceRunner {
                                 if (!iterator.hasNext()) {
                                     break keep;
                                 }
-                            } while (!((Subnet) iterator.next()).contains(address));
+                            } while (!((Cidr) iterator.next()).contains(address));
                         }
                         // Private, link-local and loopback addresses, plus public ones in the
                         // extra ranges, stay only on a LAN route or inside a local or VPN subnet.
@@ -206,7 +216,7 @@ public final class ServiceRunner {
                                         if (!iterator.hasNext()) {
                                             break notLocal;
                                         }
-                                    } while (!((Subnet) iterator.next()).contains(address));
+                                    } while (!((Cidr) iterator.next()).contains(address));
                                     break keep;
                                 }
                             }
@@ -221,7 +231,7 @@ public final class ServiceRunner {
                                 if (!iterator.hasNext()) {
                                     continue candidateLoop;
                                 }
-                            } while (!((Subnet) iterator.next()).contains(address));
+                            } while (!((Cidr) iterator.next()).contains(address));
                         }
                     }
                 }
@@ -240,7 +250,7 @@ public final class ServiceRunner {
             return "no address for ".concat(paired.name);
         }
         // Reports the full endpoint list before any connect starts.
-        this.server.onStateChanged(new ConnectingState(allEndpoints));
+        this.host.onStateChanged(new ConnectingState(allEndpoints));
         Exception lastError = null;
         // The loop only advances after a failed connect. A stop or a finished session returns from
         // inside.
@@ -251,8 +261,8 @@ public final class ServiceRunner {
                 la.u_2 socketRef = new la.u_2();
                 SSLSocket sslSocket;
                 try {
-                    sslSocket = TlsConnector.connect(endpoint, TlsConnector.shared.socketFactory(), paired.fingerprint,
-                            this.identity.credentials, new SocketCapture(socketRef, this, endpoint, 3));
+                    sslSocket = IdentityTls.connectPinned(endpoint, IdentityTls.INSTANCE.getIdentity(), paired.fingerprint,
+                            this.logger.connectTimeoutMs, new SocketCapture(socketRef, this, endpoint, 3));
                 } catch (Exception e) {
                     lastError = e;
                     // Another attempt or a stop took over. Its status text is returned instead of
@@ -269,6 +279,7 @@ public final class ServiceRunner {
                 } finally {
                     // Cleared whether or not the connect succeeded.
                     this.pendingResult = null;
+                    this.probe = null;
                 }
                 // A stop arrived during the handshake, so the socket is closed and the attempt
                 // reports stopped. Close errors are ignored.
@@ -282,7 +293,7 @@ public final class ServiceRunner {
                     }
                 }
                 Socket rawSocket = (Socket) socketRef.O;
-                AppContainer prefsGraph = ((LinkService) this.server.service).graph;
+                AppContainer prefsGraph = ((LinkService) this.host.service).graph;
                 if (prefsGraph == null) {
                     la.k_2.l("graph");
                     throw null;
@@ -291,19 +302,19 @@ public final class ServiceRunner {
                 // candidates. apply() writes asynchronously.
                 prefsGraph.prefs.prefs.edit().putString("lastKnown", endpoint.toString()).apply();
                 this.connectedEndpoint = endpoint;
-                LinkService linkService = (LinkService) this.server.service;
+                LinkService linkService = (LinkService) this.host.service;
                 AppContainer storeGraph = linkService.graph;
                 if (storeGraph == null) {
                     la.k_2.l("graph");
                     throw null;
                 }
-                DatabaseWrapper database = storeGraph.database;
-                String deviceName = (String) this.server.deviceName;
-                String appVersion = (String) this.server.appVersion;
-                LocalIdentity sessionIdentity = this.identity;
+                DatabaseWrapper database = storeGraph.outboxStore;
+                String deviceName = (String) this.host.fileSource;
+                String appVersion = (String) this.host.logger;
+                LinkTiming sessionIdentity = this.logger;
                 ConnectionCallback connectionCallback = new ConnectionCallback(6, this, endpoint);
                 ka.a_2 sessionClock = this.clock;
-                WakeListener wakeListener = linkService.wakeListener;
+                UdpListener wakeListener = linkService.wakeListener;
                 if (wakeListener == null) {
                     la.k_2.l("wakeListener");
                     throw null;
@@ -311,37 +322,37 @@ public final class ServiceRunner {
                 DatagramSocket wakeSocket = wakeListener.socket;
                 // Null when the wake listener has no socket.
                 Integer wakePort = wakeSocket != null ? Integer.valueOf(wakeSocket.getLocalPort()) : null;
-                AppContainer components = ((LinkService) this.server.service).graph;
+                AppContainer components = ((LinkService) this.host.service).graph;
                 if (components == null) {
                     la.k_2.l("graph");
                     throw null;
                 }
-                FeatureGate clipboardGate = components.clipboardGate;
+                ListenerController clipboardGate = components.clipboardGate;
                 NotificationHandler syncController = components.syncController;
                 ConnectionManager connectionManager = components.connectionManager;
-                Relay relay = components.chatStore.relay;
+                MediaRelay relay = components.chatStore.statePublisher;
                 ResumableTask resumableTask = new ResumableTask(endpoint, this, paired, 6);
-                RouteMonitor cache = (RouteMonitor) this.server.cache;
+                Object cache = this.host.cache;
                 RequestExecutor clipboardRouter = components.clipboardRouter;
-                Coordinator coordinator = components.coordinator;
+                ClipboardBridge coordinator = components.coordinator;
                 CameraStarter camera = components.camera;
                 CastState contactsStore = components.contactsStore;
                 CallManager pairingService = components.pairingService;
                 Counter counter = components.counter;
                 FileTransferServer actionRouter = components.actionRouter;
-                RemoteScreens chunkStore = components.chunkStore;
-                SmsRouter smsRouter = components.smsRouter;
+                GrantManager chunkStore = components.chunkStore;
+                Ringer smsRouter = components.notifier;
                 RateLimiter rateLimiter = components.rateLimiter;
-                FeatureGate retryGate = components.retryGate;
-                DeliveryTracker deliveryTracker = components.deliveryTracker;
-                ScanController scanController = components.scanController;
-                ConnectionTimer connectionTimer = components.connectionTimer;
-                RequestPool requestPool = (RequestPool) this.server.requestPool;
-                TaskDispatcher taskDispatcher = new TaskDispatcher(this, rawSocket);
+                ListenerController retryGate = components.retryGate;
+                RequestGate deliveryTracker = components.deliveryTracker;
+                LinkStateHolder scanController = components.scanController;
+                SendQueue connectionTimer = components.connectionTimer;
+                Object requestPool = this.host.requestPool;
+                TaskDispatcher taskDispatcher = new TaskDispatcher(rawSocket, 15);
                 LinkSession ls = new LinkSession(sslSocket, database, deviceName, appVersion, sessionIdentity,
                         connectionCallback, sessionClock, wakePort, clipboardGate, syncController, connectionManager,
                         relay, resumableTask, cache, clipboardRouter, coordinator, camera, contactsStore,
-                        pairingService, counter, syncController, actionRouter, chunkStore, smsRouter, rateLimiter,
+                        pairingService, counter, components.pairService, actionRouter, chunkStore, smsRouter, rateLimiter,
                         retryGate, deliveryTracker, scanController, connectionTimer, requestPool, taskDispatcher);
                 // Carries the muted state into the new session. A change requests a ping and
                 // signals both wake and send.
@@ -354,7 +365,8 @@ public final class ServiceRunner {
                 }
                 // Published before the stop check, so a stop arriving now finds the session, and
                 // one already requested closes it.
-                this.session = ls;
+                this.activeSession = ls;
+                this.active = false;
                 if (this.stopRequested) {
                     ls.close();
                 }
@@ -368,7 +380,8 @@ public final class ServiceRunner {
                     // every path.
                     str = describeFailure(e);
                 } finally {
-                    this.session = null;
+                    this.activeSession = null;
+                    this.active = true;
                 }
                 return str;
             }
@@ -388,37 +401,75 @@ public final class ServiceRunner {
      * Needs a connected endpoint and a paired Mac, otherwise it throws LinkException. Anything
      * thrown leaves unchecked through sneakyThrow.
      */
-    public final SSLSocket openSocket() {
+    public final SSLSocket connectSocket() {
         try {
             Endpoint endpoint = this.connectedEndpoint;
             if (endpoint == null) {
-                throw new LinkException("not connected to the Mac yet", 0);
+                throw new LinkException("not connected to the Mac yet", null);
             }
-            PairedMac paired = this.server.pairedMac();
+            PairedMac paired = ((LinkService) this.host.service).graph.prefs.getPairedMac();
             if (paired == null) {
-                throw new LinkException("not paired", 0);
+                throw new LinkException("not paired", null);
             }
-            return TlsConnector.connect(endpoint, TlsConnector.shared.socketFactory(), paired.fingerprint,
-                    this.identity.credentials, new HandshakeCallback(8));
+            return IdentityTls.connectPinned(endpoint, IdentityTls.INSTANCE.getIdentity(), paired.fingerprint,
+                    this.logger.connectTimeoutMs, new HandshakeCallback(8));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public final void wake() {
-        LinkSession current = this.session;
+        LinkSession current = this.activeSession;
         if (current != null) {
             current.wakeSignal.signal();
         }
         // This signal fires even when no session is live.
-        this.signal.signal();
+        this.watchdog.signal();
+    }
+
+    /**
+     * Ends what the runner is doing now (a connect in progress or the live session) so that its
+     * loop tries again at once; the loop itself keeps running.
+     */
+    public final void stop() {
+        Pair pending = this.pendingResult;
+        if (pending != null) {
+            try {
+                ((Socket) pending.getFirst()).close();
+            } catch (Exception ignored) {
+            }
+        }
+        LinkSession current = this.activeSession;
+        if (current != null) {
+            current.close();
+        }
+        this.watchdog.signal();
+    }
+
+    /** A Mac was found: a connect or wait in progress gives way to a new attempt now. */
+    public final void reconnect() {
+        this.generation.incrementAndGet();
+        Pair pending = this.pendingResult;
+        if (pending != null) {
+            try {
+                ((Socket) pending.getFirst()).close();
+            } catch (Exception ignored) {
+            }
+        }
+        this.watchdog.signal();
+    }
+
+    /** The phone's hotspot changed: the Mac may now be reachable through it. */
+    public final void onNetworkChanged(Object status) {
+        this.hotspotStatus = status;
+        this.linkStore.refresh();
     }
 
     /**
      * The message is dropped when no session is live.
      */
     public final void send(Request message) {
-        LinkSession current = this.session;
+        LinkSession current = this.activeSession;
         if (current != null) {
             current.send(message);
         }

@@ -25,7 +25,7 @@ public final class ServiceTask implements Runnable {
                 if (container == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
-                } else if (container.prefs.getPairing() == null && this.service.running) {
+                } else if (container.prefs.getPairedMac() == null && this.service.running) {
                     this.service.stopSelf();
                 }
                 return;
@@ -53,7 +53,7 @@ public final class ServiceTask implements Runnable {
                 // The runner is woken only while active. Otherwise the new status just waits for
                 // its next pass.
                 if (serviceRunnerAgain.active) {
-                    serviceRunnerAgain.signal.fire();
+                    serviceRunnerAgain.watchdog.fire();
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class ServiceValueSupplier implements ka.a_2 {
                 la.k_2.l("runner");
                 throw null;
             }
-            return runner.openSocket();
+            return runner.connectSocket();
         }
         if (kind == 1) {
             AppContainer graph = this.service.graph;
@@ -34,7 +34,7 @@ public final class ServiceValueSupplier implements ka.a_2 {
                 la.k_2.l("graph");
                 throw null;
             }
-            PairedMac paired = graph.prefs.pairedMac();
+            PairedMac paired = graph.prefs.getPairedMac();
             return paired != null ? paired.fingerprint : null;
         }
         AppContainer graph = this.service.graph;
@@ -42,7 +42,7 @@ public final class ServiceValueSupplier implements ka.a_2 {
             la.k_2.l("graph");
             throw null;
         }
-        PairedMac paired = graph.prefs.pairedMac();
+        PairedMac paired = graph.prefs.getPairedMac();
         return paired != null ? paired.fingerprint : null;
     }
 }

@@ -160,7 +160,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         ServiceRunner runner2 = this.service.runner;
                         if (runner2 != null) {
                             if (runner2.active) {
-                                runner2.signal.fire();
+                                runner2.watchdog.fire();
                             }
 
                             if (v) {
@@ -228,8 +228,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                 // screenOff is always recorded. The sleep ping and signals go out only on the
                 // transition into asleep, so repeated broadcasts do not ping again.
-                runner3.screenOff = true;
-                LinkSession session = runner3.session;
+                runner3.muted = true;
+                LinkSession session = runner3.activeSession;
                 if (session != null && !session.macAsleep) {
                     session.macAsleep = true;
                     session.pingRequested = true;
@@ -248,8 +248,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
                 // Mirror of screen-off: ping only on the transition out of asleep. The kick runs
                 // even without a session.
-                runner4.screenOff = false;
-                LinkSession session2 = runner4.session;
+                runner4.muted = false;
+                LinkSession session2 = runner4.activeSession;
 
                 if (session2 != null && session2.macAsleep) {
                     session2.macAsleep = false;

@@ -43,7 +43,7 @@ import app.link.MediaSessionInfo;
 import app.link.RatioFitComparator;
 import app.link.SelectionState;
 
-import logging.EventLog;
+import app.phonelink.EventLog;
 
 import math.Clamp;
 
@@ -60,7 +60,7 @@ import tasks.TrackerRunnable;
 
 import text.StringUtils;
 
-import tuples.Pair;
+import core.Pair;
 
 /**
  * Tracks every active {@link MediaController} and merges them into one published
@@ -176,8 +176,8 @@ public final class MediaSessionTracker {
         // sleep), so the differences taken below are consistent.
         long currentUptimeMillis = SystemClock.elapsedRealtime();
         SelectionState selectionState = this.sessionSelector;
-        HashMap entries = selectionState.entries;
-        HashMap tags = selectionState.tags;
+        HashMap entries = selectionState.primaryEntries;
+        HashMap tags = selectionState.secondaryEntries;
 
         // Forget timestamps of sessions that are gone.
         HashSet knownIds = new HashSet();
@@ -191,7 +191,7 @@ public final class MediaSessionTracker {
 
         for (MediaSessionInfo sessionInfo : allSessionsInfo) {
             if (sessionInfo.playing) {
-                if (!((Set) selectionState.value).contains(sessionInfo.id)) {
+                if (!((Set) selectionState.extras).contains(sessionInfo.id)) {
                     entries.put(sessionInfo.id, currentUptimeMillis);
                 }
                 // Unlike entries, tags is refreshed on every pass while playing, so it holds the
@@ -214,7 +214,7 @@ public final class MediaSessionTracker {
         }
         // Replaced only after the loop above has read it. Reordering would make every playing
         // session look newly started and reset its entry.
-        selectionState.value = playingIds;
+        selectionState.extras = playingIds;
 
         IndexRange indices = ArrayUtils.indices(allSessionsInfo);
         ArrayList playingIndices = new ArrayList();
@@ -788,13 +788,13 @@ public final class MediaSessionTracker {
 
         ActionSet memoizedActions = KeyEventFactory.toImmutable(playbackActions);
 
-        Integer volumeLevel = volume != null ? Integer.valueOf(volume.level) : null;
+        Integer volumeLevel = volume != null ? Integer.valueOf(volume.level()) : null;
 
-        Integer volumeMax = volume != null ? Integer.valueOf(volume.max) : null;
+        Integer volumeMax = volume != null ? Integer.valueOf(volume.max()) : null;
 
         Boolean volumeFixed = null;
         if (volume != null) {
-            boolean fixed = volume.fixed;
+            boolean fixed = volume.fixed();
             volumeFixed = fixed;
             if (!fixed) {
                 volumeFixed = null;

@@ -7,7 +7,7 @@ import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
 
-import app.notify.ListenerComponents;
+import app.notify3.ListenerSupport;
 import app.phonelink.EventLog;
 
 import dev.cyrelix.phonelink.notify.PhoneLinkListener;
@@ -36,9 +36,9 @@ public final class SessionStopTask implements Runnable {
     switch (step) {
       case 0:
         {
-          boolean started = tracker.dirty;
+          boolean started = tracker.started;
           EventLog logger = tracker.logger;
-          Context context = tracker.context;
+          Context context = tracker.app;
           Handler handler = tracker.handler;
           MediaSessionManager sessionManager = tracker.sessionManager;
           // The dirty flag means the listener and receiver are registered, so a repeated start
@@ -47,13 +47,13 @@ public final class SessionStopTask implements Runnable {
             try {
               // Reading the field makes sure the listener class is initialized.
               ScheduledExecutorService service = PhoneLinkListener.scheduler;
-              ComponentName name = ListenerComponents.componentName(context);
-              sessionManager.addOnActiveSessionsChangedListener(tracker.sessionChangeCallback, name, handler);
-              context.registerReceiver(tracker.clearRunnable,
+              ComponentName name = ListenerSupport.componentName(context);
+              sessionManager.addOnActiveSessionsChangedListener(tracker.sessionsListener, name, handler);
+              context.registerReceiver(tracker.refreshRunnable,
                   new IntentFilter("android.media.VOLUME_CHANGED_ACTION"), null, handler, 2);
               // Set only after both registrations succeed; on SecurityException it stays false, so
               // stop does nothing and a later start tries again.
-              tracker.dirty = true;
+              tracker.started = true;
               List<MediaController> activeSessions = sessionManager.getActiveSessions(name);
               tracker.setControllers(activeSessions);
               EventLog.log(logger, "media-started", tracker.controllers.size() + " sessions", 4);
@@ -66,21 +66,21 @@ public final class SessionStopTask implements Runnable {
           return;
         }
       case 1:
-        tracker.update();
+        tracker.updateActiveSession();
         return;
       default:
-        if (tracker.dirty) {
+        if (tracker.started) {
           // Cleared before unregistering, so a second stop is a no-op.
-          tracker.dirty = false;
+          tracker.started = false;
           // Each unregister has its own try, so one failing still lets the other run and the
           // controllers be cleared.
           try {
-            tracker.sessionManager.removeOnActiveSessionsChangedListener(tracker.sessionChangeCallback);
+            tracker.sessionManager.removeOnActiveSessionsChangedListener(tracker.sessionsListener);
           } catch (Throwable t) {
             ResultKt.createFailure(t);
           }
           try {
-            tracker.context.unregisterReceiver(tracker.clearRunnable);
+            tracker.app.unregisterReceiver(tracker.refreshRunnable);
           } catch (Throwable t) {
             ResultKt.createFailure(t);
           }

@@ -13,10 +13,10 @@ import app.bootstrap.PermissionStatusTask;
 import app.camera.StringFormat;
 import app.camera.zoom.SwitchLambda;
 import app.link.ChainedComparator;
-import app.notify3.NotificationHandler;
+import app.notify3.MediaSource;
 import app.sync.NotificationUtil;
 
-import sorting.Comparators;
+import app.sorting.Comparators;
 
 import util.CertFingerprint;
 
@@ -45,7 +45,7 @@ import imaging.JpegQualities;
 import ta.l_2;
 import ta.s_2;
 
-import thumbnails.ThumbnailResult;
+import app.media.ThumbnailResult;
 
 import w9.Pair;
 
@@ -82,7 +82,7 @@ public final class MediaRepository {
      * Returns up to limit items, newest first, optionally limited to one bucket and one media
      * type. pageCursor is null for the first page.
      */
-    public final PhotoPage queryPage(int limit, String bucketId, String pageCursor, String mediaType) throws IOException {
+    public final PhotoPage listPhotos(int limit, String bucketId, String pageCursor, String mediaType) throws IOException {
         String[] requiredPermissions = MediaPermissions.REQUIRED_PERMISSIONS;
         String permissionLevel = MediaPermissions.getPermissionLevel(this.app);
         if (permissionLevel.equals("none")) {
@@ -260,7 +260,7 @@ public final class MediaRepository {
      * Returns null when id is not numeric or matches no image or video row. The reported size
      * prefers the file's real length over the MediaStore value.
      */
-    public final NotificationHandler getMediaStream(String id) throws IOException {
+    public final MediaSource getMediaStream(String id) throws IOException {
         Intrinsics.f(id, "id");
         MediaItem mediaItem = findById(id);
         Long validSize = null;
@@ -299,7 +299,7 @@ public final class MediaRepository {
         }
         // Same details with only size replaced.
         Photo sizedPhoto = new Photo(photo.id, photo.name, photo.mime, size, photo.width, photo.height, photo.takenAt, photo.album, photo.version, photo.duration);
-        return new NotificationHandler(7, sizedPhoto, new SwitchLambda(27, this, uri), false);
+        return new MediaSource(sizedPhoto, new SwitchLambda(27, this, uri));
     }
 
     /**

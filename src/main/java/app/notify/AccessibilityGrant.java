@@ -35,6 +35,15 @@ public final class AccessibilityGrant extends GrantItem {
         return settingsIntent;
     }
 
+    /**
+     * The pages that can switch the service on, best first: its own entry in the accessibility
+     * settings, then the accessibility settings as a whole.
+     */
+    public final Intent[] settingsIntents(Context context) {
+        return new Intent[]{createIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)};
+    }
+
     @Override
     public final String checkStatus(Context context) {
         k_2.f(context, "context");

@@ -30,7 +30,10 @@ import kotlinx.serialization.json.JsonElement
  */
 class FunctionDispatcher(
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ka.c_2 {
+    // The name the Java callers invoke it by.
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

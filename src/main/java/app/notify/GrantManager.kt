@@ -7,13 +7,15 @@ import android.os.Handler
 import android.os.Looper
 import app.graph.AppGraphFactory
 import app.graph.NotificationDefaults
-import app.intents.GrantIntents
-import app.logging.EventLog
+import app.sync.SupportHelpers
+import app.phonelink.EventLog
 import app.bootstrap.PermissionChecker
 import app.bootstrap.ResponseHandler
-import app.providers.ValueProvider
+import app.call.notify.TaskDispatcher as ValueProvider
+import app.camera.TaskRunnable
 import dev.cyrelix.phonelink.PhoneLinkApp
 import protocol.GrantAsk
+import protocol.Request
 import protocol.GrantProgress
 import protocol.GrantResult
 
@@ -22,10 +24,13 @@ import protocol.GrantResult
  * a timeout.
  */
 class GrantManager(
-    private val context: PhoneLinkApp,
-    private val eventLog: EventLog,
+    @JvmField val context: PhoneLinkApp,
+    @JvmField val eventLog: EventLog,
     private val responseHandler: ResponseHandler,
 ) {
+    // The names the Java callers read the same two with.
+    @JvmField val app: PhoneLinkApp = context
+    @JvmField val log: EventLog = eventLog
     // Map of group id to its policy, built on first use.
     private val policies = lazy(ValueProvider(this, 8))
     private val handler = Handler(Looper.getMainLooper())
@@ -34,7 +39,7 @@ class GrantManager(
 
     @Suppress("UNCHECKED_CAST")
     fun snapshotPolicies(): Map<String, String> =
-        (policies.value as Map<String, EncodedPacket>).mapValues { it.value.status(context) }
+        (policies.value as Map<String, GrantItem>).mapValues { it.value.checkStatus(context) }
 
     fun createRequest(proximity: Long, rawApp: String?, rawUrgent: Boolean): PendingAsk? {
         synchronized(lock) {
@@ -57,15 +62,15 @@ class GrantManager(
         // The policy lookup happens outside the lock. Only the pending-request slot is guarded.
         val app = rawApp ?: return null
         @Suppress("UNCHECKED_CAST")
-        val policy = (policies.value as Map<String, EncodedPacket>)[app]
+        val policy = (policies.value as Map<String, GrantItem>)[app]
         if (policy == null) {
             return null
         }
         eventLog.log("grant-tap", app)
         val q = PendingAsk(
-            ask = GrantAsk(app, rawUrgent.takeIf { rawUrgent }),
-            policy = policy,
-            callback = FunctionDispatcher(5),
+            GrantAsk(app, rawUrgent.takeIf { rawUrgent }),
+            policy,
+            FunctionDispatcher(5),
         )
         // The slot is swapped under the lock, but the old request is completed after the lock is
         // released, so its callbacks run without holding it.
@@ -85,15 +90,67 @@ class GrantManager(
         return q
     }
 
+    /**
+     * grantAsk from the Mac: a request whose progress and result go back through send. It takes
+     * the pending slot (an older request ends as "timeout") and is checked a second later.
+     */
+    fun handle(message: Request, send: ka.c_2) {
+        val ask = message as? GrantAsk ?: return
+        @Suppress("UNCHECKED_CAST")
+        val policy = (policies.value as Map<String, GrantItem>)[ask.group]
+        if (policy == null) {
+            send.i(GrantResult(ask.req, ask.group, "unsupported", "No such permission group.", null))
+            return
+        }
+        eventLog.log("grant-ask", ask.group)
+        val q = PendingAsk(ask, policy, send)
+        val b: PendingAsk? = synchronized(lock) {
+            pendingRequest.also {
+                pendingRequest = q
+            }
+        }
+        if (b != null) {
+            completeRequest(b, "timeout", "Replaced by a newer request.", null)
+        }
+        scheduleTimeout(q)
+    }
+
+    /** The request the grant screens serve: the pending one for this id or group, or a new one. */
+    fun openRequest(req: Long, group: String?, settings: Boolean): PendingAsk? = createRequest(req, group, settings)
+
+    /**
+     * Opens the grant screen for request now. If the screen has not shown it two seconds later
+     * (a start from the background is blocked), the prompt notification asks for a tap instead
+     * (TaskRunnable kind 5). Unanswered, the request ends as "timeout" with the prompt.
+     */
+    fun requestGrant(request: PendingAsk) {
+        handler.post(GrantRunnable(this, request, 1))
+        handler.postDelayed({
+            if (!request.shown) {
+                TaskRunnable(request.ask, this, request, 5).run()
+            }
+        }, 2_000)
+        trackRequest(request)
+    }
+
+    /** Ends request as "timeout" once the prompt notification would have timed out. */
+    fun trackRequest(request: PendingAsk) {
+        handler.postDelayed(GrantRunnable(this, request, 2), 600_000)
+    }
+
+    /** completeRequest, as the Java callers name it. */
+    fun finish(request: PendingAsk, code: String, message: String?, effectiveMode: Boolean?) =
+        completeRequest(request, code, message, effectiveMode)
+
     fun scheduleTimeout(pendingAsk: PendingAsk) {
         // The runnable runs on the main looper 1000 ms later.
         handler.postDelayed(GrantRunnable(pendingAsk, this), 1_000)
     }
 
-    fun showGrantNotification(args: EncodedPacket, removed: Boolean): Boolean {
+    fun showGrantNotification(args: GrantItem, removed: Boolean): Boolean {
         val context = context
-        val mac = AppGraphFactory.get(context).pairing.current()?.name ?: "Your Mac"
-        val targetIntent = GrantIntents.create(context, -1L, args.id, removed)
+        val mac = AppGraphFactory.get(context).prefs.getPairedMac()?.name ?: "Your Mac"
+        val targetIntent = SupportHelpers.createGrantIntent(context, -1L, args.id, removed)
         // Request code 5 with FLAG_UPDATE_CURRENT means each new notification updates the same
         // PendingIntent's extras.
         val pendingIntent = PendingIntent.getActivity(
@@ -103,7 +160,7 @@ class GrantManager(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val builder = NotificationDefaults.decorate(Notification.Builder(context, "grants"), context)
-        var title = args.title
+        var title = args.label
         // Lowercases the first letter so the title reads on from "needs". For example, "Camera"
         // becomes "camera". Titles starting with "Mac " or "Do Not Disturb" are left as they are.
         if (!title.startsWith("Mac ") && !title.startsWith("Do Not Disturb") && title.isNotEmpty()) {
@@ -144,6 +201,20 @@ class GrantManager(
     }
 
     companion object {
+        /** completeRequest with its defaults: mask bit 4 leaves message null, bit 8 effectiveMode. */
+        @JvmStatic
+        fun completeRequestWithDefaults(manager: GrantManager, request: PendingAsk, code: String, message: String?, mask: Int) {
+            manager.completeRequest(request, code, if ((mask and 4) != 0) null else message, null)
+        }
+
+        /** reportProgress, as the grant screens name a stage they reached. */
+        @JvmStatic
+        fun reportStage(request: PendingAsk, status: String, enabled: Boolean?) = reportProgress(request, status, enabled)
+
+        /** reportProgress, as TaskRunnable names the prompt's outcome. */
+        @JvmStatic
+        fun sendResult(request: PendingAsk, status: String, enabled: Boolean?) = reportProgress(request, status, enabled)
+
         @JvmStatic
         fun reportProgress(request: PendingAsk, status: String, enabled: Boolean?) {
             // Once a request is resolved, any later progress is dropped.

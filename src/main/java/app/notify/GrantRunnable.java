@@ -4,7 +4,7 @@ import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.grants.GrantActivity;
 
 import app.camera.StringFormat;
-import phonelink.EventLog;
+import app.phonelink.EventLog;
 import app.sync.SupportHelpers;
 
 import protocol.GrantAsk;
@@ -60,7 +60,7 @@ public final class GrantRunnable implements Runnable {
             }
             default:
                 // Ends the ask with status "timeout".
-                GrantManager.finish$default(this.host, this.ask, "timeout", null, 12);
+                GrantManager.completeRequestWithDefaults(this.host, this.ask, "timeout", null, 12);
                 return;
         }
     }

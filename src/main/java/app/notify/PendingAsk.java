@@ -13,6 +13,8 @@ public final class PendingAsk {
      */
     public volatile boolean resolved = false;
     public volatile boolean cancelled = false;
+    /** Set once a grant screen has shown the request. */
+    public volatile boolean shown = false;
 
     public PendingAsk(GrantAsk grantAsk, GrantItem grantItem, ka.c_2 callback) {
         k_2.f(grantAsk, "ask");

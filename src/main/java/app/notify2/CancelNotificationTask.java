@@ -1,12 +1,10 @@
 package app.notify2;
 
-import app.camera.ReplyRegistry;
+import app.camera.RateLimiter;
 import app.camera.SwitchRunnable;
 import app.link.KeyedBytes;
-import blocks.TransactionBlock;
-import db.Transactor;
+import androidx.room.RoomDatabase;
 import dev.cyrelix.phonelink.notify.PhoneLinkListener;
-import events.ChangeListener;
 import outbox.store.DatabaseWrapper;
 import outbox.store.StatusUpdate;
 import pictures.PictureWait;
@@ -64,29 +62,26 @@ public final class CancelNotificationTask implements Runnable {
         } else {
             reason = null;
         }
-        DatabaseWrapper statusStore = listener.graph.statusStore;
-        Transactor transactor = statusStore.transactor;
+        DatabaseWrapper statusStore = listener.graph.outboxStore;
+        RoomDatabase transactor = statusStore.transactor;
         StatusUpdate update = new StatusUpdate(statusStore, notificationKey, postTime, reason);
         // Listeners are told only when the transaction yields a non-null result.
-        if ((Long) transactor.runInTransaction(new TransactionBlock(update, 22)) != null) {
-            ChangeListener changeListener = statusStore.changeListener;
-            if (changeListener != null) {
-                changeListener.onChanged();
-            }
+        if (transactor.runInTransaction(update) != null) {
+            statusStore.notifyChanged();
         }
 
-        DeliveryQueue deliveryQueue = listener.graph.deliveryQueue;
+        DeliveryQueue deliveryQueue = listener.graph.counter;
         synchronized (deliveryQueue.lock) {
-            ((LinkedHashMap) deliveryQueue.pending).remove(notificationKey);
+            ((LinkedHashMap) deliveryQueue.entries).remove(notificationKey);
             // One flush is scheduled a second out, and only when a sink is attached and none is
             // already pending, so several cancels share it.
-            if (deliveryQueue.sink != null && deliveryQueue.flushFuture == null) {
-                deliveryQueue.flushFuture = ((ScheduledExecutorService) deliveryQueue.executor)
+            if (deliveryQueue.pending != null && deliveryQueue.latest == null) {
+                deliveryQueue.latest = ((ScheduledExecutorService) deliveryQueue.executor)
                         .schedule(new SwitchRunnable(deliveryQueue, 24), 1000L, TimeUnit.MILLISECONDS);
             }
         }
 
-        ReplyRegistry replyRegistry = listener.graph.replyRegistry;
+        RateLimiter replyRegistry = listener.graph.rateLimiter;
         synchronized (replyRegistry.entries) {
             Collection collection = replyRegistry.entries.values();
             Iterator iterator = collection.iterator();

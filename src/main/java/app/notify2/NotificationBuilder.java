@@ -46,7 +46,7 @@ public final class NotificationBuilder {
         // Skip rules run before any sanitizing, so a skipped extraction never reaches the content
         // or sensitivity checks.
         String skip = rule(raw);
-        if (skip != null) return new Skipped(skip);
+        if (skip != null) return new Skip(skip);
         // The big title falls back to the plain title.
         String sanitizedBigTitle = RemoteScreens.sanitizeText(raw.bigTitle);
         String bigTitle = sanitizedBigTitle != null ? sanitizedBigTitle
@@ -77,7 +77,7 @@ public final class NotificationBuilder {
         String bigText = RemoteScreens.sanitizeText(raw.bigText);
         if (bigText == null) {
             List<String> textLines = new ArrayList<>();
-            for (String line : raw.textLines) {
+            for (String line : (List<String>) raw.textLines) {
                 String sanitized = RemoteScreens.sanitizeText(line);
                 if (sanitized != null) textLines.add(sanitized);
             }
@@ -91,7 +91,7 @@ public final class NotificationBuilder {
         // The plain title still counts as content here through the big-title fallback, but media
         // entries alone do not: a notification with only media entries is skipped as "empty".
         if (bigTitle == null && text == null && bigText == null && conversation.isEmpty())
-            return new Skipped("empty");
+            return new Skip("empty");
         // The title enters this check unsanitized, while the text and big text are sanitized.
         List<String> contentTexts = x9.l_2.r(new String[]{text, bigText, title});
         boolean sensitive = sensitive(contentTexts, conversation);
@@ -104,7 +104,7 @@ public final class NotificationBuilder {
             if (shortcut == null || rawMessages.isEmpty()) shortcut = null;
         }
         return new Forward(new Notif(
-                0L, raw.key, raw.packageName, appName, raw.postTime,
+                0L, raw.key, raw.pkg, appName, raw.postTime,
                 bigTitle,
                 text, bigText, RemoteScreens.sanitizeText(raw.subText),
                 conversation.isEmpty() ? null : conversation,
@@ -138,7 +138,7 @@ public final class NotificationBuilder {
     /// The skip rule this extraction triggers, or null when none applies; the first
     /// matching rule in this order wins.
     private String rule(RawNotification raw) {
-        String packageName = raw.packageName;
+        String packageName = raw.pkg;
         // Objects.equals also treats a null package name as own when the own package is null.
         if (Objects.equals(packageName, ownPackage) || OWN_PACKAGES.contains(packageName))
             return "own";

@@ -22,7 +22,7 @@ public final class NotificationFilter {
     // Only ongoing, foreground, promoted or live-update style notifications from other apps pass.
     public final boolean shouldForward(RawNotification rawNotification) {
         String category = rawNotification.category;
-        String notifPackage = rawNotification.packageName;
+        String notifPackage = rawNotification.pkg;
         if (!rawNotification.ongoing && !rawNotification.foregroundService && !rawNotification.promoted) {
             // Without ongoing, foreground or promoted status, a notification passes this stage
             // only if it has a custom view, is not auto-cancel, and has a channel matching

@@ -74,7 +74,7 @@ public final class NotificationImageLoader {
      */
     public final PictureResult loadImage(String pkg, Notification notification) throws IOException {
         Integer level = Log.INFO;
-        PictureSource first = NotificationUtil.extractImage(notification);
+        PictureContent first = NotificationUtil.extractImage(notification);
         if (first != null) {
             long startMs = SystemClock.elapsedRealtime();
             // A Picture's bitmap belongs to the notification and must not be recycled here; this
@@ -109,7 +109,7 @@ public final class NotificationImageLoader {
                     cachedAckId = (String) bitmapCache.get(msgData.uri.toString());
                 }
                 if (cachedAckId != null) {
-                    return new PictureResult.Known(cachedAckId);
+                    return new Known(cachedAckId);
                 }
                 Uri uri = msgData.uri;
                 String dataDesc = "pkg=" + pkg + " source=message mime=" + msgData.mime
@@ -287,7 +287,7 @@ public final class NotificationImageLoader {
                 long elapsedMs = SystemClock.elapsedRealtime() - startMs;
                 logger.g(level, "pkg=" + pkg + " source=" + NotificationUtil.styleName(first)
                         + " jpeg=" + jpeg.length + " ms=" + elapsedMs);
-                return new PictureResult.Read(jpeg);
+                return new Read(jpeg);
             }
         }
         // Diagnostic only: it logs why no picture was found and still returns null.

@@ -8,7 +8,7 @@ public final class ViewContent {
 
     public static final ViewContentCompanion Companion = new ViewContentCompanion();
     /// Lazily created serializers of the properties; only the lines need one.
-    public static final w9.f_2[] childSerializers;
+    public static final w9.f_2[] SERIALIZERS;
     public final List<String> lines;
     public final int progress;
     public final int progressMax;
@@ -19,7 +19,7 @@ public final class ViewContent {
         a1.k0_2 linesSerializer = new a1.k0_2(26);
         // Entries follow the property order: lines, progress, progressMax, indeterminate,
         // countdownTo. The primitive properties take null.
-        childSerializers = new w9.f_2[]{w9.a_2.c(w9.g_2.PUBLICATION, linesSerializer), null, null, null,
+        SERIALIZERS = new w9.f_2[]{w9.a_2.c(w9.g_2.PUBLICATION, linesSerializer), null, null, null,
                 null};
     }
 

@@ -64,7 +64,7 @@ import drawing.Shape;
 import drawing.ShapePath;
 import drawing.UrlShape;
 
-import errors.IllegalState;
+import b7.IllegalState;
 
 import executors.ExecutorProvider;
 
@@ -120,9 +120,9 @@ import remote.ui.RemoteScreens;
 
 import resources.ColorResources;
 
-import runtime.FloatRef;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import services.ScreenSizeFit;
 import services.ServiceContext;

@@ -23,13 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l3.c0_2;
 import l3.p0_2;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p2.s_2;
 

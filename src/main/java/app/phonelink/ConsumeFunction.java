@@ -1,8 +1,8 @@
 package app.phonelink;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w9.Unit;
 

@@ -35,6 +35,24 @@ public final class EventLog {
     public Object dispatcher;
     public Object entries;
     public Object holder;
+    /** The log file lines are appended to (events.log), and the task that loaded it at start. */
+    public java.io.File file;
+    public Object loadTask;
+
+    /** The name callers use for log$default. */
+    public static void log(EventLog eventLog, String kind, String detail, int mask) {
+        log$default(eventLog, kind, detail, mask);
+    }
+
+    /** The name callers use for log$default. */
+    public static void record(EventLog eventLog, String kind, String detail, int mask) {
+        log$default(eventLog, kind, detail, mask);
+    }
+
+    /** The Kotlin callers' form: a record with this kind and detail, now. */
+    public void log(String kind, String detail) {
+        append(System.currentTimeMillis(), kind, detail);
+    }
 
     public static void log$default(EventLog eventLog, String kind, String detail, int mask) {
         // bit 2 of the mask selects the default empty detail

@@ -37,7 +37,7 @@ import x9.n_2;
 import x9.p_2;
 import x9.q_2;
 
-import kotlin.Pair;
+import w9.Pair;
 import kotlin.ResultKt;
 
 import app.bootstrap.PermissionStatusTask;

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import x9.n_2;
 import x9.q_2;
 
-import sorting.Comparators;
+import app.sorting.Comparators;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -52,8 +52,8 @@ public final class NotificationUtil implements k.p_2, aa.h_2, p5.j_2, k3.a_2, k1
      * Trims a string and truncates it to 1000 characters with an ellipsis; null or blank input
      * gives null.
      */
-    public static final String truncate(final String str) {
-        Set packages = NotificationFilter.PACKAGES;
+    public static final String normalize(final String str) {
+        Set packages = NotificationFilter.SYSTEM_PACKAGES;
         if (str != null) {
             String trimmed = ta.l_2.e1(str).toString();
             if (trimmed != null) {
@@ -99,7 +99,7 @@ public final class NotificationUtil implements k.p_2, aa.h_2, p5.j_2, k3.a_2, k1
      * Maps each PictureContent subtype to a label. Any other type, including null, ends in the
      * exception below.
      */
-    public static final String getStyleName(PictureContent source) {
+    public static final String styleName(PictureContent source) {
         Set messagingApps = NotificationImageLoader.MESSAGING_PACKAGES;
         if (source instanceof Picture) {
             return "picture";

@@ -59,10 +59,10 @@ import app.sync.j_2
 import app.sync.r_2
 import app.sync.s_2
 
-import notifications.NotificationMessage
-import notifications.NotificationSnapshot
-import notifications.ProgressPoint
-import notifications.ProgressSegment
+import app.notify2.RawMessage as NotificationMessage
+import app.notify2.RawNotification as NotificationSnapshot
+import app.notify2.RawPoint as ProgressPoint
+import app.notify2.RawSegment as ProgressSegment
 
 import protocol.pe
 

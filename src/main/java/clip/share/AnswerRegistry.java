@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.link.ContentFilter;
 import app.link.ContentMatch;
 import app.link.Refused;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnswerRegistry {
     /**
@@ -19,10 +20,10 @@ public abstract class AnswerRegistry {
      * once.
      */
     public static final ConcurrentHashMap pendingAnswers = new ConcurrentHashMap();
-    public static final AtomicLong requestCounter = new AtomicLong();
-    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final AtomicLong nextRequestId = new AtomicLong();
+    public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static final ka.c_2 takePending(long j) {
+    public static final Function1 takeAnswer(long j) {
         PendingAnswer remove = (PendingAnswer) pendingAnswers.remove(Long.valueOf(j));
         if (remove != null) {
             return remove.answer;
@@ -34,18 +35,18 @@ public abstract class AnswerRegistry {
      * A found clip becomes a match. Each known state becomes a refusal with its reason, and null
      * counts as "unavailable".
      */
-    public static final ContentFilter toAnswer(PacingState gateState) {
+    public static final ContentFilter toAnswer(ClipResult gateState) {
         if (gateState instanceof FoundClip) {
             FoundClip foundClip = (FoundClip) gateState;
             return new ContentMatch(foundClip.content, foundClip.sensitive);
         }
-        if (la.k_2.b(gateState, Unsupported.INSTANCE)) {
+        if (la.k_2.b(gateState, UnsupportedClip.INSTANCE)) {
             return new Refused("unsupported");
         }
-        if (la.k_2.b(gateState, Empty.INSTANCE)) {
+        if (la.k_2.b(gateState, EmptyClip.INSTANCE)) {
             return new Refused("empty");
         }
-        if (la.k_2.b(gateState, CastSession.INSTANCE) || gateState == null) {
+        if (la.k_2.b(gateState, UnavailableClip.INSTANCE) || gateState == null) {
             return new Refused("unavailable");
         }
         // Any other state is unexpected here and throws.

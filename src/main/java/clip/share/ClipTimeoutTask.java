@@ -68,11 +68,11 @@ public final class ClipTimeoutTask implements Runnable {
             default:
                 // Removing the entry claims it. If it is already gone, nothing is logged or
                 // answered.
-                ka.c_2 callback = AnswerRegistry.takePending(this.sequence);
+                kotlin.jvm.functions.Function1 callback = AnswerRegistry.takeAnswer(this.sequence);
                 if (callback != null) {
                     EventLogger logger = (EventLogger) this.owner;
-                    logger.log("clip-ask-timeout", "");
-                    callback.i(new Refused("unavailable"));
+                    logger.invoke("clip-ask-timeout", "");
+                    callback.invoke(new Refused("unavailable"));
                     return;
                 }
                 return;

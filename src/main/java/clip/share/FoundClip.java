@@ -6,7 +6,7 @@ import app.link.Content;
  * A clipboard clip that was read. Equality and hashCode both use content and sensitive, so equal
  * instances hash alike.
  */
-public final class FoundClip implements PacingState {
+public final class FoundClip implements ClipResult {
     public final Content content;
     public final boolean sensitive;
 

@@ -90,7 +90,7 @@ public final class SendClipTask implements Runnable {
                     SendResult send = g.coordinator.send(content, z, z2, null);
                     // Logs the lower-cased result name, the MIME type, the payload size in bytes,
                     // and " sensitive" when flagged.
-                    EventLog.log(g.eventLog, "clip-to-mac", send.name().toLowerCase(Locale.ROOT) + " " + content.getMimeType() + " " + content.getPayload().length + "B" + (z2 ? " sensitive" : ""), 4);
+                    EventLog.log(g.eventLog, "clip-to-mac", send.name().toLowerCase(Locale.ROOT) + " " + content.getMimeType() + " " + content.getBytes2().length + "B" + (z2 ? " sensitive" : ""), 4);
                     // Depends on the declaration order of SendResult, where 0 and 5 both count as
                     // delivered. Reordering the enum changes which message is shown.
                     switch (send.ordinal()) {

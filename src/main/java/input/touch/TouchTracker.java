@@ -3,12 +3,12 @@ package input.touch;
 import adapters.DelegatingAdapter;
 import app.camera.zoom.SwitchLambda;
 import app.remote.compose.PointerPosition;
-import app.remote.compose.ReencodeTask;
+import app.remote.compose.TouchpadTracker;
 import collection.ObjectDeque;
-import errors.IllegalState;
+import b7.IllegalState;
 import math.Clamp;
 import protocol.RemoteMessage;
-import tuple.Pair;
+import core.Pair;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -89,7 +89,7 @@ public final class TouchTracker {
                 scaleX(pt.x);
                 scaleY(pt.y);
                 DelegatingAdapter adapter = host;
-                ((ReencodeTask) adapter.target).sink.invoke(new RemoteMessage("click", null, null, null, null, null, "right", null, null, 446));
+                ((TouchpadTracker) adapter.target).sink.invoke(new RemoteMessage("click", null, null, null, null, null, "right", null, null, 446));
             }
             this.state = ReleasedState.INSTANCE;
             return;
@@ -202,7 +202,7 @@ public final class TouchTracker {
     public final void emit(String type, Point point) {
         double sx = scaleX(point.x);
         double sy = scaleY(point.y);
-        ReencodeTask task = (ReencodeTask) this.host.target;
+        TouchpadTracker task = (TouchpadTracker) this.host.target;
         double scale = task.xScale;
         SwitchLambda send = task.sink;
         PointerPosition longPress = task.position;

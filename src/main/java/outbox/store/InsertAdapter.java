@@ -65,14 +65,14 @@ public final class InsertAdapter {
                 IconRow iconRow = (IconRow) obj;
                 la.k_2.f(statement, "statement");
                 statement.bindText(iconRow.hash, 1);
-                statement.bindBlob(iconRow.png);
+                statement.bindBlob(2, iconRow.png);
                 statement.bindLong(3, iconRow.delivered ? 1L : 0L);
                 return;
             }
         }
     }
 
-    public void insert(SqlConnection connection, Object obj) {
+    public void handle(SqlConnection connection, Object obj) {
         la.k_2.f(connection, "connection");
         String sql;
         switch (this.variant) {

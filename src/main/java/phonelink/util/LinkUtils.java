@@ -84,23 +84,21 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import app.sync.r_2;
 import app.sync.t_2;
 
-import app.link.b1_2;
-import app.link.f1_2;
-import app.link.o0_2;
-import app.link.p0_2;
-import app.link.r0_2;
-import app.link.v0_2;
-import app.link.z0_2;
+import app.bootstrap.AppContainer;
+import app.link.LinkSession;
+import app.link.MacConnector;
+import app.phonelink.EventLog;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
-import app.functions.e_2;
+import ka.e_2;
 
 import la.k_2;
 import la.s_2;
 
-import n6.z_2;
 
 import protocol.pe;
 
@@ -108,19 +106,35 @@ import app.remote.compose.u_2;
 
 import s0.v_2;
 
-import app.pairing.screens.a0_2;
+import app.link.ConnectedState;
+import app.link.ConnectingState;
+import app.link.ConnectionStatus;
+import app.link.LinkNotice;
+import app.link.NoticeAction;
+import app.pairing.screens.AccessibilityToggle;
+import app.pairing.screens.ActionCallbacks;
+import app.pairing.screens.ActivityActions;
+import app.pairing.screens.Blob;
+import app.pairing.screens.BooleanProvider;
+import app.pairing.screens.ConnectionError;
+import app.pairing.screens.ConnectionState;
+import app.pairing.screens.ContentComposable;
+import app.pairing.screens.DeferredAction;
+import app.pairing.screens.DeferredSection;
+import app.pairing.screens.DeferredSettings;
+import app.pairing.screens.DpRange;
+import app.pairing.screens.Feature;
+import app.pairing.screens.FilledTonalIconLabel;
+import app.pairing.screens.ItemComposable;
+import app.pairing.screens.MainActivityAction3;
+import app.pairing.screens.MainActivityAction4;
+import app.pairing.screens.MorphBadgeContent;
+import app.pairing.screens.NavigationAction;
+import app.pairing.screens.ParameterizedContent;
+import app.pairing.screens.PhoneState;
+import app.pairing.screens.SectionComposable;
 import app.pairing.screens.a1_2;
-import app.pairing.screens.c0_2;
-import app.pairing.screens.c1_2;
-import app.pairing.screens.d0_2;
-import app.pairing.screens.e1_2;
-import app.pairing.screens.h3_2;
 import app.pairing.screens.l0_2;
-import app.pairing.screens.n0_2;
-import app.pairing.screens.r2_2;
-import app.pairing.screens.u0_2;
-import app.pairing.screens.x0_2;
-import app.pairing.screens.y0_2;
 
 import wa.q_2;
 
@@ -141,7 +155,6 @@ import app.ui.widget.s2_2;
 import app.ui.widget.t2_2;
 import app.ui.widget.u1_2;
 
-import x9.m_2;
 import x9.n_2;
 import x9.o_2;
 import x9.w;
@@ -269,7 +282,7 @@ public abstract class LinkUtils implements o.a_2 {
         return result;
     }
 
-    public static final int featureIconRes(c0_2 feature) {
+    public static final int featureIconRes(Feature feature) {
         switch (feature.ordinal()) {
             case 0:
                 return R.drawable.ic_notifications;
@@ -366,7 +379,7 @@ public abstract class LinkUtils implements o.a_2 {
                 m0_2.f(selection));
     }
 
-    public static final int featureLabelRes(c0_2 feature) {
+    public static final int featureLabelRes(Feature feature) {
         switch (feature.ordinal()) {
             case 0:
                 return R.string.feature_notifications;
@@ -393,7 +406,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
     }
 
-    public static final int stateLabelRes(n0_2 featureState) {
+    public static final int stateLabelRes(ConnectionState featureState) {
         int ordinal = featureState.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -453,18 +466,18 @@ public abstract class LinkUtils implements o.a_2 {
 
     public static void kick(Context context) {
         k_2.f(context, "context");
-        LinkService service = LinkService.g0;
+        LinkService service = LinkService.instance;
         if (service != null) {
-            r0_2 runner = service.P;
+            MacConnector runner = service.runner;
             if (runner == null) {
                 k_2.l("runner");
                 throw null;
             }
-            runner.d();
+            runner.wake();
             return;
         }
-        int ignored = PhoneLinkApp.P;
-        if (m_2.b(context).a.b() != null) {
+        int ignored = PhoneLinkApp.DEFAULT_FLAGS;
+        if (AppContainer.from(context).prefs.getPairedMac() != null) {
             startLinkService(context, "kick", null);
         }
     }
@@ -549,11 +562,11 @@ public abstract class LinkUtils implements o.a_2 {
         return new e6.i(measurer, builtMapping, cubics, progresses);
     }
 
-    public static Notification buildNotification(LinkService context, p0_2 status) {
+    public static Notification buildNotification(LinkService context, LinkNotice status) {
         k_2.f(context, "context");
         Notification.Builder builder = o_2.c(new Notification.Builder(context, "link"), context)
-                .setContentTitle(status.a);
-        String text = status.b;
+                .setContentTitle(status.title);
+        String text = status.text;
         if (text != null) {
             builder.setContentText(text);
         }
@@ -561,12 +574,13 @@ public abstract class LinkUtils implements o.a_2 {
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
                 67108864));
-        o0_2 action = status.c;
+        NoticeAction action = status.action;
         int actionIndex;
         if (action == null) {
             actionIndex = -1;
         } else {
-            actionIndex = v0_2.$SwitchMap$k9$o0_2[action.ordinal()];
+            // The switch map numbers NoticeAction's constants from 1.
+            actionIndex = action.ordinal() + 1;
         }
         if (actionIndex != -1) {
             if (actionIndex != 1) {
@@ -696,36 +710,36 @@ public abstract class LinkUtils implements o.a_2 {
 
     public static void reconnect(Context context) {
         k_2.f(context, "context");
-        LinkService service = LinkService.g0;
+        LinkService service = LinkService.instance;
         if (service != null) {
-            r0_2 runner = service.P;
+            MacConnector runner = service.runner;
             if (runner == null) {
                 k_2.l("runner");
                 throw null;
             }
-            runner.e.i();
-            z0_2 session = runner.g;
+            runner.writer.clear();
+            LinkSession session = runner.session;
             if (session != null) {
-                session.c();
+                session.close();
             }
-            runner.d.k();
+            runner.signal.signal();
             return;
         }
-        int ignored = PhoneLinkApp.P;
-        if (m_2.b(context).a.b() != null) {
+        int ignored = PhoneLinkApp.DEFAULT_FLAGS;
+        if (AppContainer.from(context).prefs.getPairedMac() != null) {
             startLinkService(context, "reconnect", "dev.example.phonelink.RECONNECT");
         }
     }
 
     public static void resetBackoff() {
-        LinkService service = LinkService.g0;
+        LinkService service = LinkService.instance;
         if (service != null) {
-            r0_2 runner = service.P;
+            MacConnector runner = service.runner;
             if (runner == null) {
                 k_2.l("runner");
                 throw null;
             }
-            z0_2 session = runner.g;
+            LinkSession session = runner.session;
             if (session != null) {
                 session.Y = 0L;
                 session.F.k();
@@ -756,46 +770,12 @@ public abstract class LinkUtils implements o.a_2 {
         return classes;
     }
 
-    // Enqueues the hourly watchdog as unique periodic work.
+    // Enqueues the hourly watchdog as unique periodic work. The decompiled body inlined
+    // WorkManager's own code (PeriodicWorkRequest.Builder with the interval as its flex, and the
+    // UPDATE path of enqueueUniquePeriodicWork); it calls the served WorkManager instead.
     public static void scheduleWatchdog(Context context) {
-        TimeUnit unit = TimeUnit.MINUTES;
-        k_2.f(unit, "repeatIntervalTimeUnit");
-        j7.w request = new j7.q_2(1, WatchdogWorker.class);
-        s7.o_2 workSpec = (s7.o_2) request.b;
-        long interval = unit.toMillis(60L);
-        workSpec.getClass();
-        String tag = s7.o_2.y;
-        long minInterval = 900000L;
-        if (interval < 900000L) {
-            j7.p_2.c().f(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long clampedInterval;
-        if (interval < 900000L) {
-            clampedInterval = 900000L;
-        } else {
-            clampedInterval = interval;
-        }
-        if (interval < 900000L) {
-            interval = 900000L;
-        }
-        if (clampedInterval < 900000L) {
-            j7.p_2.c().f(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.h = clampedInterval >= 900000L ? clampedInterval : minInterval;
-        if (interval < 300000L) {
-            j7.p_2.c().f(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (interval > workSpec.h) {
-            j7.p_2.c().f(tag, "Flex duration greater than interval duration; Changed to " + clampedInterval);
-        }
-        workSpec.i = a.a_2.L(interval, 300000L, workSpec.h);
-        j7.v_2 periodicRequest = (j7.v_2) request.b();
-        r_2 workManager = r_2.G0(context);
-        j7.h_2 configuration = workManager.b.m;
-        String operationName = "enqueueUniquePeriodic_".concat("phonelink-watchdog");
-        z_2 executor = (z_2) workManager.d.O;
-        k_2.e(executor, "workTaskExecutor.serialTaskExecutor");
-        s7.f_2.V(configuration, operationName, executor, new k7.w(0, workManager, periodicRequest));
+        PeriodicWorkRequest periodicRequest = new PeriodicWorkRequest.Builder(WatchdogWorker.class, 60L, TimeUnit.MINUTES).build();
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("phonelink-watchdog", ExistingPeriodicWorkPolicy.UPDATE, periodicRequest);
     }
 
     public static final BlurMaskFilter blurFilter(float radius) {
@@ -810,7 +790,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
     }
 
-    public static final void EssentialItem(a0_2 essential, boolean primary, boolean allowed, ka.a_2 onAllow,
+    public static final void EssentialItem(Blob essential, boolean primary, boolean allowed, ka.a_2 onAllow,
             b2.m0_2 composer, int changed) {
         k_2.f(essential, "essential");
         k_2.f(onAllow, "onAllow");
@@ -869,7 +849,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(essential, primary, allowed, onAllow, changed);
+            scope.d = new ParameterizedContent(essential, primary, allowed, onAllow, changed);
         }
     }
 
@@ -889,7 +869,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
     }
 
-    public static final void FeatureList(r2_2 state, u9.a_2 actions, b2.m0_2 composer, int changed) {
+    public static final void FeatureList(PhoneState state, ActivityActions actions, b2.m0_2 composer, int changed) {
         composer.Y(898802661);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
@@ -915,7 +895,7 @@ public abstract class LinkUtils implements o.a_2 {
             b2.t_2.v(composer, r3.g_2.h);
             b2.t_2.z(composer, materialized, r3.g_2.d);
             composer.X(1607508044);
-            x9.a_2 entries = c0_2.Y;
+            x9.a_2 entries = Feature.Y;
             entries.getClass();
             la.b_2 iterator = new la.b_2(entries, 5);
             int index = 0;
@@ -926,8 +906,8 @@ public abstract class LinkUtils implements o.a_2 {
                     x9.p_2.m();
                     throw null;
                 }
-                c0_2 feature = (c0_2) item;
-                n0_2 featureState = state.g(feature);
+                Feature feature = (Feature) item;
+                ConnectionState featureState = state.getFeatureState(feature);
                 String label = na.a_2.g0(featureLabelRes(feature), composer);
                 String stateLabel = na.a_2.g0(stateLabelRes(featureState), composer);
                 s1_2 colors = na.a_2.f0(composer);
@@ -948,14 +928,14 @@ public abstract class LinkUtils implements o.a_2 {
                 boolean changedKeys = (dirty & 0x70) == 32 | composer.d(feature.ordinal());
                 Object click = composer.L();
                 if (changedKeys || click == empty) {
-                    click = new u9.t0_2(actions, feature, 0);
+                    click = new MainActivityAction4(actions, feature, 0);
                     composer.h0(click);
                 }
                 ka.a_2 onClick = (ka.a_2) click;
                 composer.p(false);
                 String title;
                 g2_2.g(onClick, shape, rowModifier, false, l2.k_2.d(-1714915560, new u_2(2, featureState, feature), composer),
-                        l2.k_2.d(-448844775, new h3_2(state, feature, featureState, title = label, actions), composer),
+                        l2.k_2.d(-448844775, new SectionComposable(state, feature, featureState, title = label, actions), composer),
                         l2.k_2.d(2083296795, new a1_2(state, feature, featureState, 0), composer), null, colors, null,
                         null, l2.k_2.d(29339504, new p9.r_2(title, 2), composer), composer, 12804096, 30536);
                 index = nextIndex;
@@ -965,7 +945,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, actions, changed, 9);
+            scope.d = new ContentComposable(state, actions, changed, 9);
         }
     }
 
@@ -975,13 +955,13 @@ public abstract class LinkUtils implements o.a_2 {
             context.startForegroundService(new Intent(context, LinkService.class).setAction(action));
             return true;
         } catch (Exception ex) {
-            int ignored = PhoneLinkApp.P;
-            b3.a_2.b(m_2.b(context).b, "fgs-start-failed", a0.e_2.n(reason, ": ", ex.getClass().getSimpleName()), 4);
+            int ignored = PhoneLinkApp.DEFAULT_FLAGS;
+            EventLog.log(AppContainer.from(context).eventLog, "fgs-start-failed", reason + ": " + ex.getClass().getSimpleName(), 4);
             return false;
         }
     }
 
-    public static final void FeatureRow(r2_2 state, c0_2 feature, n0_2 featureState, String name, u9.a_2 actions,
+    public static final void FeatureRow(PhoneState state, Feature feature, ConnectionState featureState, String name, ActivityActions actions,
             b2.m0_2 composer, int changed) {
         composer.Y(1889408067);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(feature.ordinal()) ? 32 : 16)
@@ -990,9 +970,9 @@ public abstract class LinkUtils implements o.a_2 {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.R();
         } else {
-            c0_2 clipboard = c0_2.CLIPBOARD;
+            Feature clipboard = Feature.CLIPBOARD;
             r2.o_2 base = r2.o_2.a;
-            n0_2 on = n0_2.ON;
+            ConnectionState on = ConnectionState.ON;
             b2.g_2 empty = b2.n_2.a;
             int one = 1;
             if (feature == clipboard) {
@@ -1012,14 +992,14 @@ public abstract class LinkUtils implements o.a_2 {
                 int changedActions = (dirty & 0xe000) != 16384 ? 0 : one;
                 Object toggle = composer.L();
                 if (changedActions != 0 || toggle == empty) {
-                    toggle = new u9.v0_2(actions, 0);
+                    toggle = new AccessibilityToggle(actions, 0);
                     composer.h0(toggle);
                 }
                 ka.c_2 onToggle = (ka.c_2) toggle;
                 composer.p(false);
                 g6_2.a(checked, onToggle, switchModifier, false, null, composer, 0, 120);
                 composer.p(false);
-            } else if (feature == c0_2.MAC_CONTROL) {
+            } else if (feature == Feature.MAC_CONTROL) {
                 composer.X(1809910079);
                 boolean checked = featureState == on;
                 composer.X(5004770);
@@ -1036,19 +1016,19 @@ public abstract class LinkUtils implements o.a_2 {
                 int changedActions = (dirty & 0xe000) != 16384 ? 0 : one;
                 Object toggle = composer.L();
                 if (changedActions != 0 || toggle == empty) {
-                    toggle = new u9.v0_2(actions, 1);
+                    toggle = new AccessibilityToggle(actions, 1);
                     composer.h0(toggle);
                 }
                 ka.c_2 onToggle = (ka.c_2) toggle;
                 composer.p(false);
                 g6_2.a(checked, onToggle, switchModifier, false, null, composer, 0, 120);
                 composer.p(false);
-            } else if (state.e(feature)) {
+            } else if (state.needsAttention(feature)) {
                 composer.X(-1049982768);
                 g1_2.a(t_2.b0(R.drawable.ic_chevron_right, composer, 0), null, null, 0L, composer, 56, 12);
                 composer.p(false);
-            } else if (featureState != n0_2.NEEDS_ACCESS && featureState != n0_2.PARTIAL) {
-                if (featureState == on && feature != c0_2.SCREEN) {
+            } else if (featureState != ConnectionState.NEEDS_ACCESS && featureState != ConnectionState.PARTIAL) {
+                if (featureState == on && feature != Feature.SCREEN) {
                     composer.X(1810541208);
                     c3.b_2 check = t_2.b0(R.drawable.ic_check_circle_fill, composer, 0);
                     long tint = ((v9.b_2) composer.j(v9.a_2.e)).a;
@@ -1065,7 +1045,7 @@ public abstract class LinkUtils implements o.a_2 {
                 int changedKeys = ((dirty & 0xe000) != 16384 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : one);
                 Object allow = composer.L();
                 if (changedKeys != 0 || allow == empty) {
-                    allow = new u9.t0_2(actions, feature, 1);
+                    allow = new MainActivityAction4(actions, feature, 1);
                     composer.h0(allow);
                 }
                 ka.a_2 onAllow = (ka.a_2) allow;
@@ -1080,21 +1060,21 @@ public abstract class LinkUtils implements o.a_2 {
         }
     }
 
-    public static final String statusText(r2_2 state, b2.m0_2 composer) {
+    public static final String statusText(PhoneState state, b2.m0_2 composer) {
         composer.X(2105622282);
-        f1_2 linkState = state.d;
+        ConnectionStatus linkState = state.status;
         String text;
-        if (linkState instanceof k9.a1_2) {
+        if (linkState instanceof ConnectedState) {
             composer.X(573420147);
             text = na.a_2.g0(R.string.status_connected, composer);
             composer.p(false);
-        } else if (linkState instanceof b1_2) {
+        } else if (linkState instanceof ConnectingState) {
             composer.X(573422516);
             text = na.a_2.g0(R.string.status_connecting, composer);
             composer.p(false);
         } else {
             composer.X(596284707);
-            u9.g1_2 trouble = state.c();
+            ConnectionError trouble = state.getProcessState();
             composer.X(573424617);
             if (trouble == null) {
                 text = null;
@@ -1137,13 +1117,13 @@ public abstract class LinkUtils implements o.a_2 {
         return text;
     }
 
-    public static final void FinishSetupCard(ArrayList remaining, u9.a_2 actions, b2.m0_2 composer, int changed) {
+    public static final void FinishSetupCard(ArrayList remaining, ActivityActions actions, b2.m0_2 composer, int changed) {
         composer.Y(1294435104);
         int dirty = changed | (composer.h(remaining) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            int total = a0_2.Q.a();
+            int total = Blob.Q.a();
             g0_2 fillWidth = d1.g2_2.a;
             c3_2 theme = s2_2.b;
             r2.r_2 cardModifier = d1.c_2.C(l_2.d(v2.g_2.b(fillWidth, ((p2_2) composer.j(theme)).c.e),
@@ -1225,7 +1205,7 @@ public abstract class LinkUtils implements o.a_2 {
                     x9.p_2.m();
                     throw null;
                 }
-                a0_2 essential = (a0_2) item;
+                Blob essential = (Blob) item;
                 composer.X(1759192023);
                 if (index > 0) {
                     f0_2.e(null, 0.0F, y2.q_2.b(0.5F, ((p2_2) composer.j(s2_2.b)).a.B), composer, 0, 3);
@@ -1237,7 +1217,7 @@ public abstract class LinkUtils implements o.a_2 {
                 boolean changedKeys = composer.d(essential.ordinal()) | changedActions;
                 Object allow = composer.L();
                 if (changedKeys || allow == empty) {
-                    allow = new u9.s0_2(actions, essential, 0);
+                    allow = new MainActivityAction3(actions, essential, 0);
                     composer.h0(allow);
                 }
                 ka.a_2 onAllow = (ka.a_2) allow;
@@ -1254,16 +1234,16 @@ public abstract class LinkUtils implements o.a_2 {
         }
     }
 
-    public static final String featureSummary(r2_2 state, c0_2 feature, n0_2 featureState, b2.m0_2 composer) {
-        boolean toPhone = state.v;
+    public static final String featureSummary(PhoneState state, Feature feature, ConnectionState featureState, b2.m0_2 composer) {
+        boolean toPhone = state.clipReceive;
         composer.X(-655942050);
         int ordinal = feature.ordinal();
-        n0_2 partial = n0_2.PARTIAL;
+        ConnectionState partial = ConnectionState.PARTIAL;
         String summary;
         switch (ordinal) {
             case 0:
                 composer.X(999887150);
-                summary = na.a_2.g0(featureState == n0_2.ON ? R.string.feature_notifications_on
+                summary = na.a_2.g0(featureState == ConnectionState.ON ? R.string.feature_notifications_on
                         : R.string.state_needs_access, composer);
                 composer.p(false);
                 break;
@@ -1313,7 +1293,7 @@ public abstract class LinkUtils implements o.a_2 {
                 break;
             case 6:
                 composer.X(999912543);
-                summary = na.a_2.g0(state.a() ? R.string.feature_screen_casting : R.string.feature_screen_ready,
+                summary = na.a_2.g0(state.isCastActive() ? R.string.feature_screen_casting : R.string.feature_screen_ready,
                         composer);
                 composer.p(false);
                 break;
@@ -1325,7 +1305,7 @@ public abstract class LinkUtils implements o.a_2 {
             case 8:
                 {
                     composer.X(999919077);
-                    boolean toMac = state.u;
+                    boolean toMac = state.clipSend;
                     int summaryRes = R.string.feature_clipboard_on;
                     if (!toMac || !toPhone) {
                         if (toPhone) {
@@ -1421,7 +1401,7 @@ public abstract class LinkUtils implements o.a_2 {
                 composer.p(false);
                 c2_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new u0_2(done, primary, name, onAllow, changed, 0);
+                    scope.d = new ParameterizedContent(done, primary, name, onAllow, changed, 0);
                     return;
                 }
                 return;
@@ -1452,7 +1432,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(done, primary, name, onAllow, changed, 1);
+            scope.d = new ParameterizedContent(done, primary, name, onAllow, changed, 1);
         }
     }
 
@@ -1641,7 +1621,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u9.z0_2(icon, title, why, primary, allowed, onAllow, changed);
+            scope.d = new DeferredSettings(icon, title, why, primary, allowed, onAllow, changed);
         }
     }
 
@@ -1683,7 +1663,7 @@ public abstract class LinkUtils implements o.a_2 {
         return top;
     }
 
-    public static final void ConnectionCard(r2_2 state, u9.a_2 actions, u9.o0_2 enter, b2.m0_2 composer, int changed) {
+    public static final void ConnectionCard(PhoneState state, ActivityActions actions, DpRange enter, b2.m0_2 composer, int changed) {
         composer.Y(-1139575231);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
                 | (composer.h(enter) ? 256 : 128);
@@ -1692,11 +1672,11 @@ public abstract class LinkUtils implements o.a_2 {
         } else {
             c3_2 theme = s2_2.b;
             x1.d0_2 colors = ((p2_2) composer.j(theme)).a;
-            f1_2 linkState = state.d;
-            boolean connected = linkState instanceof k9.a1_2;
+            ConnectionStatus linkState = state.status;
+            boolean connected = linkState instanceof ConnectedState;
             b3_2 progress = v0.e_2.b(connected ? 1.0F : 0.0F, ((p2_2) composer.j(theme)).d.d(), composer);
             composer.X(84880926);
-            boolean connecting = linkState instanceof b1_2;
+            boolean connecting = linkState instanceof ConnectingState;
             float spin = connecting
                     ? ((Number) v0.d_2.f(v0.d_2.p("connecting", composer), 360.0F,
                     v0.d_2.o(v0.d_2.r(4000, 2, v0.u_2.c), null, 6), "spin", composer).Q.getValue()).floatValue()
@@ -1766,9 +1746,9 @@ public abstract class LinkUtils implements o.a_2 {
             boolean isConnected;
             na.a_2.m(t2_2.b(), t2_2.d(), ((Number) progress.getValue()).floatValue(), connected ? colors.a : colors.A,
                     a.a_2.b0(d1.g2_2.i(base, 64), enter, 0.05F, 0.6F, 0.0F, 0.12F, 8), spin,
-                    l2.k_2.d(-758665280, new u9.m0_2(isConnected = connected, colors), composer), composer, 1572864, 0);
+                    l2.k_2.d(-758665280, new MorphBadgeContent(isConnected = connected, colors), composer), composer, 1572864, 0);
             d1.c_2.h(composer, d1.g2_2.d(base, 14));
-            String deviceName = state.b;
+            String deviceName = state.macName;
             String displayName = deviceName == null ? "" : deviceName;
             c4.n0_2 nameStyle = ((p2_2) composer.j(theme)).b.u;
             long nameColor = isConnected ? onPrimary : colors.q;
@@ -1799,7 +1779,7 @@ public abstract class LinkUtils implements o.a_2 {
                 dotColor = onPrimary;
             } else {
                 composer.X(-1192198160);
-                if (linkState instanceof k9.a1_2) {
+                if (linkState instanceof ConnectedState) {
                     composer.X(1053839735);
                     dotColor = ((v9.b_2) composer.j(v9.a_2.e)).a;
                     composer.p(false);
@@ -1807,7 +1787,7 @@ public abstract class LinkUtils implements o.a_2 {
                     composer.X(1053842136);
                     dotColor = ((p2_2) composer.j(theme)).a.j;
                     composer.p(false);
-                } else if (state.c() != u9.g1_2.CERTIFICATE_CHANGED && state.c() != u9.g1_2.MAC_FORGOT_PHONE) {
+                } else if (state.getProcessState() != ConnectionError.CERTIFICATE_CHANGED && state.getProcessState() != ConnectionError.MAC_FORGOT_PHONE) {
                     composer.X(1053847767);
                     dotColor = ((p2_2) composer.j(theme)).a.A;
                     composer.p(false);
@@ -1837,11 +1817,11 @@ public abstract class LinkUtils implements o.a_2 {
             composer.p(true);
             composer.X(-1256498230);
             boolean showActions;
-            if (linkState instanceof k9.a1_2) {
-                showActions = state.a();
+            if (linkState instanceof ConnectedState) {
+                showActions = state.isCastActive();
             } else if (connecting) {
-                u9.g1_2 trouble = state.c();
-                if (trouble != u9.g1_2.CERTIFICATE_CHANGED && trouble != u9.g1_2.MAC_FORGOT_PHONE) {
+                ConnectionError trouble = state.getProcessState();
+                if (trouble != ConnectionError.CERTIFICATE_CHANGED && trouble != ConnectionError.MAC_FORGOT_PHONE) {
                     showActions = false;
                 } else {
                     showActions = true;
@@ -1870,25 +1850,25 @@ public abstract class LinkUtils implements o.a_2 {
         return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void ActionButtons(r2_2 state, u9.a_2 actions, b2.m0_2 composer, int changed) {
+    public static final void ActionButtons(PhoneState state, ActivityActions actions, b2.m0_2 composer, int changed) {
         composer.Y(-1883473132);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            u9.g1_2 trouble = state.c();
-            f1_2 linkState = state.d;
-            boolean connected = linkState instanceof k9.a1_2;
+            ConnectionError trouble = state.getProcessState();
+            ConnectionStatus linkState = state.status;
+            boolean connected = linkState instanceof ConnectedState;
             b2.g_2 empty = b2.n_2.a;
             int one = 1;
             if (connected) {
                 composer.X(-1095185306);
-                if (state.a()) {
+                if (state.isCastActive()) {
                     composer.X(5004770);
                     int changedActions = (dirty & 0x70) != 32 ? 0 : one;
                     Object click = composer.L();
                     if (changedActions != 0 || click == empty) {
-                        click = new u9.f0_2(actions, 7);
+                        click = new NavigationAction(actions, 7);
                         composer.h0(click);
                     }
                     ka.a_2 onClick = (ka.a_2) click;
@@ -1896,14 +1876,14 @@ public abstract class LinkUtils implements o.a_2 {
                     ActionButton(R.drawable.ic_stop_circle, R.string.home_stop_casting, onClick, composer, 0);
                 }
                 composer.p(false);
-            } else if (trouble != u9.g1_2.CERTIFICATE_CHANGED && trouble != u9.g1_2.MAC_FORGOT_PHONE) {
-                if (!(linkState instanceof b1_2)) {
+            } else if (trouble != ConnectionError.CERTIFICATE_CHANGED && trouble != ConnectionError.MAC_FORGOT_PHONE) {
+                if (!(linkState instanceof ConnectingState)) {
                     composer.X(-1836434684);
                     composer.X(5004770);
                     int changedActions = (dirty & 0x70) != 32 ? 0 : one;
                     Object click = composer.L();
                     if (changedActions != 0 || click == empty) {
-                        click = new u9.f0_2(actions, 9);
+                        click = new NavigationAction(actions, 9);
                         composer.h0(click);
                     }
                     ka.a_2 onClick = (ka.a_2) click;
@@ -1920,7 +1900,7 @@ public abstract class LinkUtils implements o.a_2 {
                 int changedActions = (dirty & 0x70) != 32 ? 0 : one;
                 Object click = composer.L();
                 if (changedActions != 0 || click == empty) {
-                    click = new u9.f0_2(actions, 8);
+                    click = new NavigationAction(actions, 8);
                     composer.h0(click);
                 }
                 ka.a_2 onClick = (ka.a_2) click;
@@ -1931,7 +1911,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, actions, changed, 10);
+            scope.d = new ContentComposable(state, actions, changed, 10);
         }
     }
 
@@ -1960,11 +1940,11 @@ public abstract class LinkUtils implements o.a_2 {
                     ((p2_2) composer.j(theme)).a.q, composer);
             float vertical = 8;
             f0_2.d(onClick, null, false, shape, buttonColors, null, new d1.w1_2(12, vertical, 16, vertical),
-                    l2.k_2.d(1379443331, new c1_2(icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000000, 358);
+                    l2.k_2.d(1379443331, new FilledTonalIconLabel(icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000000, 358);
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x0_2(icon, label, onClick, changed, 1);
+            scope.d = new DeferredAction(icon, label, onClick, changed, 1);
         }
     }
 
@@ -1976,7 +1956,7 @@ public abstract class LinkUtils implements o.a_2 {
         return block.g(receiver, wrapper);
     }
 
-    public static final void ExpandableSection(u9.a_2 actions, ka.a_2 onAction, b2.m0_2 composer, int changed) {
+    public static final void ExpandableSection(ActivityActions actions, ka.a_2 onAction, b2.m0_2 composer, int changed) {
         composer.Y(-1552998482);
         if (((changed | (composer.f(actions) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)) & 0x13) == 18
                 && composer.A()) {
@@ -2044,7 +2024,7 @@ public abstract class LinkUtils implements o.a_2 {
         expanded.setValue(value);
     }
 
-    public static final void HomeScreen(r2_2 state, u9.a_2 actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void HomeScreen(PhoneState state, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         k_2.f(actions, "actions");
         k_2.f(snackbar, "snackbar");
         composer.Y(-1245531264);
@@ -2074,7 +2054,7 @@ public abstract class LinkUtils implements o.a_2 {
             ka.a_2 initialValue = (ka.a_2) initializer;
             composer.p(false);
             i1_2 showConfirm = (i1_2) o2.m_2.c(inputs, initialValue, composer, 48);
-            boolean connected = state.d instanceof k9.a1_2;
+            boolean connected = state.status instanceof ConnectedState;
             composer.X(1256132303);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             k_2.f(context, "context");
@@ -2093,7 +2073,7 @@ public abstract class LinkUtils implements o.a_2 {
             boolean changedOff = composer.g(animationsOff);
             Object enteredInit = composer.L();
             if (changedOff || enteredInit == empty) {
-                enteredInit = new u9.p0_2(0, animationsOff);
+                enteredInit = new BooleanProvider(0, animationsOff);
                 composer.h0(enteredInit);
             }
             ka.a_2 enteredInitial = (ka.a_2) enteredInit;
@@ -2104,7 +2084,7 @@ public abstract class LinkUtils implements o.a_2 {
             boolean changedOff1 = composer.g(animationsOff);
             Object settledInit = composer.L();
             if (changedOff1 || settledInit == empty) {
-                settledInit = new u9.p0_2(1, animationsOff);
+                settledInit = new BooleanProvider(1, animationsOff);
                 composer.h0(settledInit);
             }
             ka.a_2 settledInitial = (ka.a_2) settledInit;
@@ -2113,11 +2093,11 @@ public abstract class LinkUtils implements o.a_2 {
             composer.X(1849434622);
             Object enterHolder = composer.L();
             if (enterHolder == empty) {
-                enterHolder = new u9.o0_2(((Boolean) entered.getValue()).booleanValue() ? 1.0F : 0.0F,
+                enterHolder = new DpRange(((Boolean) entered.getValue()).booleanValue() ? 1.0F : 0.0F,
                         !((Boolean) settled.getValue()).booleanValue() ? 0.0F : full);
                 composer.h0(enterHolder);
             }
-            u9.o0_2 enter = (u9.o0_2) enterHolder;
+            DpRange enter = (DpRange) enterHolder;
             composer.p(false);
             composer.X(-1633490746);
             boolean changedEnter = composer.f(entered) | composer.h(enter);
@@ -2143,9 +2123,9 @@ public abstract class LinkUtils implements o.a_2 {
             composer.p(false);
             d4_2.a(null, l2.k_2.d(-1358895300, new u_2(3, actions, showConfirm), composer), null,
                     l2.k_2.d(642990970, new l0_2(1, snackbar), composer), null, 0, 0L, 0L, null,
-                    l2.k_2.d(855209425, new e1_2(state, actions, enter, 1), composer), composer, 805309488, 501);
+                    l2.k_2.d(855209425, new ItemComposable(state, actions, enter, 1), composer), composer, 805309488, 501);
             if ((Boolean) showConfirm.getValue()) {
-                String deviceName = state.b;
+                String deviceName = state.macName;
                 composer.X(5004770);
                 boolean changedShow = composer.f(showConfirm);
                 Object dismiss = composer.L();
@@ -2160,7 +2140,7 @@ public abstract class LinkUtils implements o.a_2 {
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(actions)) ? false : yes);
                 Object confirm = composer.L();
                 if (changedConfirm || confirm == empty) {
-                    confirm = new u9.w0_2(actions, showConfirm, 0);
+                    confirm = new ActionCallbacks(actions, showConfirm, 0);
                     composer.h0(confirm);
                 }
                 ka.a_2 onConfirm = (ka.a_2) confirm;
@@ -2170,7 +2150,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y0_2(state, actions, snackbar, changed, 0);
+            scope.d = new DeferredSection(state, actions, snackbar, changed, 0);
         }
     }
 
@@ -2350,7 +2330,7 @@ public abstract class LinkUtils implements o.a_2 {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x0_2(done, total, modifier, changed, 0);
+            scope.d = new DeferredAction(done, total, modifier, changed, 0);
         }
     }
 
@@ -2598,5 +2578,27 @@ public abstract class LinkUtils implements o.a_2 {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The start helpers under the names their callers use.
+    public static boolean startServiceForeground(Context context, String reason, String action) { return startLinkService(context, reason, action); }
+
+    public static boolean sendToService(Context context, String reason, String action) { return startLinkService(context, reason, action); }
+
+    public static void kickLinkService(Context context) { kick(context); }
+
+    public static void reconnectLinkService(Context context) { reconnect(context); }
+
+    public static void resetLink() { resetBackoff(); }
+
+    public static void schedulePeriodicWatchdog(Context context) { scheduleWatchdog(context); }
+
+    /** After handing the work to the link service, the activity is no longer needed. */
+    public static void closeActivity(android.app.Activity activity) {
+        activity.finish();
+    }
+
+    public static void setBooleanState(b2.i1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -157,10 +157,10 @@ import animation.Task;
 import time.Durations;
 import time.TimeUnitKind;
 
-import base.ErrorReporter;
-import base.Pair;
+import core.ErrorReporter;
+import core.Pair;
 import base.Trio;
-import base.Unit;
+import kotlin.Unit;
 import base.UnsignedInt;
 import base.UnsignedLong;
 
@@ -280,8 +280,8 @@ import logging.AppLog;
 
 import dbutil.ThemeUtils;
 
-import builders.MapBuilder;
-import builders.SetBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import schema.ColumnInfo;
 import schema.ForeignKeyColumn;

@@ -9,7 +9,7 @@ import app.camera.TaskRunnable;
 import app.link.CallManager;
 import app.link.PhoneState;
 import app.media.MediaSessionTracker;
-import app.screen.ScreenMonitor;
+import app.handoff.HandoffReader;
 import app.textselection.DispatchTask;
 
 import la.Intrinsics;
@@ -59,7 +59,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 ((DispatchTask) obj).dispatch();
                 return;
             case 2:
-                ScreenMonitor screenMonitor = (ScreenMonitor) obj;
+                HandoffReader screenMonitor = (HandoffReader) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 String action = intent.getAction();
@@ -70,7 +70,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         case -2128145023:
                             if (action.equals("android.intent.action.SCREEN_OFF")) {
                                 // Screen-off records the current time with the "screen" tag.
-                                screenMonitor.screenLog.recordScreenOn(System.currentTimeMillis(), "screen");
+                                screenMonitor.handoff.setVisibility(System.currentTimeMillis(), "screen");
                                 return;
                             }
                             return;

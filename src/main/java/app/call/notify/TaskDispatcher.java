@@ -40,7 +40,7 @@ import app.notify.AccessibilityGrant;
 import app.notify.FunctionDispatcher;
 import app.notify.GrantItem;
 import app.notify.GrantManager;
-import app.notify.PermissionGrant;
+import app.notify.AppSettingsGrant;
 import app.notify.SettingsIntentGrant;
 import app.notify3.NotificationHandler;
 import app.notify3.ScheduleResetStatement;
@@ -160,15 +160,15 @@ public final class TaskDispatcher implements Producer {
                     // Builds the grant table. Each grant key maps to its grant, in listing order.
                     Context context = (PhoneLinkApp) ((GrantManager) this.target).context;
                     PackageManager packageManager = context.getPackageManager();
-                    String[] smsPermissions = SmsUtil.permissions;
+                    String[] smsPermissions = SmsUtil.PERMISSIONS;
                     ValueConverter smsRequest = new ValueConverter(25);
-                    PermissionGrant smsGrant = new PermissionGrant("sms", "Text messages", smsPermissions, smsRequest);
-                    String[] mediaPermissions = MediaPermissions.permissions;
+                    AppSettingsGrant smsGrant = new AppSettingsGrant("sms", "Text messages", smsPermissions, smsRequest);
+                    String[] mediaPermissions = MediaPermissions.REQUIRED_PERMISSIONS;
                     ValueConverter photosRequest = new ValueConverter(26);
-                    PermissionGrant photosGrant = new PermissionGrant("photos", "Photos and videos", mediaPermissions, photosRequest);
+                    AppSettingsGrant photosGrant = new AppSettingsGrant("photos", "Photos and videos", mediaPermissions, photosRequest);
                     String[] callPermissions = ScreenStateSource.callPermissions;
                     ValueConverter callsRequest = new ValueConverter(27);
-                    PermissionGrant callsGrant = new PermissionGrant("calls", "Calls", callPermissions, callsRequest);
+                    AppSettingsGrant callsGrant = new AppSettingsGrant("calls", "Calls", callPermissions, callsRequest);
                     // Without telephony hardware the calls grant is dropped. listOfNotNull below
                     // filters the null out.
                     if (!packageManager.hasSystemFeature("android.hardware.telephony")) {
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Producer {
                     }
                     String[] cameraPermissions = {"android.permission.CAMERA"};
                     ValueConverter cameraRequest = new ValueConverter(28);
-                    PermissionGrant cameraGrant = new PermissionGrant("camera", "Camera", cameraPermissions, cameraRequest);
+                    AppSettingsGrant cameraGrant = new AppSettingsGrant("camera", "Camera", cameraPermissions, cameraRequest);
                     // Same for devices with no camera of any kind.
                     if (!packageManager.hasSystemFeature("android.hardware.camera.any")) {
                         cameraGrant = null;

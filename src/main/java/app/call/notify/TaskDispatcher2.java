@@ -17,12 +17,12 @@ import app.camera2.Camera2Controller;
 import app.camera2.CameraSettings;
 import app.link.SortComparator;
 import app.linkoid.phone.direct.R;
-import app.live.Counter;
+import queue.DeliveryQueue;
 import app.pairing.screens.ActivityActions;
 import app.pairing.screens.DoneRoute;
 import app.pairing.screens.KeepAliveOption;
 import app.pairing.screens.PairingInfo;
-import app.protocol.ControlMessage;
+import protocol.HotspotState;
 import protocol.HotspotStart;
 import protocol.LiveItem;
 import protocol.RemoteMessage;
@@ -43,15 +43,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.json.Json;
 import app.json.JsonConfiguration;
 import app.json.JsonNames;
 
 import la.Intrinsics;
-import la.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import phonelink.util.LinkUtils;
 
@@ -59,12 +59,12 @@ import w9.Failure;
 import w9.ResultKt;
 import w9.Unit;
 
-import wa.CoroutineScope;
-import wa.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import x9.CollectionsKt;
-import x9.EmptyList;
-import x9.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Runs one of many small tasks chosen by kind. first and second are that task's two operands, and
@@ -194,17 +194,17 @@ public final class TaskDispatcher2 implements Function0 {
             case 5:
                 return a.a_2.G((String) this.second, hb.h_2.T, new SerialDescriptor[0], new DispatchLambda((jb.l0_2) this.first, 15));
             case 6:
-                ((DispatchFunction) this.first).invoke(new ControlMessage(8, ((HotspotStart) this.second).requestId, "off", null));
+                ((DispatchFunction) this.first).invoke(new HotspotState(((HotspotStart) this.second).requestId, "off", null, null, null));
                 return unit;
             case 7:
-                Counter counter = (Counter) this.first;
+                DeliveryQueue counter = (DeliveryQueue) this.first;
                 ((LinkedHashMap) counter.entries).clear();
                 for (LiveItem liveItem : (List<LiveItem>) CollectionsKt.sortedWith((ArrayList) this.second, new SortComparator(0))) {
                     ((LinkedHashMap) counter.entries).put(liveItem.key, liveItem);
                 }
                 return unit;
             case 8:
-                Counter counter2 = (Counter) this.first;
+                DeliveryQueue counter2 = (DeliveryQueue) this.first;
                 LiveItem liveItem2 = (LiveItem) this.second;
                 ((LinkedHashMap) counter2.entries).remove(liveItem2.key);
                 ((LinkedHashMap) counter2.entries).put(liveItem2.key, liveItem2);

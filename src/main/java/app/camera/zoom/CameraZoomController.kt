@@ -110,7 +110,7 @@ class CameraZoomController(
             val future = completionCallback.b as t4.l_2
 
             (target as MutableList<t4.l_2>).add(future)
-            val listener = a0.f1_2(this, completionCallback, future, 23)
+            val listener = app.camera.TaskRunnable(this, completionCallback, future, 23)
             future.P.a(listener, f5.c_2.s())
             r.x_2(Arrays.asList<CameraCaptureSession.CaptureCallback?>(completionCallback, captureCallback))
         }
@@ -196,5 +196,13 @@ class CameraZoomController(
     fun isEnabled(): Boolean {
         return enabled
     }
+
+    // Other names the link's callers use for signal() and awaitSignal().
+    fun fire() = signal()
+
+    fun trigger() = signal()
+
+    @Throws(InterruptedException::class)
+    fun signalAfter(ms: Long) = awaitSignal(ms)
 
 }

@@ -1,9 +1,9 @@
 package app.camera.zoom;
 
 import app.common.DensityHelpers;
-import app.coroutines.CoroutineContext;
-import app.coroutines.Element;
-import app.coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.functions.BinaryFunction;
 import app.ui.model.DensityModel;
 

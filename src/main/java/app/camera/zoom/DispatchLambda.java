@@ -13,7 +13,7 @@ import app.link.LinkStateHolder;
 import app.link.PendingSend;
 import app.notify3.DatabaseCall;
 import app.phonelink.EventLog;
-import app.remote.compose.RemoteSurface;
+import app.remote.compose.TouchpadTracker;
 
 import dev.cyrelix.phonelink.camera.CameraService;
 import dev.cyrelix.phonelink.notify.PhoneLinkListener;
@@ -491,7 +491,7 @@ public final class DispatchLambda implements ka.c_2 {
                     return w9.y_2.a;
                 }
                 case 28: {
-                    final RemoteSurface surface = (RemoteSurface) payload;
+                    final TouchpadTracker surface = (TouchpadTracker) payload;
                     final long packedValue = ((o4.l_2) arg0).a;
                     // Width is in the high 32 bits and height in the low 32. Example:
                     // 0x0000078000000438 gives 1920 by 1080.
@@ -514,7 +514,7 @@ public final class DispatchLambda implements ka.c_2 {
                     }
                     final double doubleValue2 = height2;
                     surface.height = doubleValue2;
-                    final TouchTracker touchTracker = surface.touchTracker;
+                    final TouchTracker touchTracker = surface.tracker;
                     final Area area = new Area(doubleValue, doubleValue2);
                     touchTracker.getClass();
                     touchTracker.area = area;

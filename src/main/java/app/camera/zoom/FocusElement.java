@@ -4,7 +4,7 @@ import app.shared.FocusHelpers;
 import app.ui.core.ModifierBase;
 import app.ui.model.ElementNode;
 import app.ui.snapshot.InteractionSource;
-import app.util.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates and updates a GestureState from the same five values.

@@ -1,7 +1,7 @@
 package app.camera.zoom;
 
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.ui.text.TextLayoutResult;
 import app.util.kt.ValueRef;
 

@@ -80,9 +80,9 @@ import app.util.common.ViewAxis;
 import app.util.common.ViewEffect;
 import app.util.common.ViewLayer;
 import app.util.kt.IntRef;
-import app.util.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.result.ErrorReporter;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.util.text.StringUtils;
 import app.util.view.ViewBehavior;
 

@@ -1,11 +1,11 @@
 package app.camera.zoom;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BinaryFunction;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.util.result.ErrorReporter;
-import app.util.result.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the action. Kinds 0, 3 and 6 activate the owner, and every other kind deactivates

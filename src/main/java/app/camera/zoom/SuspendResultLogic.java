@@ -1,10 +1,10 @@
 package app.camera.zoom;
 
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.ui.text.TextMeasurer;
-import app.util.kt.ObjectRef;
-import app.util.kt.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Continuation frame for TextRenderer.layoutText. holder, flag and measurer keep locals across

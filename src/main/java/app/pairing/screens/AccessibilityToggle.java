@@ -37,7 +37,7 @@ public final class AccessibilityToggle implements ka.c_2 {
         // Enabling goes through handleFeatureAction for MAC_CONTROL, while disabling opens the
         // system accessibility settings screen.
         if (enabled) {
-          PairedDevice pairedDevice = PairedDevice.MAC_CONTROL;
+          Feature pairedDevice = Feature.MAC_CONTROL;
           ((MainActivity) activityActions).handleFeatureAction(pairedDevice);
         } else {
           MainActivity mainActivity2 = (MainActivity) activityActions;

@@ -51,7 +51,7 @@ public final class ActionCallbacks implements ka.a_2 {
         this.state.setValue("");
         MainActivity mainActivity = (MainActivity) this.actions;
         // putString with null removes the key, and apply writes asynchronously.
-        mainActivity.getAppContainer().settings.preferences.edit().putString("manual", null).apply();
+        mainActivity.getAppContainer().prefs.prefs.edit().putString("manual", null).apply();
         wa.w.t(androidx.lifecycle.q0_2.g(mainActivity), null, null, new ActivityCoroutine(mainActivity, null, 0), 3);
         break;
     }

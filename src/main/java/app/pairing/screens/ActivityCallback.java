@@ -12,7 +12,7 @@ import app.linkoid.phone.direct.R;
 import app.media2.MediaConstants;
 import app.media2.MediaPermissions;
 import app.phonelink.EventLog;
-import app.sms.SmsPermissions;
+import app.sms.SmsUtil;
 import app.sms.SmsPools;
 
 import dev.cyrelix.phonelink.link.LinkService;
@@ -61,7 +61,7 @@ public final class ActivityCallback implements e.c_2 {
                 if (pair != null) {
                     // The pair carries the DisclosureType in O and a Boolean in P. Either cast
                     // throws if the launcher delivers other types.
-                    DisclosureType disclosureType = (DisclosureType) pair.O;
+                    DisclosureKind disclosureType = (DisclosureKind) pair.O;
                     Object obj2 = pair.P;
                     EventLog eventLog = mainActivity.getAppContainer().eventLog;
                     // Locale.ROOT keeps the logged name independent of the device locale, so a
@@ -75,11 +75,11 @@ public final class ActivityCallback implements e.c_2 {
                         // The branch is chosen by enum ordinal, so reordering the DisclosureType
                         // constants changes which request is launched. Any ordinal above 4 throws.
                         if (ordinal == 1) {
-                            mainActivity.smsPermissionLauncher.x(SmsPermissions.PERMISSIONS);
+                            mainActivity.smsPermissionLauncher.launch(SmsUtil.PERMISSIONS);
                         } else if (ordinal == 2) {
-                            mainActivity.photoPermissionLauncher.x(MediaPermissions.PHOTO_PERMISSIONS);
+                            mainActivity.storagePermissionLauncher.launch(MediaPermissions.REQUIRED_PERMISSIONS);
                         } else if (ordinal == 3) {
-                            mainActivity.callPermissionLauncher.x(ScreenStateSource.CALL_PERMISSIONS);
+                            mainActivity.callsPermissionLauncher.launch(ScreenStateSource.CALL_PERMISSIONS);
                         } else if (ordinal == 4) {
                             mainActivity.openNotificationSettings();
                         } else if (ordinal != 0) {
@@ -184,7 +184,7 @@ public final class ActivityCallback implements e.c_2 {
                 LinkService linkService3 = LinkService.instance;
                 if (linkService3 != null) {
                     linkService3.pendingRequest = null;
-                    LinkService.setState(linkService3, x9.m_2.b(mainActivity).processingState);
+                    LinkService.setState(linkService3, app.bootstrap.AppContainer.from(mainActivity).processingState);
                 }
                 return;
             case 4:
@@ -200,7 +200,7 @@ public final class ActivityCallback implements e.c_2 {
                     // The cache is cleared while holding its own monitor, the same lock other code
                     // uses when it synchronizes on this instance.
                     synchronized (contactCache) {
-                        contactCache.cachedContacts = null;
+                        contactCache.current = null;
                     }
                     ((NotificationManager) mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 2);
                 }
@@ -224,7 +224,7 @@ public final class ActivityCallback implements e.c_2 {
                 if (!permissionLevel.equals("none")) {
                     ContactCache contactCache2 = SmsPools.POOL;
                     synchronized (contactCache2) {
-                        contactCache2.cachedContacts = null;
+                        contactCache2.current = null;
                     }
                     ((NotificationManager) mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 21325);
                     mainActivity.getAppContainer().smsSync.start();
@@ -237,7 +237,7 @@ public final class ActivityCallback implements e.c_2 {
                 Intrinsics.checkNotNullParameter(map3, "it");
                 EventLog eventLog3 = mainActivity.getAppContainer().eventLog;
                 String[] strArr = ScreenStateSource.CALL_PERMISSIONS;
-                ArrayList missingPermissions = PhoneLinkHelpers.getMissingPermissions(mainActivity);
+                ArrayList missingPermissions = PhoneLinkHelpers.missingCallPermissions(mainActivity);
                 // An empty missing list is logged as "all granted" instead of an empty string.
                 EventLog.log(eventLog3, "call-permissions", x9.n_2.E(missingPermissions.isEmpty() ? CollectionsKt.listOf("all granted") : missingPermissions, null, null, null, null, 63), 4);
                 LinkService linkService4 = LinkService.instance;

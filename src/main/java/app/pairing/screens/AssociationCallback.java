@@ -11,7 +11,7 @@ import dev.cyrelix.phonelink.ui.MainActivity;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.notify3.LinkStarter;
-import logging.EventLog;
+import app.phonelink.EventLog;
 
 public final class AssociationCallback extends CompanionDeviceManager.Callback {
 
@@ -20,9 +20,9 @@ public final class AssociationCallback extends CompanionDeviceManager.Callback {
 
    public AssociationCallback(MainActivity activity, Long timeoutMillis)
    {
+      super();
       this.activity = activity;
       this.timeoutMillis = timeoutMillis;
-      super();
    }
 
    @Override

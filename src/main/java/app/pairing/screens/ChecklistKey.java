@@ -1,6 +1,6 @@
 package app.pairing.screens;
 
-import providers.ValueProviderDefaults;
+import app.common.ThemeUtils;
 
 /**
  * Stateless singleton. Every ChecklistKey is equal to every other and shares one hash, so any
@@ -14,7 +14,7 @@ public final class ChecklistKey implements ValueProvider {
    public final Integer getValue()
    {
       // The value comes from the shared defaults, not from this class.
-      return ValueProviderDefaults.defaultValue(this);
+      return ThemeUtils.routeValue(this);
    }
 
    @Override

@@ -3,9 +3,9 @@ package app.pairing.screens;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.compose.core.PairingState;
 import app.functions.Producer;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.CodeScreenKt;
-import app.kotlin.internal.FunctionReferenceBase;
+import la.FunctionReferenceBase;
 
 // Function reference to the code screen's submit function.
 public final class CodeSubmitAction extends FunctionReferenceBase

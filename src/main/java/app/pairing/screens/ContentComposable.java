@@ -3,7 +3,7 @@ package app.pairing.screens;
 import app.compose.core.ActionLists;
 import app.compose.core.Composer;
 import app.functions.BinaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import y.PhoneLinkHelpers;
 import app.sync.SupportHelpers;
 import phonelink.util.LinkUtils;
@@ -12,7 +12,7 @@ import phonelink.util.LinkUtils;
 public final class ContentComposable implements BinaryFunction {
   /**
    * Selects the target in invoke: 0 to 15 map to fixed composables, and any other value renders
-   * SupportDetails.
+   * StateDetailsScreen.
    */
   public final int kind;
   public final PhoneState context;
@@ -35,72 +35,72 @@ public final class ContentComposable implements BinaryFunction {
     switch (this.kind) {
       case 0:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneContent(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.RingFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 1:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhonePanel(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.CallsFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 2:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneCard(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.FilesFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 3:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneSection(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.ClipboardFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 4:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneSummary(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.PhotosFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 5:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneDetails(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.CastFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 6:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneOverview(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.MessagesFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 7:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneHeader(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.NotificationsFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 8:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneControls(this.context, this.actions, composer, kind);
+        PhoneLinkHelpers.MacControlFeature(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 9:
         kind = ActionLists.updateChangedFlags(1);
-        LinkUtils.LinkStatus(this.context, this.actions, composer, kind);
+        LinkUtils.FeatureList(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 10:
         kind = ActionLists.updateChangedFlags(1);
-        LinkUtils.LinkDetails(this.context, this.actions, composer, kind);
+        LinkUtils.ActionButtons(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 11:
         kind = ActionLists.updateChangedFlags(1);
-        PairingScreens.PairingContent(this.context, this.actions, composer, kind);
+        PairingScreens.showOptionRows(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 12:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportContent(this.context, this.actions, composer, kind);
+        SupportHelpers.ShowAppHost(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 13:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportPanel(this.context, this.actions, composer, kind);
+        SupportHelpers.SensitiveNotificationsScreen(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 14:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportCard(this.context, this.actions, composer, kind);
+        SupportHelpers.StateSummaryScreen(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 15:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportSection(this.context, this.actions, composer, kind);
+        SupportHelpers.ShareCodesScreen(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
-      // Any kind outside 0 to 15, including negatives, renders SupportDetails.
+      // Any kind outside 0 to 15, including negatives, renders StateDetailsScreen.
       default:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportDetails(this.context, this.actions, composer, kind);
+        SupportHelpers.StateDetailsScreen(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
     }
   }

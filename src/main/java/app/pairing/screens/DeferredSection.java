@@ -1,12 +1,11 @@
 package app.pairing.screens;
 
-import app.notify3.NotificationHandler;
 import app.sync.SupportHelpers;
 import phonelink.util.LinkUtils;
 
 /**
- * Passes the same state, actions and handler on by variant: 0 to StatusSnackbar, 1 to showContent,
- * 2 to showScaffold, and any other to ShowSnackbarHost. The constructor takes bits before variant.
+ * Passes the same state, actions and handler on by variant: 0 to LinkUtils.HomeScreen, 1 to showContent,
+ * 2 to showScaffold, and any other to SupportHelpers.MainScreen. The constructor takes bits before variant.
  */
 public final class DeferredSection implements ka.e_2 {
 
@@ -16,11 +15,11 @@ public final class DeferredSection implements ka.e_2 {
 
   public final ActivityActions actions;
 
-  public final NotificationHandler handler;
+  public final s7.c_2 handler;
 
   public final int bits;
 
-  public DeferredSection(PhoneState phoneState, ActivityActions activityActions, NotificationHandler notificationHandler, int i, int i2) {
+  public DeferredSection(PhoneState phoneState, ActivityActions activityActions, s7.c_2 notificationHandler, int i, int i2) {
     this.variant = i2;
     this.state = phoneState;
     this.actions = activityActions;
@@ -35,7 +34,7 @@ public final class DeferredSection implements ka.e_2 {
       case 0:
         // In every branch the value given to B has its lowest bit set.
         int flags = b2.t_2.B(this.bits | 1);
-        LinkUtils.StatusSnackbar(this.state, this.actions, this.handler, (b2.m0_2) p0, flags);
+        LinkUtils.HomeScreen(this.state, this.actions, this.handler, (b2.m0_2) p0, flags);
         break;
       case 1:
         int flags2 = b2.t_2.B(this.bits | 1);
@@ -47,7 +46,7 @@ public final class DeferredSection implements ka.e_2 {
         break;
       default:
         int flags4 = b2.t_2.B(this.bits | 1);
-        SupportHelpers.ShowSnackbarHost(this.state, this.actions, this.handler, (b2.m0_2) p0, flags4);
+        SupportHelpers.MainScreen(this.state, this.actions, this.handler, (b2.m0_2) p0, flags4);
         break;
     }
     return w9.y_2.a;

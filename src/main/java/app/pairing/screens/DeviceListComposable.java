@@ -4,7 +4,7 @@ import app.compose.core.ActionLists;
 import app.compose.core.Composer;
 import app.compose.core.Slot;
 import app.functions.BinaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.pairing.PairingAction;
 import app.pairing.content.ContentLibrary;
 import codec.TextStyle;

@@ -9,7 +9,7 @@ public final class ErrorClassifier {
   public static ConnectionError classifyReason(String reason) {
     la.k_2.f(reason, "reason");
     // The first match wins, so the specific Mac certificate and network messages are tested before
-    // the generic tokens and the UNREACHABLE_REASONS list.
+    // the generic tokens and the networkFailureMarkers list.
     if (ta.s_2.z0(reason, "Mac certificate changed")) {
       return ConnectionError.CERTIFICATE_CHANGED;
     }
@@ -23,7 +23,7 @@ public final class ErrorClassifier {
       return ConnectionError.MAC_NOT_RUNNING;
     }
     // Each listed reason maps to UNREACHABLE.
-    List list = ConnectionError.UNREACHABLE_REASONS;
+    List list = ConnectionError.networkFailureMarkers;
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
       if (ta.l_2.C0(reason, (String) iterator.next(), false)) {

@@ -4,9 +4,9 @@ import app.common.ThemeUtils;
 
 public final class FeatureRoute implements ValueProvider {
 
-  public final PairedDevice feature;
+  public final Feature feature;
 
-  public FeatureRoute(PairedDevice feature) {
+  public FeatureRoute(Feature feature) {
     this.feature = feature;
   }
 

@@ -51,7 +51,7 @@ public final class ForgetDeviceTask implements Runnable {
         switch (i) {
             case 0:
                 int i2 = MainActivity.initialRequestCode;
-                AppContainer appContainer = x9.m_2.b(mainActivity);
+                AppContainer appContainer = AppContainer.from(mainActivity);
                 AppPrefs appPrefs = appContainer.prefs;
                 DatabaseWrapper databaseWrapper = appContainer.outboxStore;
                 Intrinsics.checkNotNullParameter(appPrefs, "prefs");

@@ -20,7 +20,7 @@ public final class MainActivityAction implements ka.a_2 {
         // other than 0 to 3 clears pairingError.
         switch (kind) {
         case 0:
-            return x9.m_2.b(activity);
+            return app.bootstrap.AppContainer.from(activity);
         case 1:
             return new Handler(activity.getMainLooper());
         case 2:

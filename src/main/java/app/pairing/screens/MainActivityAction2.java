@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.notify3.LinkStarter;
-import app.settings.BatteryHelper;
+import app.bootstrap.IntentFactory;
 import app.settings.SettingsComponents;
 import dev.cyrelix.phonelink.link.LinkService;
 import dev.cyrelix.phonelink.notify.PhoneLinkListener;
@@ -37,7 +37,7 @@ public final class MainActivityAction2 extends la.i implements ka.a_2 {
                 MainActivity activity = (MainActivity) (ActivityActions) this.P;
                 // Only with a current peer are the service started and the link reconnected; with
                 // no peer this branch does nothing.
-                if (activity.getAppContainer().peerRepository.currentPeer() != null) {
+                if (activity.getAppContainer().prefs.getPairedMac() != null) {
                     LinkService service = LinkService.instance;
                     LinkUtils.startServiceForeground(activity, "activity", null);
                     LinkUtils.reconnectLinkService(activity);
@@ -47,8 +47,8 @@ public final class MainActivityAction2 extends la.i implements ka.a_2 {
             case 2: {
                 MainActivity activity = (MainActivity) (ActivityActions) this.P;
                 activity.getClass();
-                BatteryHelper helper = BatteryHelper.INSTANCE;
-                activity.startActivitySafely(BatteryHelper.batteryOptimizationIntent(activity));
+                IntentFactory helper = IntentFactory.INSTANCE;
+                activity.startActivitySafely(IntentFactory.ignoreBatteryOptimizationIntent(activity.getPackageName()));
                 return w9.y_2.a;
             }
             case 3: {

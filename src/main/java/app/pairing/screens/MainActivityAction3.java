@@ -4,16 +4,16 @@ import dev.cyrelix.phonelink.ui.MainActivity;
 
 /**
  * When invoked, this calls handlePermissionAction with the captured state. The host is stored as
- * ActivityHost but cast at call time, so a host that is not a MainActivity throws
+ * ActivityActions but cast at call time, so a host that is not a MainActivity throws
  * ClassCastException only when a() runs.
  */
 public final class MainActivityAction3 implements ka.a_2 {
     // Selects which merged lambda body this instance runs; both bodies do the same.
     public final int id;
-    public final ActivityHost $this_RequestPermission;
+    public final ActivityActions $this_RequestPermission;
     public final Blob $uiState;
 
-    public MainActivityAction3(ActivityHost activityHost, Blob blob, int i) {
+    public MainActivityAction3(ActivityActions activityHost, Blob blob, int i) {
         this.id = i;
         this.$this_RequestPermission = activityHost;
         this.$uiState = blob;

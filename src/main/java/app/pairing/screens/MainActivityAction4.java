@@ -3,16 +3,16 @@ package app.pairing.screens;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
 /**
- * Action bound to one PairedDevice. Kind 0 opens its feature screen, and any other kind passes it
+ * Action bound to one Feature. Kind 0 opens its feature screen, and any other kind passes it
  * to handleFeatureAction.
  */
 public final class MainActivityAction4 implements ka.a_2 {
 
    public final int kind;
    public final ActivityActions activity;
-   public final PairedDevice action;
+   public final Feature action;
 
-   public MainActivityAction4(ActivityActions activity, PairedDevice action, int kind)
+   public MainActivityAction4(ActivityActions activity, Feature action, int kind)
    {
       this.kind = kind;
       this.activity = activity;
@@ -29,14 +29,14 @@ public final class MainActivityAction4 implements ka.a_2 {
             break;
          }
          case 1: {
-            PairedDevice settingsAction = action;
+            Feature settingsAction = action;
             ((MainActivity) activity).handleFeatureAction(settingsAction);
             break;
          }
 
          // Any kind other than 0 or 1 behaves exactly like kind 1.
          default: {
-            PairedDevice nextSetupAction = action;
+            Feature nextSetupAction = action;
             ((MainActivity) activity).handleFeatureAction(nextSetupAction);
             break;
          }

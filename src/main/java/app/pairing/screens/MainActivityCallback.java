@@ -38,7 +38,7 @@ public final class MainActivityCallback extends la.i implements ka.c_2 {
                 String reason = (String)p1;
                 la.k_2.f(reason, "p0");
                 MainActivity viewModel2 = (MainActivity)(ActivityActions)this.P;
-                EventLog.log(viewModel2.getAppContainer().logger, "camera-failed", reason, 4);
+                EventLog.log(viewModel2.getAppContainer().eventLog, "camera-failed", reason, 4);
                 // pairingCode receives the failure reason text after it is logged.
                 viewModel2.pairingCode.setValue(reason);
                 return w9.y_2.a;

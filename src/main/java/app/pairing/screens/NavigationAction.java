@@ -2,7 +2,7 @@ package app.pairing.screens;
 
 import cast.CastSession;
 import app.functions.Producer;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import dev.cyrelix.phonelink.link.LinkService;
 import dev.cyrelix.phonelink.ui.MainActivity;
 import phonelink.util.LinkUtils;
@@ -55,10 +55,10 @@ public final class NavigationAction implements Producer {
         return Unit.INSTANCE;
       case 7:
         MainActivity mainActivity = (MainActivity) activityActions;
-        CastSession castSession = mainActivity.getModel().castState.session;
+        CastSession castSession = mainActivity.getModel().contactsStore.session;
         // Stopping a cast does nothing when no session is open.
         if (castSession != null) {
-          castSession.close("stopped", false, true);
+          castSession.stop("stopped", false, true);
           return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class NavigationAction implements Producer {
         MainActivity mainActivity2 = (MainActivity) activityActions;
         // Hands off to the service and closes the activity only while a link is current. Otherwise
         // nothing happens.
-        if (mainActivity2.getModel().link.current() != null) {
+        if (mainActivity2.getModel().prefs.getPairedMac() != null) {
           LinkService service = LinkService.instance;
           LinkUtils.sendToService(mainActivity2, "activity", null);
           LinkUtils.closeActivity(mainActivity2);

@@ -9,10 +9,10 @@ import app.notify3.LinkStarter;
 import app.link.Endpoint;
 import app.link.IdentityKeyManager;
 import app.link.IdentityTls;
-import app.link.PairResult;
+import app.link.LinkResult;
 import app.link.Paired;
-import app.logging.EventLog;
-import app.pairing.ThemeUtils;
+import app.phonelink.EventLog;
+import app.pairing.PairingClient;
 import phonelink.util.LinkUtils;
 
 import dev.cyrelix.phonelink.link.LinkService;
@@ -43,7 +43,7 @@ public final class PairTask implements Runnable {
         PairingInvitation invitation = this.pairingRequest;
         boolean showResult = this.showResult;
         String name = invitation.name;
-        AppContainer container = x9.m_2.b(activity);
+        AppContainer container = AppContainer.from(activity);
         IdentityKeyManager identity = IdentityTls.INSTANCE.getIdentity();
 
         // This falls back to Build.MODEL only when the device_name setting is null; an empty name
@@ -61,14 +61,14 @@ public final class PairTask implements Runnable {
             endpoints.add(new Endpoint(ip, invitation.port));
         }
 
-        PairResult result = ThemeUtils.pair(endpoints, invitation.token, deviceName, false,
+        LinkResult result = PairingClient.pair(endpoints, invitation.token, deviceName, false,
                 new SwitchLambda(23, identity, invitation));
-        EventLog.log(container.logger, "pair", name + ": " + result, 4);
+        EventLog.log(container.eventLog, "pair", name + ": " + result, 4);
 
         // Only a Paired result stores the device with its credentials and reconnects the link.
         if (result instanceof Paired) {
-            LinkStarter.savePairedDevice(container.deviceStore, container.keyStore, invitation.name,
-                    invitation.macCertSHA256, invitation.ips, invitation.port, ((Paired) result).credentials);
+            LinkStarter.savePairedDevice(container.prefs.prefs, invitation.name,
+                    invitation.macCertSHA256, invitation.ips, invitation.port);
             LinkStarter.onPaired(activity, name);
             LinkService service = LinkService.instance;
             LinkUtils.reconnectLinkService(activity);

@@ -2,7 +2,7 @@ package app.pairing.screens;
 
 import app.link.Failed;
 import app.link.Paired;
-import app.link.PairingResult;
+import app.link.LinkResult;
 import app.link.Refused2;
 import dev.cyrelix.phonelink.ui.MainActivity;
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ public final class PairingResultUpdater implements Runnable {
     public final PhoneState pairingState;
     public final PairingError request;
     public final String fallbackName;
-    public final PairingResult outcome;
+    public final LinkResult outcome;
     public final boolean keepOpen;
 
     public PairingResultUpdater(MainActivity activity,
                                 PhoneState pairingState,
                                 PairingError request,
                                 String fallbackName,
-                                PairingResult outcome,
+                                LinkResult outcome,
                                 boolean keepOpen) {
 
         this.activity = activity;
@@ -59,10 +59,10 @@ public final class PairingResultUpdater implements Runnable {
             // before it launches.
             if (missing.contains(Blob.ALERTS) && this.activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                 this.activity.wasPaired = true;
-                this.activity.notificationPermissionLauncher.x("android.permission.POST_NOTIFICATIONS");
+                this.activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         } else {
-            PairingResult result = this.outcome;
+            LinkResult result = this.outcome;
             if (result instanceof Failed) {
                 name = sa.f_2.n0(sa.f_2.l0(((Failed) result).error, new p2.m_2(12)), new p2.m_2(13), 30);
             } else if (result instanceof Refused2) {

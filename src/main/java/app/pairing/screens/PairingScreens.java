@@ -106,7 +106,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showScaffold(PhoneState state, EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showScaffold(PhoneState state, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
         composer.Y(44724463);
@@ -136,23 +136,23 @@ public abstract class PairingScreens {
             boolean actionsChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(actions));
             Object cachedBack = composer.L();
             if (actionsChanged || cachedBack == b2.n_2.a) {
-                b.a0_2 backReference = new b.a0_2(0, actions, EventLog.class, "back", "back()V", 0, 0, 27);
+                MainActivityAction2 backReference = new MainActivityAction2(0, actions, ActivityActions.class, "back", "back()V", 0, 0, 0);
                 composer.h0(backReference);
                 cachedBack = backReference;
             }
             la.i backFunction = (la.i) cachedBack;
             composer.p(false);
             ka.a_2 onBack = (ka.a_2) backFunction;
-            l2.f_2 topBar = l2.k_2.d(-1928718309, new ActionsTopBar(actions, 2), composer);
-            l2.f_2 content = l2.k_2.d(462788892, new StateContent(state, actions, 3), composer);
+            l2.f_2 topBar = l2.k_2.d(-1928718309, new OnboardingStepContent(actions, 2), composer);
+            l2.f_2 content = l2.k_2.d(462788892, new SetupScreens(state, actions, 3), composer);
             // 0x6c06 fills both low bits of showFrame's first, fourth and fifth slots (0x6, 0xc00,
             // 0x6000), so showFrame skips its own tests for the route, topBar and content. dirty &
             // 0x380 hands over snackbar's slot, which is also the third slot there.
-            showFrame(StatusRoute.INSTANCE, onBack, snackbar, topBar, content, composer, dirty & 0x380 | 0x6c06);
+            showFrame(ChecklistKey.INSTANCE, onBack, snackbar, topBar, content, composer, dirty & 0x380 | 0x6c06);
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, actions, snackbar, changed, 2);
+            scope.d = new DeferredSection(state, actions, snackbar, changed, 2);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CodeGroupsRestart(text, error, focused, changed);
+            scope.d = new DeferredNotice(text, error, focused, changed);
         }
     }
 
@@ -412,11 +412,11 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CodeFieldRestart(value, error, onSubmit, onValueChange, changed);
+            scope.d = new FeatureContent(value, error, onSubmit, onValueChange, changed);
         }
     }
 
-    public static final void showPairingForm(String scannedCode, EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showPairingForm(String scannedCode, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
         composer.Y(162253124);
@@ -456,7 +456,7 @@ public abstract class PairingScreens {
             boolean scannedChanged = scannedBits == 4;
             Object cachedAddressInit = composer.L();
             if (scannedChanged || cachedAddressInit == empty) {
-                cachedAddressInit = new ScannedValue(scannedCode, 0);
+                cachedAddressInit = new ValueProvider2(scannedCode, 0);
                 composer.h0(cachedAddressInit);
             }
             ka.a_2 addressInit = (ka.a_2) cachedAddressInit;
@@ -467,7 +467,7 @@ public abstract class PairingScreens {
             boolean scannedChangedForPort = scannedBits == 4;
             Object cachedPortInit = composer.L();
             if (scannedChangedForPort || cachedPortInit == empty) {
-                cachedPortInit = new ScannedValue(scannedCode, 1);
+                cachedPortInit = new ValueProvider2(scannedCode, 1);
                 composer.h0(cachedPortInit);
             }
             ka.a_2 portInit = (ka.a_2) cachedPortInit;
@@ -502,7 +502,7 @@ public abstract class PairingScreens {
             boolean actionsChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(actions));
             Object cachedBack = composer.L();
             if (actionsChanged || cachedBack == empty) {
-                b.a0_2 backReference = new b.a0_2(0, actions, EventLog.class, "back", "back()V", 0, 0, 28);
+                MainActivityAction2 backReference = new MainActivityAction2(0, actions, ActivityActions.class, "back", "back()V", 0, 0, 0);
                 composer.h0(backReference);
                 cachedBack = backReference;
             }
@@ -510,10 +510,10 @@ public abstract class PairingScreens {
             composer.p(false);
             ka.a_2 onBack = (ka.a_2) backFunction;
             l2.f_2 topBar = l2.k_2.d(-382263144,
-                    new PairFormActions(codeLooksComplete, error, code, address, keyboard, actions), composer);
-            l2.f_2 content = l2.k_2.d(-146584969, new PairFormContent(error, code, address, keyboard, actions, port),
+                    new CodeStepComposable(codeLooksComplete, error, code, address, keyboard, actions), composer);
+            l2.f_2 content = l2.k_2.d(-146584969, new PairingCodeScreen(error, code, address, keyboard, actions, port),
                     composer);
-            showFrame(PairFormRoute.INSTANCE, onBack, snackbar, topBar, content, composer, dirty & 0x380 | 0x6c06);
+            showFrame(CodeRoute.INSTANCE, onBack, snackbar, topBar, content, composer, dirty & 0x380 | 0x6c06);
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
@@ -521,7 +521,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showLoading(DoneRoute route, EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showLoading(DoneRoute route, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(route, "route");
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
@@ -570,8 +570,8 @@ public abstract class PairingScreens {
                     v0.d_2.o(v0.d_2.r(60000, 2, v0.u_2.c), null, 6), "spin", composer);
             // 0x6c30 pre-fills showFrame's onBack, topBar and content slots, with onBack passed as
             // the literal null. The route and snackbar slots come from dirty.
-            showFrame(route, null, snackbar, l2.k_2.d(182309660, new ActionsTopBar(actions, 3), composer),
-                    l2.k_2.d(1264117947, new FrameContent(route, progress, rotation, spec, 0), composer), composer,
+            showFrame(route, null, snackbar, l2.k_2.d(182309660, new OnboardingStepContent(actions, 3), composer),
+                    l2.k_2.d(1264117947, new DonePage(route, progress, rotation, spec, 0), composer), composer,
                     dirty & 0xe | 0x6c30 | dirty & 0x380);
         }
         b2.c2_2 scope = composer.r();
@@ -583,7 +583,7 @@ public abstract class PairingScreens {
     /**
      * One row per entry; the first entry the state does not have is marked as current.
      */
-    public static final void showOptionRows(PhoneState state, EventLog actions, b2.m0_2 composer, int changed) {
+    public static final void showOptionRows(PhoneState state, ActivityActions actions, b2.m0_2 composer, int changed) {
         composer.Y(-1179538714);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.A()) {
@@ -599,7 +599,7 @@ public abstract class PairingScreens {
                     break;
                 }
                 found = searchIterator.next();
-            } while (state.has((Blob) found));
+            } while (state.isEssentialGranted((Blob) found));
             Blob current = (Blob) found;
             b2.c3_2 theme = x1.s2_2.b;
             j1.e_2 shape = ((x1.p2_2) composer.j(theme)).c.e;
@@ -643,14 +643,14 @@ public abstract class PairingScreens {
                 boolean selected = blob == current;
                 // The selected row is never enabled, because current is always an entry the state
                 // lacks.
-                boolean enabled = state.has(blob);
+                boolean enabled = state.isEssentialGranted(blob);
                 composer.X(-1633490746);
                 // The click handler is rebuilt when the actions slot reads 32 or blob's ordinal
                 // changes. The | keeps both comparisons running.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(blob.ordinal());
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == b2.n_2.a) {
-                    cachedClick = new StepClick(actions, blob, 1);
+                    cachedClick = new MainActivityAction3(actions, blob, 1);
                     composer.h0(cachedClick);
                 }
                 ka.a_2 onClick = (ka.a_2) cachedClick;
@@ -665,11 +665,11 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateActionsRestart(state, actions, changed, 11);
+            scope.d = new ContentComposable(state, actions, changed, 11);
         }
     }
 
-    public static final void showContent(PhoneState state, EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showContent(PhoneState state, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
         composer.Y(-483149238);
@@ -688,13 +688,13 @@ public abstract class PairingScreens {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.R();
         } else {
-            l2.f_2 content = l2.k_2.d(-1530333026, new StateContent(actions, state), composer);
-            l2.f_2 content2 = l2.k_2.d(-408053827, new StateContent(state, actions, 5), composer);
+            l2.f_2 content = l2.k_2.d(-1530333026, new SetupScreens(actions, state), composer);
+            l2.f_2 content2 = l2.k_2.d(-408053827, new SetupScreens(state, actions, 5), composer);
             showFrame(HomeRoute.INSTANCE, null, snackbar, content, content2, composer, dirty & 0x380 | 0x6c36);
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, actions, snackbar, changed, 1);
+            scope.d = new DeferredSection(state, actions, snackbar, changed, 1);
         }
     }
 
@@ -713,11 +713,11 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, text);
+            scope.d = new TextComposable(changed, 3, text);
         }
     }
 
-    public static final void showProblem(CastScrollMessage route, EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showProblem(CastScrollMessage route, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(route, "route");
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
@@ -817,7 +817,7 @@ public abstract class PairingScreens {
             boolean actionsChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(actions));
             Object cachedBack = composer.L();
             if (actionsChanged || cachedBack == empty) {
-                b.a0_2 backReference = new b.a0_2(0, actions, EventLog.class, "back", "back()V", 0, 0, 29);
+                MainActivityAction2 backReference = new MainActivityAction2(0, actions, ActivityActions.class, "back", "back()V", 0, 0, 0);
                 composer.h0(backReference);
                 cachedBack = backReference;
             }
@@ -825,8 +825,8 @@ public abstract class PairingScreens {
             composer.p(false);
             // dirty & 0xe passes route's slot as showFrame's first. 0x6c00 pre-fills topBar and
             // content but leaves onBack to be compared there.
-            showFrame(route, (ka.a_2) backFunction, snackbar, l2.k_2.d(1408380668, new ProblemTopBar(actions, route, 2), composer),
-                    l2.k_2.d(-1764307429, new ProblemContent(titleRes, detailRes, route, retry), composer), composer,
+            showFrame(route, (ka.a_2) backFunction, snackbar, l2.k_2.d(1408380668, new PairingStepComposable(actions, route, 2), composer),
+                    l2.k_2.d(-1764307429, new PairingStepContent(titleRes, detailRes, route, retry), composer), composer,
                     dirty & 0xe | 0x6c00 | dirty & 0x380);
         }
         b2.c2_2 scope = composer.r();
@@ -835,7 +835,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showRouteScreen(GestureState route, EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showRouteScreen(GestureState route, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(route, "route");
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
@@ -902,7 +902,7 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(iconRes, textRes, changed, 1);
+            scope.d = new ScreenContentLambda(iconRes, textRes, changed, 1);
         }
     }
 
@@ -926,11 +926,11 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, enabled, onClick, changed, defaults);
+            scope.d = new DeferredContent(text, enabled, onClick, changed, defaults);
         }
     }
 
-    public static final void showBackScreen(boolean dark, boolean staticImage, String title, EventLog actions, s7.c_2 snackbar,
+    public static final void showBackScreen(boolean dark, boolean staticImage, String title, ActivityActions actions, s7.c_2 snackbar,
             b2.m0_2 composer, int changed) {
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
@@ -974,19 +974,19 @@ public abstract class PairingScreens {
             boolean actionsChanged = (dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && composer.h(actions));
             Object cachedBack = composer.L();
             if (actionsChanged || cachedBack == empty) {
-                BackReference backReference = new BackReference(0, actions, EventLog.class, "back", "back()V", 0, 0, 0);
+                MainActivityAction2 backReference = new MainActivityAction2(0, actions, ActivityActions.class, "back", "back()V", 0, 0, 0);
                 composer.h0(backReference);
                 cachedBack = backReference;
             }
             la.i backFunction = (la.i) cachedBack;
             composer.p(false);
             ka.a_2 onBack = (ka.a_2) backFunction;
-            l2.f_2 content = l2.k_2.d(757203424, new ActionsTopBar(actions, 4), composer);
+            l2.f_2 content = l2.k_2.d(757203424, new OnboardingStepContent(actions, 4), composer);
             l2.f_2 content2 = l2.k_2.d(464817599,
-                    new FullscreenContent(title, staticImage, actions, haptics, hideChrome, dark), composer);
+                    new PairingStepContent2(title, staticImage, actions, haptics, hideChrome, dark), composer);
             // dirty >> 6 & 0x380 moves snackbar's slot from bits 13-15 to bits 7-9, its position
             // in showFrame.
-            showFrame(FullscreenRoute.INSTANCE, onBack, snackbar, content, content2, composer, dirty >> 6 & 0x380 | 0x6c06);
+            showFrame(ScanStep.INSTANCE, onBack, snackbar, content, content2, composer, dirty >> 6 & 0x380 | 0x6c06);
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
@@ -1009,7 +1009,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showFrame(ScanStep frame, ka.a_2 onBack, s7.c_2 snackbar, l2.f_2 topBar, l2.f_2 content,
+    public static final void showFrame(ValueProvider frame, ka.a_2 onBack, s7.c_2 snackbar, l2.f_2 topBar, l2.f_2 content,
             b2.m0_2 composer, int changed) {
         composer.Y(-2105815872);
         int dirty;
@@ -1035,7 +1035,7 @@ public abstract class PairingScreens {
             composer.R();
         } else {
             d4_2.a(null, null, null, l2.k_2.d(1544917254, new SnackbarSlot(2, snackbar), composer), null, 0, 0L, 0L, null,
-                    l2.k_2.d(-1797662449, new FrameContent(content, frame, topBar, onBack, 1), composer), composer,
+                    l2.k_2.d(-1797662449, new DonePage(content, frame, topBar, onBack, 1), composer), composer,
                     805309440, 503);
         }
         b2.c2_2 scope = composer.r();
@@ -1082,7 +1082,7 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(iconRes, textRes, changed, 0);
+            scope.d = new ScreenContentLambda(iconRes, textRes, changed, 0);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class PairingScreens {
         }
         b2.c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 2, text);
+            scope.d = new TextComposable(changed, 2, text);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void showFooter(EventLog actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
+    public static final void showFooter(ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
         la.k_2.f(actions, "actions");
         la.k_2.f(snackbar, "snackbar");
         composer.Y(-166523246);
@@ -1172,7 +1172,7 @@ public abstract class PairingScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            l2.f_2 composableLambda = l2.k_2.d(-1846071322, new ActionsTopBar(actions, 5), composer);
+            l2.f_2 composableLambda = l2.k_2.d(-1846071322, new OnboardingStepContent(actions, 5), composer);
             l2.f_2 content = PairingLambdas.welcomeContent;
             // dirty << 3 & 0x380 moves snackbar's slot from bits 4-6 to bits 7-9. 0x6c36 pre-fills
             // frame, onBack, topBar and content.
@@ -1188,7 +1188,7 @@ public abstract class PairingScreens {
     /**
      * Sets error from the code and address fields, and submits only when no error results.
      */
-    public static final void validateCode(b2.i1_2 code, b2.i1_2 address, b2.i1_2 error, s3.c2_2 keyboard, EventLog actions) {
+    public static final void validateCode(b2.i1_2 code, b2.i1_2 address, b2.i1_2 error, s3.c2_2 keyboard, ActivityActions actions) {
         Integer errorText;
         // A code passes when it has exactly 12 characters or starts with "{". Anything else
         // reports code_invalid without checking the address.
@@ -1215,7 +1215,7 @@ public abstract class PairingScreens {
             if (keyboard != null) {
                 ((s3.f1_2) keyboard).a();
             }
-            // actions is cast to MainActivity on submit, so any other EventLog throws
+            // actions is cast to MainActivity on submit, so any other ActivityActions throws
             // ClassCastException once the inputs pass.
             String codeValue = (String) code.getValue();
             String addressValue = (String) address.getValue();

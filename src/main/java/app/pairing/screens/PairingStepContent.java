@@ -15,7 +15,7 @@ import codec.TextStyle;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import content.ContentLambdas;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import foundation.FoundationModifiers;
 import graphics.BasicShapes;

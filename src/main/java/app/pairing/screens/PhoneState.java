@@ -17,7 +17,7 @@ public final class PhoneState {
     /**
      * Only these five features can ever need attention. The others are never flagged.
      */
-    public static final Set featureSet = x9.l_2.B(new PairedDevice[]{PairedDevice.MESSAGES, PairedDevice.PHOTOS, PairedDevice.FILES, PairedDevice.CALLS, PairedDevice.WEBCAM});
+    public static final Set featureSet = x9.l_2.B(new Feature[]{Feature.MESSAGES, Feature.PHOTOS, Feature.FILES, Feature.CALLS, Feature.WEBCAM});
     public final boolean accessGranted;
     public final ArrayList associations;
     public final String appop;
@@ -142,7 +142,7 @@ public final class PhoneState {
      * A macPro state never needs attention. Otherwise PARTIAL, READY and OFF all count, since
      * anything short of ON does.
      */
-    public final boolean needsAttention(PairedDevice feature) {
+    public final boolean needsAttention(Feature feature) {
         la.k_2.f(feature, "feature");
         return !this.macPro && featureSet.contains(feature) && getFeatureState(feature) != ConnectionState.ON;
     }
@@ -176,9 +176,9 @@ public final class PhoneState {
         return arrayList;
     }
 
-    public final ConnectionState getFeatureState(PairedDevice feature) {
+    public final ConnectionState getFeatureState(Feature feature) {
         la.k_2.f(feature, "feature");
-        // The branches follow PairedDevice's declaration order, so reordering that enum silently
+        // The branches follow Feature's declaration order, so reordering that enum silently
         // remaps every feature. Any ordinal past 9 throws.
         int ordinal = feature.ordinal();
         if (ordinal == 0) {

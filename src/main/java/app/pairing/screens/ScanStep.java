@@ -9,8 +9,8 @@ public final class ScanStep implements ValueProvider {
 
     @Override
     public final Integer getValue() {
-        // The value comes from f5.c_2.D applied to this instance.
-        return f5.c_2.D(this);
+        // The value comes from the routes' shared ThemeUtils.routeValue.
+        return app.common.ThemeUtils.routeValue(this);
     }
 
     @Override

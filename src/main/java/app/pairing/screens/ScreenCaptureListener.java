@@ -18,7 +18,7 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     public final void onScreenCaptured() {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.initialRequestCode;
-        PhotoBridge photoBridge = mainActivity.getAppContainer().photoBridge;
+        PhotoBridge photoBridge = mainActivity.getAppContainer().photoSync;
         Handler handler = photoBridge.handler;
         handler.post(new PhotoTask(photoBridge, 2));
     }

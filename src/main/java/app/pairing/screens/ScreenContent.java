@@ -1,7 +1,7 @@
 package app.pairing.screens;
 
 import b2.m0_2;
-import app.functions.e_2;
+import ka.e_2;
 import app.notify3.c_2;
 import w9.y_2;
 import app.ui.widget.f0_2;

@@ -131,9 +131,9 @@ public final class ScreenContent2 implements ka.f_2 {
                     // The gap after the title is 24 and the gap after the points is 20. The three
                     // points appear in the order they are called here.
                     d1.c_2.h(composer3, d1.g2_2.d(r2.o_2.a, 24));
-                    PairingScreens.WelcomePoint(R.drawable.ic_notifications, R.string.welcome_point_notifications, composer3, 0);
-                    PairingScreens.WelcomePoint(R.drawable.ic_photo_library, R.string.welcome_point_files, composer3, 0);
-                    PairingScreens.WelcomePoint(R.drawable.ic_videocam, R.string.welcome_point_calls, composer3, 0);
+                    PairingScreens.showInfoRow(R.drawable.ic_notifications, R.string.welcome_point_notifications, composer3, 0);
+                    PairingScreens.showInfoRow(R.drawable.ic_photo_library, R.string.welcome_point_files, composer3, 0);
+                    PairingScreens.showInfoRow(R.drawable.ic_videocam, R.string.welcome_point_calls, composer3, 0);
                     d1.c_2.h(composer3, d1.g2_2.d(r2.o_2.a, 20));
                     // This text uses theme style b.j, while the title uses b.r. Both come from the
                     // same themeLocal read.

@@ -15,16 +15,16 @@ import kotlin.Unit;
 public final class SectionComposable implements ka.e_2 {
     public final int variant;
     public final String text;
-    public final ScreenActions actions;
+    public final ActivityActions actions;
     public final Object detail;
     public final PhoneState phoneState;
     public final Object extra;
 
     /**
      * This overload differs from the variant 0 overload only in argument order, String first
-     * versus ScreenActions first. Swapping the order selects the other variant.
+     * versus ActivityActions first. Swapping the order selects the other variant.
      */
-    public SectionComposable(String str, ScreenActions screenActions, String str2, PhoneState phoneState, String str3) {
+    public SectionComposable(String str, ActivityActions screenActions, String str2, PhoneState phoneState, String str3) {
         this.variant = 1;
         this.text = str;
         this.actions = screenActions;
@@ -93,7 +93,7 @@ public final class SectionComposable implements ka.e_2 {
         return Unit.INSTANCE;
     }
 
-    public SectionComposable(ScreenActions screenActions, String str, PhoneState phoneState, String str2, String str3) {
+    public SectionComposable(ActivityActions screenActions, String str, PhoneState phoneState, String str2, String str3) {
         this.variant = 0;
         this.actions = screenActions;
         this.text = str;
@@ -102,7 +102,7 @@ public final class SectionComposable implements ka.e_2 {
         this.extra = str3;
     }
 
-    public SectionComposable(PhoneState phoneState, Feature feature, ConnectionState connectionState, String str, ScreenActions screenActions) {
+    public SectionComposable(PhoneState phoneState, Feature feature, ConnectionState connectionState, String str, ActivityActions screenActions) {
         this.variant = 2;
         this.phoneState = phoneState;
         this.detail = feature;

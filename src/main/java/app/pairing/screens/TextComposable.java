@@ -3,13 +3,13 @@ package app.pairing.screens;
 import app.compose.core.ActionLists;
 import app.compose.core.Composer;
 import app.functions.BinaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import y.PhoneLinkHelpers;
 import app.sync.SupportHelpers;
 
 /**
  * A restart lambda for text-only composables. Kind picks the target: 0 to 5 are fixed, and any
- * other value renders SupportLabel.
+ * other value renders SupportingText.
  */
 public final class TextComposable implements BinaryFunction {
   public final int kind;
@@ -29,32 +29,32 @@ public final class TextComposable implements BinaryFunction {
     switch (this.kind) {
       case 0:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneLabel(this.text, composer, kind);
+        PhoneLinkHelpers.TitleText(this.text, composer, kind);
         return Unit.INSTANCE;
       case 1:
         kind = ActionLists.updateChangedFlags(1);
-        PhoneLinkHelpers.PhoneTitle(this.text, composer, kind);
+        PhoneLinkHelpers.HintText(this.text, composer, kind);
         return Unit.INSTANCE;
       case 2:
         kind = ActionLists.updateChangedFlags(1);
-        PairingScreens.PairingTitle(this.text, composer, kind);
+        PairingScreens.showTextLine(this.text, composer, kind);
         return Unit.INSTANCE;
       case 3:
         kind = ActionLists.updateChangedFlags(1);
-        PairingScreens.PairingText(this.text, composer, kind);
+        PairingScreens.showCaption(this.text, composer, kind);
         return Unit.INSTANCE;
       case 4:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportTitle(this.text, composer, kind);
+        SupportHelpers.SectionHeading(this.text, composer, kind);
         return Unit.INSTANCE;
       case 5:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportText(this.text, composer, kind);
+        SupportHelpers.CollapsibleText(this.text, composer, kind);
         return Unit.INSTANCE;
-      // Any kind outside 0 to 5 renders SupportLabel.
+      // Any kind outside 0 to 5 renders SupportingText.
       default:
         kind = ActionLists.updateChangedFlags(1);
-        SupportHelpers.SupportLabel(this.text, composer, kind);
+        SupportHelpers.SupportingText(this.text, composer, kind);
         return Unit.INSTANCE;
     }
   }

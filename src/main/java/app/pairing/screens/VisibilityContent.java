@@ -17,10 +17,10 @@ public final class VisibilityContent implements ka.f_2 {
     public final b2.i1_2 $codeState;
     public final b2.i1_2 $messageState;
     public final b2.i1_2 $valueState;
-    public final ScreenActions $callbacks;
+    public final ActivityActions $callbacks;
     public final s3.c2_2 $spec;
 
-    public VisibilityContent(b2.i1_2 pairingState, b2.i1_2 pairingState2, b2.i1_2 pairingState3, s3.c2_2 spec, ScreenActions screenActions) {
+    public VisibilityContent(b2.i1_2 pairingState, b2.i1_2 pairingState2, b2.i1_2 pairingState3, s3.c2_2 spec, ActivityActions screenActions) {
         this.$codeState = pairingState;
         this.$messageState = pairingState2;
         this.$valueState = pairingState3;

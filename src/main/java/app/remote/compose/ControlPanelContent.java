@@ -11,7 +11,7 @@ public final class ControlPanelContent implements ka.e_2 {
     public final float pointerSpeed;
     public final ka.c_2 onSpeedChange;
     public final String currentMac;
-    public final DisplayConfig connectionState;
+    public final RemoteMode connectionState;
     public final ka.c_2 connectionLambda;
     public final ka.c_2 onAdvance;
     public final ka.a_2 onFinish;
@@ -20,7 +20,7 @@ public final class ControlPanelContent implements ka.e_2 {
      * The trailing int is not stored. Note the mapping: str goes to currentMac, displayConfig to
      * connectionState, and producer to onFinish.
      */
-    public ControlPanelContent(LinkState linkState, String str, DisplayConfig displayConfig, ka.c_2 unaryFunction, ka.c_2 unaryFunction2, ka.a_2 producer, float f, ka.c_2 unaryFunction3, int i) {
+    public ControlPanelContent(LinkState linkState, String str, RemoteMode displayConfig, ka.c_2 unaryFunction, ka.c_2 unaryFunction2, ka.a_2 producer, float f, ka.c_2 unaryFunction3, int i) {
         this.uiState = linkState;
         this.currentMac = str;
         this.connectionState = displayConfig;
@@ -35,7 +35,7 @@ public final class ControlPanelContent implements ka.e_2 {
     public final Object g(Object obj, Object obj2) {
         LinkState linkState = this.uiState;
         String str = this.currentMac;
-        DisplayConfig displayConfig = this.connectionState;
+        RemoteMode displayConfig = this.connectionState;
         ka.c_2 unaryFunction = this.connectionLambda;
         ka.c_2 unaryFunction2 = this.onAdvance;
         ka.a_2 producer = this.onFinish;

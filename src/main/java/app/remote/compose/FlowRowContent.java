@@ -9,7 +9,7 @@ import remote.ui.RemoteScreens;
 import app.ui.widget.f0_2;
 
 /**
- * Kind 0 emits two buttons whose clicks are SendKeyAction kinds 11 and 12. Any other kind emits
+ * Kind 0 emits two buttons whose clicks are KeyCommandAction kinds 11 and 12 (lock, sleep). Any other kind emits
  * the fixed row of eight special keys. Both kinds route every press through the same onKey.
  */
 public final class FlowRowContent implements ka.f_2 {
@@ -43,7 +43,7 @@ public final class FlowRowContent implements ka.f_2 {
                     // composition or nothing has been stored yet. Otherwise the stored instance is
                     // reused, so the button sees the same click object.
                     if (onKeyChanged || remembered == empty) {
-                        remembered = new SendKeyAction(onKey, 11);
+                        remembered = new KeyCommandAction(onKey, 11);
                         composer.h0(remembered);
                     }
                     ka.a_2 leadingClick = (ka.a_2) remembered;
@@ -55,7 +55,7 @@ public final class FlowRowContent implements ka.f_2 {
                     boolean onKeyChangedAgain = composer.f(onKey);
                     Object rememberedTrailing = composer.L();
                     if (onKeyChangedAgain || rememberedTrailing == empty) {
-                        rememberedTrailing = new SendKeyAction(onKey, 12);
+                        rememberedTrailing = new KeyCommandAction(onKey, 12);
                         composer.h0(rememberedTrailing);
                     }
                     ka.a_2 trailingClick = (ka.a_2) rememberedTrailing;

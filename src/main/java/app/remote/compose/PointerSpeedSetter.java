@@ -4,9 +4,9 @@ import w9.y_2;
 
 public final class PointerSpeedSetter implements ka.a_2 {
     public final float speed;
-    public final ReencodeTask settings;
+    public final TouchpadTracker settings;
 
-    public PointerSpeedSetter(ReencodeTask reencodeTask, float f) {
+    public PointerSpeedSetter(TouchpadTracker reencodeTask, float f) {
         this.settings = reencodeTask;
         this.speed = f;
     }
@@ -14,7 +14,7 @@ public final class PointerSpeedSetter implements ka.a_2 {
     @Override
     public final Object a() {
         // This writes the value fixed at construction, so every run stores the same speed.
-        this.settings.state.value = this.speed;
+        this.settings.position.positionX = this.speed;
         return y_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class RemoteContentLambda implements ka.e_2 {
                     }
                     b2.o1_2 pointerSpeedState = (b2.o1_2) remembered2;
                     composer.p(false);
-                    DisplayConfig displayConfig = (DisplayConfig) state2.getValue();
+                    RemoteMode displayConfig = (RemoteMode) state2.getValue();
                     composer.X(-1633490746);
                     // This uses | rather than ||, so both checks always run. The lambda is rebuilt
                     // when either the activity or the config holder changes.

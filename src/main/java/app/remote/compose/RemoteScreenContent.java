@@ -34,7 +34,7 @@ public final class RemoteScreenContent implements ka.e_2 {
 
     /**
      * Keep this argument order. The first holder becomes connectionState and is read as a
-     * DisplayConfig; the second becomes uiState and is read as a LinkState.
+     * RemoteMode; the second becomes uiState and is read as a LinkState.
      */
     public RemoteScreenContent(AppContainer appContainer, b2.i1_2 pairingState, LinkStateHolder linkStateHolder, RemoteActivity remoteActivity, SharedPreferences sharedPreferences, b2.i1_2 pairingState2, b2.o1_2 pointerSpeedState) {
         this.viewModel = appContainer;
@@ -56,7 +56,7 @@ public final class RemoteScreenContent implements ka.e_2 {
             // With no paired Mac, RemoteScreen receives a null name.
             String str = pairedMac != null ? pairedMac.name : null;
             b2.i1_2 pairingState = this.connectionState;
-            DisplayConfig displayConfig = (DisplayConfig) pairingState.getValue();
+            RemoteMode displayConfig = (RemoteMode) pairingState.getValue();
             composer.X(5004770);
             boolean changed = composer.f(pairingState);
             Object remembered = composer.L();

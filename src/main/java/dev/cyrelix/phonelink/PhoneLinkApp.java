@@ -12,12 +12,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.bootstrap.AppContainer;
-import app.common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.link.PairedMac;
 import app.notify3.LinkStarter;
 import app.phonelink.EventLog;
 import app.sorting.Comparators;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.Format;
 
 import dev.cyrelix.phonelink.link.LinkService;
@@ -67,7 +67,7 @@ public class PhoneLinkApp extends Application {
             }
             // The mark saved below is the first element's timestamp. So this order must put the
             // latest exit first, or already logged exits come back on the next start.
-            List<ApplicationExitInfo> news = CollectionUtils.sortedWith(recent, new Comparators(14));
+            List<ApplicationExitInfo> news = CollectionsKt.sortedWith(recent, new Comparators(14));
             for (ApplicationExitInfo exit : news) {
                 String description = exit.getDescription();
                 // With an empty description the line ends in a space, which the trim removes.
@@ -76,12 +76,12 @@ public class PhoneLinkApp extends Application {
                 }
                 // Logged under the exit's own timestamp, not the current time, so entries keep the
                 // order in which the exits happened.
-                graph.eventLog.append(exit.getTimestamp(), "process-exit", StringUtils.trim("pid=" + exit.getPid()
+                graph.eventLog.append(exit.getTimestamp(), "process-exit", StringsKt.trim("pid=" + exit.getPid()
                         + " reason=" + exitReason(exit.getReason())
                         + " importance=" + exit.getImportance()
                         + " " + description).toString());
             }
-            ApplicationExitInfo first = CollectionUtils.first(news);
+            ApplicationExitInfo first = CollectionsKt.firstOrNull(news);
             // Only written when at least one new exit was seen. An empty list leaves the mark
             // unchanged.
             if (first != null) prefs.edit().putLong("lastExitTs", first.getTimestamp()).apply();
@@ -167,7 +167,7 @@ public class PhoneLinkApp extends Application {
         am.cancel(PendingIntent.getBroadcast(this, 0, new Intent(this, KeepaliveReceiver.class), PendingIntent.FLAG_IMMUTABLE));
 
         // With a paired Mac, start the link to it.
-        PairedMac mac = graph.prefs.currentMac();
+        PairedMac mac = graph.prefs.getPairedMac();
         // With no paired Mac, no link or service is started.
         if (mac != null) {
             LinkStarter.start(this, mac.name);

@@ -44,7 +44,7 @@ public final class CameraService extends Service {
     public CameraController streamer;
 
     public final Notification buildNotification() {
-        PairedMac mac = ((AppContainer) graph.getValue()).prefs.currentMac();
+        PairedMac mac = ((AppContainer) graph.getValue()).prefs.getPairedMac();
         String who = mac != null ? mac.name : "your Mac";
         // Sends the STOP action back to this service, where onStartCommand handles it.
         PendingIntent stop = PendingIntent.getService(
@@ -72,7 +72,7 @@ public final class CameraService extends Service {
         super.onCreate();
         source = new Camera2Controller(this, new CameraLogger(this, 0));
         streamer = new CameraController(source, new ProviderFactory(3), new CameraLogger(this, 1),
-                new DispatchLambda(this, 5));
+                new DispatchLambda(5, this, null));
         instance = this;
     }
 
@@ -83,7 +83,7 @@ public final class CameraService extends Service {
         // The session is read under the lock but stopped outside it, so the stop does not run
         // while the lock is held.
         synchronized (streamer.lock) {
-            s = streamer.session;
+            s = streamer.current;
         }
         if (s != null) CameraSession.stop(s, "stopped", "stopped", null, 12);
         Camera2Controller cam = source;
@@ -100,7 +100,7 @@ public final class CameraService extends Service {
         if (intent != null && "dev.cyrelix.phonelink.camera.STOP".equals(intent.getAction())) {
             CameraSession s;
             synchronized (streamer.lock) {
-                s = streamer.session;
+                s = streamer.current;
             }
             if (s != null) CameraSession.stop(s, "stopped", "stopped", null, 12);
             stopSelf();
@@ -145,7 +145,7 @@ public final class CameraService extends Service {
         if (spec == null) {
             boolean running;
             synchronized (streamer.lock) {
-                running = streamer.session != null;
+                running = streamer.current != null;
             }
             if (!running) stopSelf();
             return START_NOT_STICKY;

@@ -47,7 +47,7 @@ public final class OutboxDatabase_Impl extends OutboxDatabase {
   }
 
   @Override
-  public final Set getAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // No auto-migration specs or auto-migrations are declared.
     return new LinkedHashSet();
   }

@@ -8,24 +8,24 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import activity.BaseActivity;
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import activity.FunctionReference;
 
 import app.linkoid.phone.direct.R;
 
-import common.AppGraphFactory;
+import app.graph.AppGraphFactory;
 
 import content.ContentSetter;
 
 import contracts.ActivityResultContract;
 
 import core.ErrorReporter;
-import core.Failure;
-import core.Unit;
+import w9.Failure;
+import kotlin.Unit;
 
 import dev.cyrelix.phonelink.PhoneLinkApp;
 
-import errors.IllegalState;
+import b7.IllegalState;
 
 import app.functions.Producer;
 import app.functions.UnaryFunction;
@@ -59,7 +59,7 @@ import layout.Spacers;
 
 import app.link.PairedMac;
 
-import logging.EventLog;
+import app.phonelink.EventLog;
 
 import modifier.Alignments;
 import modifier.Arrangements;
@@ -120,7 +120,7 @@ public final class ControlGuideActivity extends BaseActivity {
      */
     public PendingAsk grant;
     public final GrantManager getGrantStore() {
-        return AppGraphFactory.from(this).grants;
+        return AppGraphFactory.from(this).chunkStore;
     }
 
     public ControlGuideActivity() {
@@ -317,7 +317,7 @@ public final class ControlGuideActivity extends BaseActivity {
             $composer.skipToGroupEnd();
         } else {
             // With no paired Mac, a placeholder string stands in for the host name.
-            PairedMac mac = AppGraphFactory.from(this).pairing.currentMac();
+            PairedMac mac = AppGraphFactory.from(this).prefs.getPairedMac();
             String hostName = mac != null ? mac.name : null;
             // The optional lookup sits in its own group, so slot positions stay stable whether or
             // not it runs.
@@ -549,13 +549,13 @@ public final class ControlGuideActivity extends BaseActivity {
         // Mark the request shown, cancel its prompt notification (tag prompt, id 5) and log it.
         req.shown = true;
         ((PhoneLinkApp) store.app).getSystemService(NotificationManager.class).cancel("prompt", 5);
-        EventLog.record((EventLog) store.log, "grant-shown", req.request.id, 4);
+        EventLog.record((EventLog) store.log, "grant-shown", req.ask.group, 4);
         SwitchState resolved;
         if (savedState == null) {
             PendingAsk current = grant;
             boolean granted = Intrinsics.areEqual(current != null ? current.grant.checkStatus(this) : null, "granted");
             // Only an explicit true counts; a null restricted flag resolves to SWITCH.
-            boolean restricted = Intrinsics.areEqual(req.request.restricted, Boolean.TRUE);
+            boolean restricted = Intrinsics.areEqual(req.ask.settings, Boolean.TRUE);
             resolved = granted ? stepOn : restricted ? SwitchState.RESTRICTED : SwitchState.SWITCH;
         } else {
             resolved = savedState;

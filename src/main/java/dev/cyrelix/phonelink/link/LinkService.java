@@ -5,8 +5,7 @@ import shared.Strings;
 import app.camera.SwitchRunnable;
 import app.camera.SwitchTask;
 
-import calls.CallPermissions;
-import calls.CallStateReceiver;
+import app.call.notify.CallPermissions;
 
 import android.app.NotificationManager;
 import android.app.Service;
@@ -24,7 +23,7 @@ import android.os.PowerManager;
 
 import phonelink.util.LinkUtils;
 
-import events.EventLog;
+import app.phonelink.EventLog;
 
 import app.camera2.BackgroundTask;
 
@@ -45,17 +44,18 @@ import app.link.ConnectedState;
 import app.link.ConnectingState;
 import app.link.DefaultState;
 import app.link.WaitingState;
-import app.link.ConnectionStatus;
+import app.link.ConnectionState;
+import app.camera.RouteMonitor;
 import app.link.LinkTiming;
 import app.link.FileTransferServer;
 import app.link.ServiceDiscovery;
 import app.link.LinkNotice;
 import app.link.CallManager;
-import app.link.MacConnector;
+import app.link.ServiceRunner;
 import app.link.ServiceValueSupplier;
 import app.link.EndpointHandler;
 import app.link.UdpListener;
-import connection.SystemEventReceiver;
+import app.link.SystemEventReceiver;
 import app.link.LinkNetworkCallback;
 import app.link.LinkSession;
 import app.link.PairedMac;
@@ -69,11 +69,11 @@ import ui.Toasts;
 import protocol.Bye;
 import protocol.Battery;
 
-import text.Format;
+import app.text.Format;
 
 import timing.Timings;
 
-import support.AppGraphFactory;
+import app.graph.AppGraphFactory;
 import support.CollectionUtils;
 
 import app.bootstrap.AppContainer;
@@ -85,13 +85,14 @@ public final class LinkService extends Service {
     public AppContainer graph;
 
     public String linkedDeviceId;
-    public MacConnector runner;
+    public ServiceRunner runner;
     public ServiceDiscovery discovery;
     public UdpListener wakeListener;
+    public RouteMonitor routes;
     public LinkNotice notificationState;
 
     // Held so it can be unregistered in onDestroy.
-    public CallStateReceiver callState;
+    public app.call.notify.SystemEventReceiver callState;
     // Hotspot on/off changes.
     public final SystemEventReceiver wifiApReceiver = new SystemEventReceiver(this, 2);
 
@@ -115,7 +116,7 @@ public final class LinkService extends Service {
     /**
      * Non-null only between a successful onCreate and the start of onDestroy.
      */
-    public static volatile LinkService INSTANCE;
+    public static volatile LinkService instance;
     public final Factory lock = new Factory(26, false);
     public Factory factory;
 
@@ -124,16 +125,16 @@ public final class LinkService extends Service {
         final AppContainer c = service.graph;
         // No-op unless linked, so a bye is never sent over a link that isn't up.
         if (!(c.processingState instanceof ConnectedState)) return;
-        EventLog.log(c.events, "bye", reason, 4);
-        service.runner.sendMessage(new Bye(reason));
+        EventLog.log(c.eventLog, "bye", reason, 4);
+        service.runner.send(new Bye(reason));
     }
 
-    public static final void setState(final LinkService service, final ConnectionStatus next) {
+    public static final void setState(final LinkService service, final ConnectionState next) {
         final AppContainer c = service.graph;
         c.processingState = next;
         if (next instanceof WaitingState waiting) {
             if (!Intrinsics.areEqual(waiting.reason, service.linkedDeviceId)) {
-                EventLog.log(c.events, "link-down", waiting.reason, 4);
+                EventLog.log(c.eventLog, "link-down", waiting.reason, 4);
             }
         }
         WaitingState fieldOrNull;
@@ -153,7 +154,7 @@ public final class LinkService extends Service {
         // DefaultState leaves the notification as it is. Only discovery is started or stopped for
         // it.
         if (!Intrinsics.areEqual(next, DefaultState.INSTANCE)) {
-            final PairedMac paired = c.pairing.pairedMac();
+            final PairedMac paired = c.prefs.getPairedMac();
             final LinkNotice updated = Clamp.linkNotice(next, paired != null ? paired.name : null);
             // The notification is reposted, and "link-up" logged, only when the derived notice
             // differs from the last one. A repeated ConnectedState with the same name and host
@@ -161,7 +162,7 @@ public final class LinkService extends Service {
             if (!updated.equals(service.notificationState)) {
                 service.notificationState = updated;
                 if (next instanceof ConnectedState connected) {
-                    EventLog.log(c.events, "link-up", connected.deviceName + " at " + connected.host, 4);
+                    EventLog.log(c.eventLog, "link-up", connected.macName + " at " + connected.endpoint, 4);
                 }
                 // Id 1 is the same id passed to startForeground, so this replaces the foreground
                 // notification rather than adding a second one.
@@ -184,7 +185,7 @@ public final class LinkService extends Service {
         // with the same level and plug state send nothing.
         if (battery.equals(c.cachedSettings)) return;
         c.cachedSettings = battery;
-        MacConnector macConnector = runner;
+        ServiceRunner macConnector = runner;
         LinkSession s = macConnector.activeSession;
         if (s == null) return;
         s.wakeSignal.trigger();
@@ -195,9 +196,9 @@ public final class LinkService extends Service {
         // Logged only when not linked. The stored link data is cleared and the runner stopped
         // either way.
         if (!(c.processingState instanceof ConnectedState)) {
-            EventLog.log(c.events, "kick", reason, 4);
+            EventLog.log(c.eventLog, "kick", reason, 4);
         }
-        final MacConnector macConnector = runner;
+        final ServiceRunner macConnector = runner;
         macConnector.linkStore.clear();
         macConnector.stop();
     }
@@ -211,30 +212,30 @@ public final class LinkService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        int loggingFlags = PhoneLinkApp.loggingFlags;
+        int loggingFlags = PhoneLinkApp.DEFAULT_FLAGS;
         graph = AppGraphFactory.create(this);
         try {
             // 16: connected-device foreground service type.
             startForeground(1, LinkUtils.buildNotification(this, Clamp.linkNotice(null, null)), 16);
         } catch (Exception e) {
             final AppContainer c2 = graph;
-            EventLog.log(c2.events, "fgs-start-failed", "created: " + e.getClass().getSimpleName(), 4);
+            EventLog.log(c2.eventLog, "fgs-start-failed", "created: " + e.getClass().getSimpleName(), 4);
             this.stopSelf();
             return;
         }
         // No paired device -> nothing to link to; stop rather than run a useless foreground service.
         final AppContainer c3 = graph;
-        final PairedMac pairedMac = c3.pairing.pairedMac();
+        final PairedMac pairedMac = c3.prefs.getPairedMac();
         // Nothing to link to; stopping here leaves running false.
         if (pairedMac == null) {
-            EventLog.log(c3.events, "link-service", "not paired, stopping", 4);
+            EventLog.log(c3.eventLog, "link-service", "not paired, stopping", 4);
             this.stopSelf();
             return;
         }
         // Set only after the foreground start and the pairing check both succeed. onDestroy and
         // onStartCommand both check this flag.
         this.running = true;
-        EventLog.log(c3.events, "link-service", "created", 4);
+        EventLog.log(c3.eventLog, "link-service", "created", 4);
         this.discovery = new ServiceDiscovery(this, new ServiceValueSupplier(this, 1), new EndpointHandler(this, 0));
         final ServiceValueSupplier wakeSignal = new ServiceValueSupplier(this, 2);
         final EndpointHandler onPort = new EndpointHandler(this, 1);
@@ -273,11 +274,12 @@ public final class LinkService extends Service {
         this.factory = new Factory(this);
         final FileTransferServer server = new FileTransferServer(this);
         LinkTiming timing = Timings.DEFAULT;
-        this.runner = new MacConnector(server);
+        this.runner = new ServiceRunner(server);
+        this.routes = new RouteMonitor(this);
         // Sync the screen on/off state before the link opens.
         PowerManager powerManager = this.getSystemService(PowerManager.class);
         boolean isOff = !powerManager.isInteractive();
-        MacConnector macConnector = this.runner;
+        ServiceRunner macConnector = this.runner;
         boolean off = isOff;
         macConnector.muted = off;
         LinkSession linkSession = macConnector.activeSession;
@@ -293,13 +295,13 @@ public final class LinkService extends Service {
         onBatteryChanged(this.registerReceiver(batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED")));
         // Published after the runner exists but before its thread starts. onDestroy clears it
         // before any teardown.
-        INSTANCE = this;
-        final MacConnector starting = this.runner;
+        instance = this;
+        final ServiceRunner starting = this.runner;
         synchronized (starting) {
             // A thread is started only if none exists, and stopped is reset so a new loop begins
             // in the running state.
             if (starting.thread == null) {
-                starting.stopped = false;
+                starting.stopRequested = false;
                 Thread thread = new Thread(new SwitchRunnable(starting, 22), "phonelink-link");
                 thread.setDaemon(true);
                 thread.start();
@@ -323,9 +325,9 @@ public final class LinkService extends Service {
         shutdown.addAction("android.intent.action.AIRPLANE_MODE");
         shutdown.addAction("android.net.wifi.WIFI_STATE_CHANGED");
         this.registerReceiver(shutdownReceiver, shutdown);
-        String[] permissions = CallPermissions.PERMISSIONS;
-        final CallManager bridge = this.graph.bridge;
-        this.callState = new CallStateReceiver(bridge, 0);
+        String[] permissions = CallPermissions.required;
+        final CallManager bridge = this.graph.pairingService;
+        this.callState = new app.call.notify.SystemEventReceiver(bridge, 0);
         this.registerReceiver(
                 callState,
                 new IntentFilter("android.intent.action.PHONE_STATE"),
@@ -346,7 +348,7 @@ public final class LinkService extends Service {
                 return;
             }
             this.running = false;
-            INSTANCE = null;
+            instance = null;
             // Teardown is best effort: each failure is ignored so the rest still runs.
             try {
                 this.getSystemService(ConnectivityManager.class).unregisterNetworkCallback(this.networkCallback);
@@ -407,12 +409,12 @@ public final class LinkService extends Service {
                 }
                 listener.thread = null;
             }
-            final MacConnector macConnector = this.runner;
+            final ServiceRunner macConnector = this.runner;
             synchronized (macConnector) {
                 // Marked stopped before the connection and session are closed. The watchdog
                 // trigger wakes the runner thread, and the join then waits at most 2 s.
-                macConnector.stopped = true;
-                Pair<?, ?> connection = macConnector.connection;
+                macConnector.stopRequested = true;
+                Pair<?, ?> connection = macConnector.pendingResult;
                 if (connection != null) {
                     Socket socket = (Socket) connection.getFirst();
                     try {
@@ -430,10 +432,10 @@ public final class LinkService extends Service {
                     thread.join(2000L);
                 }
                 macConnector.thread = null;
-                macConnector.listener.onState(DefaultState.INSTANCE);
+                macConnector.host.onStateChanged(DefaultState.INSTANCE);
             }
             final AppContainer c = this.graph;
-            EventLog.log(c.events, "link-service", "destroyed", 4);
+            EventLog.log(c.eventLog, "link-service", "destroyed", 4);
             super.onDestroy();
         } catch (Throwable undeclared) {
             // join can throw InterruptedException, which onDestroy cannot declare; it is rethrown
@@ -474,7 +476,7 @@ public final class LinkService extends Service {
             }
 
             final AppContainer c = graph;
-            final EventLog events = c.events;
+            final EventLog events = c.eventLog;
             ServiceValueSupplier share = new ServiceValueSupplier(this, 0);
             Context applicationContext = this.getApplicationContext();
             Uri first = (Uri) CollectionUtils.firstOrNull(urisList);
@@ -485,14 +487,14 @@ public final class LinkService extends Service {
             int requestCode = SendClipboardActivity.requestCode;
             Toasts.show(applicationContext,
                     urisList.size() == 1 ? Strings.concat("Sending ", UriNames.displayName(applicationContext, first), " to your Mac\u2026")
-                    : Format.concat(urisList.size(), "Sending ", " files to your Mac\u2026"));
+                    : Format.format(urisList.size(), "Sending ", " files to your Mac\u2026"));
             // Sending runs on its own thread, apart from the main thread and the runner.
             new Thread(new BackgroundTask(urisList, applicationContext, events, share), "phonelink-file-send").start();
             return 1;
         }
 
         if (Intrinsics.areEqual(action, "dev.example.phonelink.RECONNECT")) {
-            MacConnector macConnector = this.runner;
+            ServiceRunner macConnector = this.runner;
             // Unlike kick, this leaves the runner running. It drops the stored link data and the
             // current session, then triggers the watchdog.
             macConnector.linkStore.clear();

@@ -1,6 +1,6 @@
 package dev.cyrelix.phonelink.notify;
 
-import app.camera.ConnectionState;
+import app.camera.TaskRunnable;
 import app.camera.RateLimiter;
 import app.camera.SwitchTask;
 
@@ -14,7 +14,7 @@ import android.service.notification.StatusBarNotification;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import errors.IllegalState;
+import b7.IllegalState;
 
 import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.link.LinkService;
@@ -44,25 +44,25 @@ import app.media.MediaSessionTracker;
 import app.media.SessionStopTask;
 
 import la.Intrinsics;
-import la.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.notify2.CancelNotificationTask;
 import app.notify2.Known;
 import app.notify2.NotificationFilter;
 import app.notify2.NotificationImageLoader;
-import app.notify2.PacingState;
+import app.notify2.NotificationBuilder;
 import app.notify2.PendingNotification;
 import app.notify2.PictureFallback;
 import app.notify2.PictureFallbackTask;
 import app.notify2.PictureResult;
-import app.notify2.PictureSource;
+import app.notify2.PictureContent;
 import app.notify2.RawMessage;
 import app.notify2.RawNotification;
 import app.notify2.RawPoint;
 import app.notify2.RawSegment;
 import app.notify2.Read;
 import app.notify2.RemoteViewsParser;
-import app.notify2.UriPicture;
+import app.notify2.MessageData;
 import app.notify2.ViewContent;
 
 import protocol.LiveItem;
@@ -72,7 +72,7 @@ import protocol.Notif;
 
 import app.notify3.CastBridge;
 import app.notify3.ListenerSupport;
-import app.notify3.MultiTypeHolder;
+import pictures.PictureWait;
 
 import w9.Failure;
 import w9.ResultKt;
@@ -82,7 +82,7 @@ import x9.CollectionsKt__CollectionsKt;
 import x9.CollectionsKt__IterablesKt;
 import x9.CollectionsKt__MutableCollectionsKt;
 import x9.CollectionsKt___CollectionsKt;
-import x9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ta.StringsKt__StringsJVMKt;
 import ta.StringsKt__StringsKt;
@@ -93,11 +93,10 @@ import app.bootstrap.AppContainer;
 
 import app.call.notify.CallNotification;
 import codec.DisplayListener;
-import events.EventLog;
+import app.phonelink.EventLog;
 import lambdas.IndexedLambda;
 import app.notify3.LinkStarter;
-import store.OutboxStore;
-import task.Cancellable;
+import outbox.store.DatabaseWrapper;
 import app.sync.NotificationUtil;
 
 public final class PhoneLinkListener extends NotificationListenerService {
@@ -112,12 +111,14 @@ public final class PhoneLinkListener extends NotificationListenerService {
     public static WeakReference listenerRef;
     // Serialises all notification processing on one background thread
     public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new ThreadNameFactory(7));
+    /** The name RebindTask and ThreadNameFactory read the executor by. */
+    public static final ScheduledExecutorService scheduler = executor;
     public AppContainer graph;
-    public PacingState redactor;
+    public NotificationBuilder redactor;
     public CastBridge icons;
     public NotificationFilter liveFilter;
     public NotificationImageLoader picture;
-    public MultiTypeHolder pictureWait;
+    public PictureWait pictureWait;
     /**
      * Plain HashMap with no locking, so getAppName must not run on several threads at once.
      */
@@ -148,7 +149,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
     public final LiveItem buildRecord(StatusBarNotification sbn, RawNotification raw) {
         RawNotification r = raw;
         NotificationFilter filter = liveFilter;
-        String pkg = raw.packageName;
+        String pkg = raw.pkg;
         // Custom views can carry lines, progress and countdowns the standard extras lack
         if (raw.customView && filter.shouldForward(raw)) {
             // The big view comes before the normal one. Null slots are dropped, and duplicates are
@@ -330,7 +331,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
             int progress = raw.progress;
             int progressMax = raw.progressMax;
             boolean indet = raw.progressIndeterminate;
-            long when = raw.whenTime;
+            long when = raw.when;
             boolean showWhen = raw.showWhen;
             boolean chron = raw.chronometer;
             boolean countDown = raw.countDown;
@@ -472,7 +473,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
                 boolean has2 = !sbnClock && (view != null ? view.countdownTo : 0L) > 0L;
                 boolean has3 = r.showWhen || sbnClock;
                 String key = r.key;
-                String itemPkg = r.packageName;
+                String itemPkg = r.pkg;
                 long postedAt = r.postTime;
                 String title = (String) titleAlias;
                 String text = (String) textAlias;
@@ -493,7 +494,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
                     Intrinsics.checkNotNull(view);
                     whenTime = view.countdownTo;
                 } else if (has3) {
-                    long when = r.whenTime;
+                    long when = r.when;
                     if (when > 0L) {
                         whenTime = when;
                     } else {
@@ -618,7 +619,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
     public final String cachePicture(StatusBarNotification sbn, RawNotification r, Notif notif) {
         try {
             boolean redacted = notif.redacted;
-            UriPicture uriPicture = null;
+            MessageData uriPicture = null;
             String hash = null;
             if (redacted) {
                 return null;
@@ -626,7 +627,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
             Object loadResult;
             try {
                 NotificationImageLoader loader = picture;
-                String str = r.packageName;
+                String str = r.pkg;
                 Notification legacyNotification = sbn.getNotification();
                 loadResult = loader.loadImage(str, legacyNotification);
             } catch (Throwable th) {
@@ -665,13 +666,13 @@ public final class PhoneLinkListener extends NotificationListenerService {
                 }
                 NotificationImageLoader loader = picture;
                 Notification legacyNotification = sbn.getNotification();
-                PictureSource source = NotificationUtil.pictureOf(legacyNotification);
-                if (source instanceof UriPicture) {
-                    uriPicture = (UriPicture) source;
+                PictureContent source = NotificationUtil.extractImage(legacyNotification);
+                if (source instanceof MessageData) {
+                    uriPicture = (MessageData) source;
                 }
                 if (uriPicture != null) {
-                    synchronized (loader.hashesByUri) {
-                        loader.hashesByUri.put(uriPicture.uri.toString(), hash);
+                    synchronized (loader.bitmapCache) {
+                        loader.bitmapCache.put(uriPicture.uri.toString(), hash);
                     }
                 }
             } else if (pictureResult != null) {
@@ -682,19 +683,19 @@ public final class PhoneLinkListener extends NotificationListenerService {
             // The fallback runs only with no hash, a messaging package, marker text in the last
             // message, a configured folder and all-files access. It is tried once now and once
             // after 10 seconds.
-            if (hash == null && NotificationImageLoader.MESSAGING_PACKAGES.contains(r.packageName)) {
+            if (hash == null && NotificationImageLoader.MESSAGING_PACKAGES.contains(r.pkg)) {
                 RawMessage lastMsg = (RawMessage) CollectionsKt___CollectionsKt.lastOrNull(r.messages);
                 if (lastMsg != null && StringsKt__StringsKt.contains(lastMsg.text, "\ud83d\udcf7", false)) {
-                    String str2 = r.packageName;
-                    long mt = lastMsg.timestamp;
+                    String str2 = r.pkg;
+                    long mt = lastMsg.ts;
                     long pt = r.postTime;
-                    String folder = (String) ((Map) PictureFallback.folders).get(str2);
+                    String folder = (String) ((Map) PictureFallback.pictureFolders).get(str2);
                     if (folder != null) {
                         if (!Environment.isExternalStorageManager()) {
                             Log.i("PhoneLinkPicture", "fallback pkg=" + str2 + " files-access=no");
                         } else {
                             File baseDir = new File(Environment.getExternalStorageDirectory(), folder);
-                            ScheduledExecutorService fallbackExecutor = PictureFallback.executor;
+                            ScheduledExecutorService fallbackExecutor = PictureFallback.scheduler;
                             fallbackExecutor.execute(new PictureFallbackTask(str2, baseDir, mt, pt, 0));
                             fallbackExecutor.schedule(new PictureFallbackTask(str2, baseDir, mt, pt, 1), 10L, TimeUnit.SECONDS);
                         }
@@ -720,8 +721,8 @@ public final class PhoneLinkListener extends NotificationListenerService {
             Notification legacyNotification = sbn.getNotification();
             boolean result;
             // Hold photo messages whose image has not arrived yet
-            if (NotificationImageLoader.MESSAGING_PACKAGES.contains(packageName) && NotificationUtil.pictureOf(legacyNotification) == null) {
-                Notification.MessagingStyle.Message message = (Notification.MessagingStyle.Message) CollectionsKt___CollectionsKt.lastOrNull(NotificationUtil.messagesOf(legacyNotification));
+            if (NotificationImageLoader.MESSAGING_PACKAGES.contains(packageName) && NotificationUtil.extractImage(legacyNotification) == null) {
+                Notification.MessagingStyle.Message message = (Notification.MessagingStyle.Message) CollectionsKt___CollectionsKt.lastOrNull(NotificationUtil.getMessages(legacyNotification));
                 if (message != null && message.getDataUri() == null) {
                     CharSequence text = message.getText();
                     if (text != null) {
@@ -755,7 +756,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
         if (shouldHold) {
             Log.i("PhoneLinkPicture", "pkg=" + sbn.getPackageName() + " wait=held");
         }
-        MultiTypeHolder multiTypeHolder = pictureWait;
+        PictureWait multiTypeHolder = pictureWait;
         String key = sbn.getKey();
         HashMap pending = (HashMap) multiTypeHolder.pending;
         PendingNotification notiList = (PendingNotification) pending.get(key);
@@ -763,17 +764,17 @@ public final class PhoneLinkListener extends NotificationListenerService {
             if (notiList != null) {
                 // A repost while held swaps in the newer notification but keeps the first timer,
                 // so the 8 s count from the first hold.
-                notiList.sbn = sbn;
+                notiList.statusBarNotification = sbn;
             } else {
                 ObjectRef ref = new ObjectRef();
                 // The timeout task gets ref before ref.element is set. The assignment follows at
                 // once, well inside the 8000 ms delay.
-                pending.put(key, ref.element = new PendingNotification(sbn, (Cancellable) ((DisplayListener) multiTypeHolder.scheduler).schedule(8000L, new ConnectionState(multiTypeHolder, key, ref, 17))));
+                pending.put(key, ref.element = new PendingNotification(sbn, (ka.a_2) ((DisplayListener) multiTypeHolder.scheduler).schedule(8000L, new TaskRunnable(multiTypeHolder, key, ref, 17))));
             }
         } else {
             if (notiList != null) {
                 pending.remove(key);
-                notiList.timeout.cancel();
+                notiList.cancelAction.a();
             }
             ((ComposeLambda) multiTypeHolder.callback).deliver(sbn, notHeld);
         }
@@ -789,26 +790,26 @@ public final class PhoneLinkListener extends NotificationListenerService {
         // getIdentifier returns 0 when the resource is absent, which leaves the list empty.
         int resId = system.getIdentifier("redacted_notification_message", "string", "android");
         List redactedTexts = CollectionsKt__CollectionsKt.listOfNotNull(resId != 0 ? system.getString(resId) : null);
-        redactor = new PacingState(packageName, redactedTexts);
+        redactor = new NotificationBuilder(packageName, redactedTexts);
         AppContainer app = graph;
-        OutboxStore outboxStore = app.outboxStore;
+        DatabaseWrapper outboxStore = app.outboxStore;
         icons = new CastBridge(this, outboxStore);
         String packageName2 = getPackageName();
         liveFilter = new NotificationFilter(packageName2);
         picture = new NotificationImageLoader(this);
         DisplayListener observe = new DisplayListener(18);
         ComposeLambda onThirdButtonClicked = new ComposeLambda(this, 16);
-        pictureWait = new MultiTypeHolder(observe, onThirdButtonClicked);
+        pictureWait = new PictureWait(observe, onThirdButtonClicked);
     }
 
     @Override
     public final void onInterruptionFilterChanged(int interruptionFilter) {
         AppContainer app = graph;
-        ListenerController controller = app.listenerController;
+        ListenerController controller = app.retryGate;
         // The filter is applied under the controller's lock, then any active link session is
         // signalled.
         synchronized (controller.lock) {
-            controller.applyFilter(interruptionFilter);
+            controller.clearMacFocusIfNotPriority(interruptionFilter);
         }
         LinkService service = LinkService.instance;
         if (service != null) {
@@ -828,7 +829,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
         EventLog.record(app.eventLog, "listener-connected", null, 6);
         AppContainer app2 = graph;
         // The link is started only when a pairing exists.
-        if (app2.prefs.getPairing() != null) {
+        if (app2.prefs.getPairedMac() != null) {
             LinkStarter.start(this, "listener-connected", null);
         }
         AppContainer app3 = graph;
@@ -910,6 +911,11 @@ public final class PhoneLinkListener extends NotificationListenerService {
         // The removal time is taken before queuing, so executor delay does not shift it.
         long removedAt = System.currentTimeMillis();
         executor.execute(new CancelNotificationTask(this, key, removedAt, reason));
+    }
+
+    /** This listener's component, as the screens ask for it. */
+    public static android.content.ComponentName componentName(android.content.Context context) {
+        return ListenerSupport.componentName(context);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -42,85 +42,88 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.ui.NavDisplay
 import app.linkoid.phone.direct.R
-import calls.CallAccess
+import app.call.notify.ScreenStateSource as CallAccess
 import clipsync.ClipText
 import app.bootstrap.AppContainer
-import core.SettingsIntents
+import app.bootstrap.IntentFactory as SettingsIntents
 import dev.cyrelix.phonelink.cast.CastActivity
 import dev.cyrelix.phonelink.cast.RemoteControlService
 import dev.cyrelix.phonelink.grants.ControlGuideActivity
 import dev.cyrelix.phonelink.link.LinkService
 import dev.cyrelix.phonelink.notify.PhoneLinkListener
-import diagnostics.DiagnosticsScreen
-import extras.FeatureDetailScreen
-import extras.noteBatteryExemption
+import phonelink.util.LinkUtils
+import screens.DiagnosticsScreen
+import screens.FeatureDetailScreen
+import y.PhoneLinkHelpers.Companion.recordBatteryExemption as noteBatteryExemption
 import files.FileIndexer
-import helpers.parseAddress
-import helpers.readClipboard
-import home.HomeScreen
+import remote.ui.RemoteScreens.parseHostPortOrNull as parseAddress
+import remote.ui.RemoteScreens.readClipboardPayload as readClipboard
+import screens.HomeScreen
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.link.AssociationError
 import pairing.Beacon
-import pairing.PairFailure
-import pairing.PairOutcome
-import pairing.PairRefused
-import pairing.PairSuccess
+import app.link.Failed as PairFailure
+import app.link.LinkResult as PairOutcome
+import app.link.Refused2 as PairRefused
+import app.link.Paired as PairSuccess
 import pairing.WrongCodeException
-import photos.PhotoAccess
-import protocol.CancelRequest
-import protocol.PairingCode
+import app.media2.MediaPermissions as PhotoAccess
+import protocol.BeaconDone as CancelRequest
+import protocol.PairingInvitation as PairingCode
 import rules.MatchRule
-import runners.CodeTask
-import screens.AppStatus
+import app.camera.TaskRunnable as CodeTask
+import app.pairing.screens.PhoneState as AppStatus
 import app.pairing.screens.AssociationCallback
-import screens.CaptureCallback
+import app.pairing.screens.ScreenCaptureListener as CaptureCallback
 import screens.CodeEntryRoute
 import screens.CodeEntryScreen
-import screens.ConnectFailure
+import app.pairing.screens.ConnectionError as ConnectFailure
+import app.pairing.screens.ErrorClassifier
 import screens.DiagnosticsRoute
-import screens.Essential
-import app.pairing.screens.EssentialsRoute
+import app.pairing.screens.Blob as Essential
+import screens.EssentialsRoute
 import screens.EssentialsScreen
-import screens.Feature
+import app.pairing.screens.Feature
 import app.pairing.screens.FeatureRoute
-import app.pairing.screens.HomeRoute
-import screens.MacTask
+import screens.HomeRoute
+import app.pairing.screens.ForgetDeviceTask as MacTask
 import screens.MainViewModel
-import screens.PairFailedRoute
+import app.pairing.screens.CastScrollMessage as PairFailedRoute
 import screens.PairFailedScreen
-import screens.PairProblem
-import screens.PairResultTask
+import app.pairing.screens.PairingError as PairProblem
+import app.pairing.screens.PairingResultUpdater as PairResultTask
 import app.pairing.screens.PairTask
-import screens.PairingRoute
+import app.pairing.screens.GestureState as PairingRoute
 import screens.PairingScreen
 import screens.PermissionsRoute
 import screens.PermissionsScreen
-import screens.ReadyRoute
+import app.pairing.screens.DoneRoute as ReadyRoute
 import screens.ReadyScreen
-import screens.ResultCallback
+import app.pairing.screens.ActivityCallback as ResultCallback
 import screens.Route
 import screens.ScanRoute
 import screens.ScanScreen
-import screens.ScreenActions
-import screens.SpecialAccess
+import app.pairing.screens.ActivityActions as ScreenActions
+import app.pairing.screens.KeepAliveOption as SpecialAccess
 import screens.WelcomeRoute
 import screens.WelcomeScreen
 import sharing.sendClipToMac
-import sms.SmsAccess
+import app.sms.SmsUtil as SmsAccess
 import stats.Counts
 import tasks.TimeoutTask
-import workers.Worker
-import presence.PresenceTask
+import app.handoff.DispatchTask as Worker
+import photo.PhotoTask as PresenceTask
 
 class MainActivity : ComponentActivity(), ScreenActions {
     /**
      * Built lazily, on the first `container()` call, so the container is created only once the
      * activity exists as a context.
      */
-    val appContainer = lazy { AppContainer.from(this) }
+    val appContainer by lazy { AppContainer.from(this) }
     /**
      * Stays null until the first status snapshot is stored; `RouteContent` shows nothing for
      * routes that need it until then.
@@ -236,7 +239,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         }
         // Once nothing essential is missing, the Essentials step is replaced by Ready, with an
         // empty name when none is stored.
-        if (currentRoute() == EssentialsRoute && status.missingEssentials().isEmpty()) {
+        if (currentRoute() == EssentialsRoute && status.missingEssentials.isEmpty()) {
             resetTo(ReadyRoute(status.macName ?: ""))
         }
     }
@@ -273,7 +276,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         val parsed =
             try {
                 // This path parses the original `text`, not the normalized string.
-                PairingCode.parse(text)
+                PairingCode.Companion.parse(text)
             } catch (e: Exception) {
                 // The event log gets only the exception class name, while the failure screen also
                 // gets the message.
@@ -284,7 +287,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
             }
         // The parsed code carries the peer name, so the pairing screen can show it while
         // `PairTask` runs.
-        push(PairingRoute(parsed.macName))
+        push(PairingRoute(parsed.name))
         Thread(PairTask(this, parsed, fromEntry)).start()
     }
 
@@ -319,7 +322,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
                             // Remaining messages go to `ConnectFailure.classify`; only
                             // `UNREACHABLE` and `MAC_NOT_RUNNING` become `UNREACHABLE`, everything
                             // else `OTHER`.
-                            val kind = ConnectFailure.classify(message)
+                            val kind = ErrorClassifier.classifyReason(message)
                             if (kind == ConnectFailure.UNREACHABLE || kind == ConnectFailure.MAC_NOT_RUNNING) {
                                 PairProblem.UNREACHABLE
                             } else {
@@ -363,15 +366,15 @@ class MainActivity : ComponentActivity(), ScreenActions {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         // The stored pairing picks the first screen and decides whether the link service starts.
-        val paired = container().pairingStore.pairedMac() != null
+        val paired = container().prefs.pairedMac != null
         // The stack lives in the ViewModel and outlives recreation, so it is seeded only when
         // empty; a rotated activity keeps its place.
         if (backStack().isEmpty()) backStack() += if (paired) HomeRoute else WelcomeRoute
-        if (paired) LinkService.start(this, "activity", null)
+        if (paired) LinkUtils.startLinkService(this, "activity", null)
         // Permission requests passed as intent extras are only honored on a fresh start.
         if (savedInstanceState == null) {
             if (intent?.getBooleanExtra("example.phonelink.ASK_PHOTOS", false) == true) {
-                storagePermissionLauncher.launch(PhotoAccess.PERMISSIONS)
+                storagePermissionLauncher.launch(PhotoAccess.REQUIRED_PERMISSIONS)
             }
             if (getIntent()?.getBooleanExtra("example.phonelink.ASK_SMS", false) == true) {
                 smsPermissionLauncher.launch(SmsAccess.PERMISSIONS)
@@ -384,7 +387,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
             ) {
                 // All-files access is a special access granted on a settings page, so it opens
                 // settings instead of using a permission launcher.
-                openSettings(SettingsIntents.allFilesAccess(this))
+                openSettings(SettingsIntents.allFilesAccessIntent(this))
             }
         }
         setContent {
@@ -405,13 +408,13 @@ class MainActivity : ComponentActivity(), ScreenActions {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent.getBooleanExtra("example.phonelink.ASK_PHOTOS", false)) {
-            storagePermissionLauncher.launch(PhotoAccess.PERMISSIONS)
+            storagePermissionLauncher.launch(PhotoAccess.REQUIRED_PERMISSIONS)
         }
         if (intent.getBooleanExtra("example.phonelink.ASK_SMS", false)) {
             smsPermissionLauncher.launch(SmsAccess.PERMISSIONS)
         }
         if (intent.getBooleanExtra("example.phonelink.ASK_FILES", false)) {
-            openSettings(SettingsIntents.allFilesAccess(this))
+            openSettings(SettingsIntents.allFilesAccessIntent(this))
         }
     }
 
@@ -439,7 +442,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
             entry == CodeEntryRoute -> {
                 // Uses the stored peer address as a string, or an empty string when none is
                 // stored.
-                val mac = container().pairingStore.address()?.toString() ?: ""
+                val mac = container().prefs.manualSetting?.toString() ?: ""
                 CodeEntryScreen(mac, this, rememberedState)
             }
 
@@ -486,7 +489,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
 
                         entry is FeatureRoute -> {
                             FeatureDetailScreen(
-                                entry.item,
+                                entry.feature,
                                 state,
                                 this,
                                 rememberedState,
@@ -508,7 +511,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
 
     override fun onResume() {
         super.onResume()
-        val monitor = container().presence
+        val monitor = container().photoSync
         // Posts to the presence monitor's own handler so the task runs on that handler's thread,
         // not here.
         monitor.handler.post(PresenceTask(monitor, 3))
@@ -521,7 +524,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
                 this,
             )
         }
-        LinkService.reconcile()
+        LinkUtils.kick(this)
     }
 
     /**
@@ -531,7 +534,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (!hasFocus) return
-        val settings = container().clipboard
+        val settings = container().settings
         val next =
             runCatching {
                 // A missing clip, a clip without a description, or any failure reading it ends the
@@ -545,7 +548,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         // is never sent later.
         settings.setHandledClipAt(next)
         if (!settings.prefs.getBoolean("sendOnOpen", true) ||
-            !settings.sendToMac() || container().pairingStore.pairedMac() == null
+            !settings.isSendToMac || container().prefs.pairedMac == null
         ) {
             return
         }
@@ -596,12 +599,12 @@ class MainActivity : ComponentActivity(), ScreenActions {
 
     fun setReceiveFromMac(enabled: Boolean) {
         // `apply()` writes in the background; `refresh` then reflects the change on screen.
-        container().clipboard.prefs.edit().putBoolean("receiveFromMac", enabled).apply()
+        container().settings.prefs.edit().putBoolean("receiveFromMac", enabled).apply()
         lifecycleScope.launch { refresh() }
     }
 
     fun setSendToMac(enabled: Boolean) {
-        container().clipboard.prefs.edit().putBoolean("sendToMac", enabled).apply()
+        container().settings.prefs.edit().putBoolean("sendToMac", enabled).apply()
         // The clipboard watcher is restarted so it picks up the new send setting.
         container().clipWatcher.restart()
         lifecycleScope.launch { refresh() }
@@ -622,17 +625,17 @@ class MainActivity : ComponentActivity(), ScreenActions {
      * give -1 and a failing association query gives an empty list.
      */
     fun collectStatus(): AppStatus {
-        val mac = container().pairingStore.pairedMac()
+        val mac = container().prefs.pairedMac
         val now = System.currentTimeMillis()
         val macId = mac?.id
         val macName = mac?.name
-        val linkStatus = container().linkStatus
+        val linkStatus = container().processingState
         val count =
             runCatching {
                 Counts.countWhere(container().transfers.history.items, true, false, MatchRule(15))
             }.getOrDefault(-1)
-        val connectedAt = container().connectedAt
-        val lastContactAt = container().lastContactAt
+        val connectedAt = container().lastCheckMillis
+        val lastContactAt = container().lastSyncMillis
         val associations =
             try {
                 getSystemService(CompanionDeviceManager::class.java).myAssociations
@@ -640,7 +643,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
                 emptyList()
             }
         val associationNames =
-            associations.map { info ->
+            associations.mapTo(ArrayList()) { info ->
                 info.displayName?.toString() ?: info.deviceMacAddress?.toString() ?: "#${info.id}"
             }
         val listenerGranted =
@@ -676,7 +679,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
             } catch (e: Exception) {
                 "unknown"
             }
-        val photoAccess = PhotoAccess.level(this)
+        val photoAccess = PhotoAccess.getPermissionLevel(this)
         val allFiles = Environment.isExternalStorageManager()
         // Below API 34 this checks the manifest permission; `canUseFullScreenIntent` exists only
         // from API 34.
@@ -691,28 +694,28 @@ class MainActivity : ComponentActivity(), ScreenActions {
         // Three tiers: "none" without READ_SMS, "read" with READ_SMS but not SEND_SMS, otherwise
         // "full"; `smsAll` separately needs every permission in `SmsAccess.PERMISSIONS`.
         val sms =
-            if (!SmsAccess.granted(this, Manifest.permission.READ_SMS)) {
+            if (!SmsAccess.hasPermission(this, Manifest.permission.READ_SMS)) {
                 "none"
-            } else if (!SmsAccess.granted(this, Manifest.permission.SEND_SMS)) {
+            } else if (!SmsAccess.hasPermission(this, Manifest.permission.SEND_SMS)) {
                 "read"
             } else {
                 "full"
             }
-        val smsAll = SmsAccess.PERMISSIONS.all { SmsAccess.granted(this, it) }
-        val sendToMac = container().clipboard.sendToMac()
-        val receiveFromMac = container().clipboard.prefs.getBoolean("receiveFromMac", true)
-        val sendOnOpen = container().clipboard.prefs.getBoolean("sendOnOpen", true)
+        val smsAll = SmsAccess.PERMISSIONS.all { SmsAccess.hasPermission(this, it) }
+        val sendToMac = container().settings.isSendToMac
+        val receiveFromMac = container().settings.prefs.getBoolean("receiveFromMac", true)
+        val sendOnOpen = container().settings.prefs.getBoolean("sendOnOpen", true)
         val watcherRunning = container().clipWatcher.isRunning()
         val handle = container().clipWatcher.handle
         // Idle means a watcher handle exists but has no session.
         val watcherIdle = handle != null && handle.sessionId == null
-        val transportState = container().transport.state
+        val transportState = container().contactsStore.state
         // Any null along the chain leaves the port null, so the cast counts as inactive.
         val castPort = LinkService.instance?.runner?.session?.peer?.port
         val castActive = castPort != null
         val remoteControl = RemoteControlService.isEnabled(this)
-        val roles = CallAccess.grantedPermissions(this)
-        val address = container().pairingStore.address()?.toString() ?: ""
+        val roles = y.PhoneLinkHelpers.missingCallPermissions(this)
+        val address = container().prefs.manualSetting?.toString() ?: ""
         val log = container().eventLog
         val recentLog =
             synchronized(log) {
@@ -733,9 +736,9 @@ class MainActivity : ComponentActivity(), ScreenActions {
                 // Returns up to 25 entries, newest first; [a, b, c] becomes [c, b, a].
                 log.entries.asReversed().take(25)
             }
-        val macPro = container().pairingStore.prefs.getBoolean("macPro", true)
+        val macPro = container().prefs.prefs.getBoolean("macPro", true)
         return AppStatus(
-            now, macId, macName, linkStatus, count, connectedAt, lastContactAt, associationNames,
+            now, macName, macId, linkStatus, count, connectedAt, lastContactAt, associationNames,
             listenerGranted, listenerConnected, notificationsOk, batteryExempt, sensitiveNotifications,
             photoAccess, allFiles, fullScreen, policyAccess, camera, sms, smsAll, sendToMac, receiveFromMac,
             sendOnOpen, watcherRunning, watcherIdle, transportState, castActive, remoteControl, roles,
@@ -769,7 +772,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
     fun onSpecialAccess(access: SpecialAccess) {
         // Ordinal dispatch as in `onEssential`; reordering `SpecialAccess` changes behaviour.
         when (access.ordinal) {
-            0 -> openSettings(SettingsIntents.batteryExemption(packageName))
+            0 -> openSettings(SettingsIntents.ignoreBatteryOptimizationIntent(packageName))
             1 -> openSettings(Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"))
             else -> throw NoWhenBranchMatchedException()
         }
@@ -785,13 +788,13 @@ class MainActivity : ComponentActivity(), ScreenActions {
                 smsPermissionLauncher.launch(SmsAccess.PERMISSIONS)
             }
             2 -> {
-                storagePermissionLauncher.launch(PhotoAccess.PERMISSIONS)
+                storagePermissionLauncher.launch(PhotoAccess.REQUIRED_PERMISSIONS)
             }
             3 -> {
-                openSettings(SettingsIntents.allFilesAccess(this))
+                openSettings(SettingsIntents.allFilesAccessIntent(this))
             }
             4 -> {
-                callsPermissionLauncher.launch(CallAccess.PERMISSIONS)
+                callsPermissionLauncher.launch(CallAccess.CALL_PERMISSIONS)
             }
             5 -> {
                 cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
@@ -931,7 +934,100 @@ class MainActivity : ComponentActivity(), ScreenActions {
         Thread(MacTask(this, phoneName, 0)).start()
     }
 
-    fun container(): AppContainer = appContainer.value
+    // The screens and tasks written in Java (app/pairing/screens, app/camera) reach the activity
+    // under these names.
+    override fun back() = goBack()
+
+    fun popScreen() = goBack()
+
+    /** "Try again" after a failed pairing: back to the scan or code screen it started from. */
+    fun retry() = goBack()
+
+    fun navigate(route: Route) = push(route)
+
+    fun showScreen(route: Route) = push(route)
+
+    fun pushScreen(route: Route) = resetTo(route)
+
+    fun openFeature(feature: Feature) = push(FeatureRoute(feature))
+
+    fun handleFeatureAction(feature: Feature) = onFeature(feature)
+
+    fun handlePolicyAction(access: SpecialAccess) = onSpecialAccess(access)
+
+    fun handlePermissionAction(essential: Essential) = onEssential(essential)
+
+    fun update(useBle: Boolean, awaitResult: Boolean, timeoutMs: Long?) = associate(useBle, awaitResult, timeoutMs)
+
+    fun startPairing() = startScan()
+
+    /** The confirmed "forget this Mac". */
+    fun requestMacAddress() = notifyMac()
+
+    fun submitPairingCode(code: String, address: String) = pairWithCode(code, address)
+
+    fun openNotificationSettings() = openNotificationListenerSettings()
+
+    fun showToast(resId: Int, vararg args: Any) = showMessage(resId, *args)
+
+    fun startActivitySafely(intent: Intent) = openSettings(intent)
+
+    fun getCurrentScreen(): Route = currentRoute()
+
+    fun getScreenStack(): SnapshotStateList<Route> = backStack()
+
+    fun getModel(): AppContainer = container()
+
+    fun buildUiState(): AppStatus = collectStatus()
+
+    fun onPairResult(outcome: PairOutcome, macName: String?, fromEntry: Boolean) = onPairOutcome(outcome, macName, fromEntry)
+
+    fun showPairingError(outcome: PairOutcome, macName: String?, fromEntry: Boolean) = onPairOutcome(outcome, macName, fromEntry)
+
+    fun finishPairingCleanup() = onAssociationFinished()
+
+    // The actions the setup and feature screens reference by name (app.actions.MainActivityAction).
+    fun openAppSettings() =
+        openSettings(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:$packageName")))
+
+    fun allowCamera() = cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+
+    /** Control from the Mac is an accessibility service, which only the system settings turn off. */
+    fun turnOffMacControl() = openSettings(Intent("android.settings.ACCESSIBILITY_SETTINGS"))
+
+    fun openNotificationAccess() = openNotificationListenerSettings()
+
+    /** Rings the phone as a ring request from the Mac would. */
+    fun testRing() = container().notifier.handle(protocol.Ring(true), null)
+
+    fun stopCasting() {
+        container().contactsStore.session?.stop("stopped", false, true)
+    }
+
+    fun castToMac() = startCast()
+
+    @JvmName("refresh")
+    fun refreshLater() {
+        lifecycleScope.launch { refresh() }
+    }
+
+    @Composable
+    fun renderScreen(route: Route, composer: b2.m0_2, changed: Int) = RouteContent(route)
+
+    companion object {
+        // Read, and ignored, by the Java code where it first touches the class.
+        @JvmField val initialRequestCode = 0
+        @JvmField val COMPANION_MARKER = 0
+        @JvmField val INIT_FLAG = 0
+
+        /** [refresh] resumed by its Java continuation (ActivityContinuation). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun runSuspended(activity: MainActivity, continuation: Continuation<Unit>): Any? =
+            (MainActivity::refresh as (MainActivity, Continuation<Unit>) -> Any?)(activity, continuation)
+    }
+
+    fun container(): AppContainer = appContainer
 
     /**
      * `last()` throws on an empty list; `goBack` and `resetTo` keep at least one entry.

@@ -1,0 +1,16 @@
+package app.camera;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The cache of notification pictures the Mac may fetch: picture hash to KeyedBytes (the
+ * notification key and the JPEG), oldest first. PhoneLinkListener.cachePicture fills and trims it
+ * (24 entries / 8 MiB); CancelNotificationTask drops a removed notification's pictures. Callers
+ * lock entries.
+ */
+public final class RateLimiter {
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+
+    public RateLimiter(int unused) {
+    }
+}

@@ -1,0 +1,116 @@
+package app.notify3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import dev.cyrelix.phonelink.clip.SendClipboardActivity;
+import java.util.List;
+import phonelink.util.LinkUtils;
+
+/**
+ * Starting the link and what goes with pairing: the link service, the "send-to-mac" shortcut, the
+ * saved pairing; and closing a resource after a failure.
+ */
+public final class LinkStarter {
+    public static final String SHORTCUT_ID = "send-to-mac";
+
+    private LinkStarter() {
+    }
+
+    /** The notification listener's component (the name the settings and media sessions know it by). */
+    public static android.content.ComponentName componentName(Context context) {
+        return ListenerSupport.componentName(context);
+    }
+
+    public static android.content.ComponentName listenerComponent(Context context) {
+        return ListenerSupport.componentName(context);
+    }
+
+    /** The notification listener while the system has it connected, else null. */
+    public static dev.cyrelix.phonelink.notify.PhoneLinkListener currentListener() {
+        java.lang.ref.WeakReference ref = dev.cyrelix.phonelink.notify.PhoneLinkListener.listenerRef;
+        Object listener = ref != null ? ref.get() : null;
+        return dev.cyrelix.phonelink.notify.PhoneLinkListener.listenerConnected
+                ? (dev.cyrelix.phonelink.notify.PhoneLinkListener) listener : null;
+    }
+
+    /** Starts (or pokes) the link service. */
+    public static void start(Context context) {
+        LinkUtils.startLinkService(context, "start", null);
+    }
+
+    /** Starts (or pokes) the link service, logged with reason; action is its start command, if any. */
+    public static void start(Context context, String reason, String action) {
+        LinkUtils.startLinkService(context, reason, action);
+    }
+
+    /** Publishes the "Send to macName" shortcut (the one forgetting the Mac removes). */
+    public static void start(Context context, String macName) {
+        ShortcutManager shortcuts = context.getSystemService(ShortcutManager.class);
+        if (shortcuts == null) {
+            return;
+        }
+        Intent intent = new Intent(context, SendClipboardActivity.class).setAction(Intent.ACTION_MAIN);
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(context, SHORTCUT_ID)
+                .setShortLabel("Send to " + macName)
+                .setLongLabel("Send the clipboard to " + macName)
+                .setIntent(intent)
+                .setLongLived(true)
+                .build();
+        shortcuts.pushDynamicShortcut(shortcut);
+    }
+
+    /**
+     * Saves the paired Mac in the "link" preferences: its name and certificate fingerprint, and
+     * the addresses and port it can be reached at. The last address that worked belongs to the
+     * previous Mac and is forgotten.
+     */
+    public static void savePairedDevice(SharedPreferences link, String name, String fingerprint, List ips, int port) {
+        StringBuilder csv = new StringBuilder();
+        for (Object ip : ips) {
+            if (csv.length() > 0) {
+                csv.append(',');
+            }
+            csv.append(ip);
+        }
+        link.edit()
+                .putString("macName", name)
+                .putString("macFingerprint", fingerprint)
+                .putString("invitationIps", csv.toString())
+                .putInt("invitationPort", port)
+                .remove("lastKnown")
+                .apply();
+    }
+
+    /** Pairing finished: the shortcut for the new Mac appears. */
+    public static void onPaired(Context context, String name) {
+        start(context, name);
+    }
+
+    /** Closes resource; a failure to close is added to cause when there is one. */
+    public static void closeWithCause(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            } else {
+                throw sneakyThrow(closeFailure);
+            }
+        }
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        closeWithCause(resource, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package protocol;
+
+import hb.SerialDescriptor;
+import ib.CompositeDecoder;
+import ib.CompositeEncoder;
+import ib.Decoder;
+import ib.Encoder;
+import jb.BooleanSerializer;
+import jb.GeneratedSerializer;
+import jb.LongSerializer;
+import jb.PluginGeneratedSerialDescriptor;
+import la.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for CastAsking: req (0), prompt (1).
+ */
+public final class CastAskingSerializer implements GeneratedSerializer {
+
+    public static final CastAskingSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CastAskingSerializer serializer = new CastAskingSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.CastAsking", serializer, 2);
+        builder.addElement("req", false);
+        builder.addElement("prompt", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        long req = 0L;
+        boolean prompt = false;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                req = composite.decodeLongElement(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                prompt = composite.decodeBooleanElement(desc, 1);
+                seen |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new CastAsking(seen, req, prompt);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CastAsking message = (CastAsking) value;
+        Intrinsics.checkNotNullParameter(message, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeLongElement(desc, 0, message.req);
+        composite.encodeBooleanElement(desc, 1, message.prompt);
+        composite.endStructure(desc);
+    }
+}

@@ -1,0 +1,73 @@
+package protocol;
+
+import hb.SerialDescriptor;
+import ib.CompositeDecoder;
+import ib.CompositeEncoder;
+import ib.Decoder;
+import ib.Encoder;
+import jb.GeneratedSerializer;
+import jb.PluginGeneratedSerialDescriptor;
+import jb.StringSerializer;
+import la.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for CastButton: button (0).
+ */
+public final class CastButtonSerializer implements GeneratedSerializer {
+
+    public static final CastButtonSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CastButtonSerializer serializer = new CastButtonSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.CastButton", serializer, 1);
+        builder.addElement("button", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        String button = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                button = composite.decodeStringElement(desc, 0);
+                seen |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new CastButton(button, seen);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CastButton message = (CastButton) value;
+        Intrinsics.checkNotNullParameter(message, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, message.button);
+        composite.endStructure(desc);
+    }
+}

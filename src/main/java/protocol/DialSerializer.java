@@ -1,0 +1,90 @@
+package protocol;
+
+import hb.SerialDescriptor;
+import ib.CompositeDecoder;
+import ib.CompositeEncoder;
+import ib.Decoder;
+import ib.Encoder;
+import jb.GeneratedSerializer;
+import jb.IntSerializer;
+import jb.LongSerializer;
+import jb.PluginGeneratedSerialDescriptor;
+import jb.StringSerializer;
+import la.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for Dial: req (0), number (1), sim (2, optional).
+ */
+public final class DialSerializer implements GeneratedSerializer {
+
+    public static final DialSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DialSerializer serializer = new DialSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.Dial", serializer, 3);
+        builder.addElement("req", false);
+        builder.addElement("number", false);
+        builder.addElement("sim", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, k7.t_2.S(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        long req = 0L;
+        String number = null;
+        Integer sim = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                req = composite.decodeLongElement(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                number = composite.decodeStringElement(desc, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                sim = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, sim);
+                seen |= 4;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new Dial(seen, req, number, sim);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Dial message = (Dial) value;
+        Intrinsics.checkNotNullParameter(message, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeLongElement(desc, 0, message.req);
+        composite.encodeStringElement(desc, 1, message.number);
+        // Left out when null, unless the encoder writes defaults.
+        if (composite.p(desc) || message.sim != null) {
+            composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, message.sim);
+        }
+        composite.endStructure(desc);
+    }
+}

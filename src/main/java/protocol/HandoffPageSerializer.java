@@ -1,0 +1,98 @@
+package protocol;
+
+import hb.SerialDescriptor;
+import ib.CompositeDecoder;
+import ib.CompositeEncoder;
+import ib.Decoder;
+import ib.Encoder;
+import jb.GeneratedSerializer;
+import jb.LongSerializer;
+import jb.PluginGeneratedSerialDescriptor;
+import jb.StringSerializer;
+import la.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for HandoffPage: id (0), url (1), title (2, optional), app (3, optional).
+ */
+public final class HandoffPageSerializer implements GeneratedSerializer {
+
+    public static final HandoffPageSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        HandoffPageSerializer serializer = new HandoffPageSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.HandoffPage", serializer, 4);
+        builder.addElement("id", false);
+        builder.addElement("url", false);
+        builder.addElement("title", true);
+        builder.addElement("app", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, k7.t_2.S(StringSerializer.INSTANCE), k7.t_2.S(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        long id = 0L;
+        String url = null;
+        String title = null;
+        String app = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = composite.decodeLongElement(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                url = composite.decodeStringElement(desc, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                title = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+                seen |= 4;
+            } else if (index == 3) {
+                app = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, app);
+                seen |= 8;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new HandoffPage(seen, id, url, title, app);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        HandoffPage message = (HandoffPage) value;
+        Intrinsics.checkNotNullParameter(message, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeLongElement(desc, 0, message.id);
+        composite.encodeStringElement(desc, 1, message.url);
+        // Left out when null, unless the encoder writes defaults.
+        if (composite.p(desc) || message.title != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message.title);
+        }
+        // Left out when null, unless the encoder writes defaults.
+        if (composite.p(desc) || message.app != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, message.app);
+        }
+        composite.endStructure(desc);
+    }
+}

@@ -1,0 +1,10 @@
+package protocol;
+
+public final class RemoteCompanion {
+    /**
+     * Returns the shared SmsAddress instance; nothing is created per call.
+     */
+    public final fb.a_2 serializer() {
+        return SmsAddress.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package protocol;
+
+import hb.SerialDescriptor;
+import ib.CompositeDecoder;
+import ib.CompositeEncoder;
+import ib.Decoder;
+import ib.Encoder;
+import jb.BooleanSerializer;
+import jb.GeneratedSerializer;
+import jb.PluginGeneratedSerialDescriptor;
+import la.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for Ring: on (0).
+ */
+public final class RingSerializer implements GeneratedSerializer {
+
+    public static final RingSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        RingSerializer serializer = new RingSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.Ring", serializer, 1);
+        builder.addElement("on", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        boolean on = false;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                on = composite.decodeBooleanElement(desc, 0);
+                seen |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        return new Ring(seen, on);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Ring message = (Ring) value;
+        Intrinsics.checkNotNullParameter(message, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeBooleanElement(desc, 0, message.on);
+        composite.endStructure(desc);
+    }
+}

@@ -1,0 +1,24 @@
+package v1;
+
+import app.camera.StringFormat;
+
+/**
+ * The value classes' hashCode and toString helpers under the name R8 gave this copy (the same
+ * helpers as app.camera.StringFormat, which does the work).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int b(int hash, int factor, Object value) {
+        return StringFormat.mixBoolean(hash, factor, value);
+    }
+
+    /** Appends four pieces in order (labels and values, as the caller lays them out). */
+    public static void g(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}

@@ -1,0 +1,88 @@
+package app.link;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.bootstrap.AppContainer;
+import app.graph.AppGraphFactory;
+import dev.cyrelix.phonelink.link.LinkService;
+import host.AndroidKeyStoreProvider;
+import host.StandInMac;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The link against the stand-in Mac (J2-J4): the service connects to the paired Mac, says hello,
+ * answers a ping with a pong, and sends the outbox, which the Mac's ack settles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkSessionTest {
+    private StandInMac mac;
+    private ServiceController<LinkService> service;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreProvider.install();
+        mac = new StandInMac("Test Mac").start(0);
+        mac.quiet = true;
+        // Paired already: the Mac knows the phone, the phone pins the Mac and finds it by the manual address.
+        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
+        mac.pairing = false;
+        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
+                .putString("macName", "Test Mac")
+                .putString("macFingerprint", mac.fingerprint)
+                .putString("manual", "127.0.0.1:" + mac.port())
+                .commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (service != null) {
+            service.destroy();
+        }
+        mac.close();
+    }
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    /** Room refuses the main thread, as on the device. */
+    private <T> T offMain(Callable<T> work) throws Exception {
+        return worker.submit(work).get();
+    }
+
+    @Test
+    public void saysHelloAnswersPingAndSettlesTheOutbox() throws Exception {
+        service = Robolectric.buildService(LinkService.class).create();
+        String hello = mac.await("hello", 10_000);
+        assertNotNull("the phone said hello", hello);
+        assertNotNull(StandInMac.field(hello, "deviceName"));
+
+        mac.send("{\"t\":\"ping\",\"ts\":1234}");
+        String pong = mac.await("pong", 5_000);
+        assertNotNull("the phone answered the ping", pong);
+        assertEquals("1234", StandInMac.field(pong, "ts"));
+
+        AppContainer graph = AppGraphFactory.from(RuntimeEnvironment.getApplication());
+        Long seq = offMain(() -> graph.outboxStore.enqueue("{\"t\":\"removed\",\"key\":\"k1\",\"at\":1,\"reason\":\"dismissed\"}", System.currentTimeMillis()));
+        assertNotNull(seq);
+        service.get().runner.wake();
+        String removed = mac.await("removed", 5_000);
+        assertNotNull("the outbox message reached the Mac", removed);
+        assertEquals(String.valueOf(seq), StandInMac.field(removed, "seq"));
+        // The stand-in acks it; the ack empties the outbox.
+        for (int i = 0; i < 200 && !offMain(() -> graph.outboxStore.pending(0L, 10)).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(offMain(() -> graph.outboxStore.pending(0L, 10)).isEmpty());
+    }
+}

@@ -1,0 +1,57 @@
+package app.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.functions.UnaryFunction;
+import dev.cyrelix.phonelink.PhoneLinkApp;
+import dev.cyrelix.phonelink.grants.GrantActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import protocol.GrantAsk;
+import protocol.GrantResult;
+
+/** grantAsk from the Mac: a granted group answers at once; a missing one opens the grant screen. */
+@RunWith(RobolectricTestRunner.class)
+public class GrantManagerTest {
+    private final List<Object> replies = new ArrayList<>();
+    private final UnaryFunction send = message -> {
+        replies.add(message);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void grantedCameraIsReportedGranted() {
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        app.graph.chunkStore.handle(new GrantAsk(3, 21L, "camera", null), send);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        GrantResult result = (GrantResult) replies.get(replies.size() - 1);
+        assertEquals(21L, result.req);
+        assertEquals("granted", result.code);
+    }
+
+    @Test
+    public void missingSmsOpensTheGrantScreen() {
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS");
+        app.graph.chunkStore.handle(new GrantAsk(3, 22L, "sms", null), send);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(GrantActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(22L, started.getLongExtra("dev.sample.phonelink.grant.REQ", -1L));
+        assertTrue(replies.isEmpty() || !(replies.get(replies.size() - 1) instanceof GrantResult));
+    }
+}

@@ -1,0 +1,90 @@
+package dev.cyrelix.phonelink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.pairing.screens.HomeRoute;
+import app.pairing.screens.WelcomeDestination;
+
+import dev.cyrelix.phonelink.link.LinkService;
+import dev.cyrelix.phonelink.ui.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The app starts as Android starts it: the Application builds the graph, then MainActivity opens
+ * on Welcome without a paired Mac and on Home with one, and a paired Mac starts the link service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String FINGERPRINT = "0f1e2d3c4b5a69788796a5b4c3d2e1f00f1e2d3c4b5a69788796a5b4c3d2e1f0";
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void pair() {
+        app().getSharedPreferences("link", Context.MODE_PRIVATE).edit()
+                .putString("macName", "Test Mac")
+                .putString("macFingerprint", FINGERPRINT)
+                .commit();
+    }
+
+    private static String nextStartedService() {
+        Intent intent = Shadows.shadowOf(app()).getNextStartedService();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void applicationBuildsTheGraphChannelsAndWatchdog() throws Exception {
+        assertTrue(app() instanceof PhoneLinkApp);
+        assertNotNull(((PhoneLinkApp) app()).graph);
+        NotificationManager notifications = app().getSystemService(NotificationManager.class);
+        for (String channel : new String[] {"link", "requests", "grants", "ring", "camera", "cast", "links", "setup"}) {
+            assertNotNull(channel, notifications.getNotificationChannel(channel));
+        }
+        List<WorkInfo> watchdog = WorkManager.getInstance(app()).getWorkInfosForUniqueWork("phonelink-watchdog").get();
+        assertEquals(1, watchdog.size());
+    }
+
+    @Test
+    public void unpairedStartShowsWelcomeAndStartsNoLink() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(WelcomeDestination.INSTANCE, activity.currentRoute());
+        assertEquals(1, activity.backStack().size());
+        assertNull(nextStartedService());
+    }
+
+    @Test
+    public void pairedStartShowsHomeAndStartsTheLink() {
+        pair();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(HomeRoute.INSTANCE, activity.currentRoute());
+        assertEquals(LinkService.class.getName(), nextStartedService());
+    }
+
+    @Test
+    public void processStartWithAPairedMacStartsTheLink() {
+        pair();
+        // The process starting again, now with a Mac in the link preferences.
+        ((PhoneLinkApp) app()).onCreate();
+        assertEquals(LinkService.class.getName(), nextStartedService());
+    }
+}

@@ -1,0 +1,56 @@
+package hotspot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.functions.UnaryFunction;
+import dev.cyrelix.phonelink.PhoneLinkApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import protocol.HotspotStart;
+import protocol.HotspotState;
+
+/** hotspotStart from the Mac: the hotspot settings open, and the request is answered once it is on. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionManagerTest {
+
+    @Test
+    public void startOpensTheSettingsAndAnswersWhenTheHotspotComesOn() {
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
+        ConnectionManager manager = app.graph.connectionManager;
+        List<HotspotState> replies = new ArrayList<>();
+        UnaryFunction send = message -> {
+            replies.add((HotspotState) message);
+            return kotlin.Unit.INSTANCE;
+        };
+        manager.hotspotEnabled = Boolean.FALSE;
+        manager.handle(new HotspotStart(41L), send);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(HotspotSwitchTask.TETHER_SETTINGS, opened.getAction());
+        assertEquals(1, replies.size());
+        assertEquals(Long.valueOf(41L), replies.get(0).req);
+        assertEquals(Boolean.TRUE, replies.get(0).switching);
+
+        // The system reports the hotspot on (app.link.SystemEventReceiver kind 2 posts kind 1).
+        manager.hotspotEnabled = Boolean.TRUE;
+        ((android.os.Handler) manager.controller.handler).post(new HotspotSwitchTask(manager.controller, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, replies.size());
+        assertEquals("on", replies.get(1).state);
+        assertEquals(Long.valueOf(41L), replies.get(1).req);
+        assertEquals(null, manager.controller.current);
+    }
+}

@@ -1,0 +1,15 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package app.ui.state;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed app.ui.state.StateHolder, with the members the code calls.
+ */
+public final class StateHolder {
+
+    public StateHolder() {
+    }
+
+    public Object getValue() {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+}

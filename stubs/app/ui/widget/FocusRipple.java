@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package app.ui.widget;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed app.ui.widget.FocusRipple, with the members the code calls.
+ */
+public final class FocusRipple {
+    public app.ui.widget.FocusRippleConfig config;
+
+    public FocusRipple() {
+    }
+}

@@ -1,0 +1,16 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package app.ui.widget;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed app.ui.widget.RippleHost, with the members the code calls.
+ */
+public final class RippleHost {
+    public boolean elevationEnabled;
+    public boolean focusEnabled;
+    public Object graphics;
+    public boolean layerEnabled;
+    public boolean pressEnabled;
+
+    public RippleHost() {
+    }
+}

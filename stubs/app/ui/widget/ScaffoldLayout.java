@@ -1,0 +1,16 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package app.ui.widget;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed app.ui.widget.ScaffoldLayout, with the members the code calls.
+ */
+public final class ScaffoldLayout {
+
+    public ScaffoldLayout() {
+    }
+
+    /** A clickable list item (onClick, ..., headline, supporting, leading, ..., trailing): records it as a button with its slots inside. */
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        b2.Ui.button(p12, p0, p3 instanceof Boolean ? !(Boolean) p3 : null, null, p4, p5, p6, p11);
+    }
+}

@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package app.ui.widget;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed app.ui.widget.d0_2, with the members the code calls.
+ */
+public final class d0_2 {
+    public Object c;
+
+    public d0_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package b1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed b1.j_2, with the members the code calls.
+ */
+public final class j_2 {
+
+    public j_2() {
+    }
+
+    public void b(Object p0) {
+
+    }
+}

@@ -1,0 +1,8 @@
+package b2;
+
+/**
+ * Compose stand-in: the type of Composer.Empty (the "nothing remembered here yet" marker) under
+ * the name b2.Empty; b2.n_2.a is the one marker.
+ */
+public interface Empty {
+}

@@ -1,0 +1,74 @@
+package b2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Compose stand-in for the runtime's top-level helpers under their obfuscated name:
+ * updateChangedFlags (B), mutableStateOf (s), collectAsState (j), LaunchedEffect (e),
+ * CompositionLocalProvider (a) and the node Updater's set/reconcile (z, v), which do nothing since
+ * the stand-in keeps no node tree.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** updateChangedFlags(flags): the stand-in keeps no "static" bits, so flags pass as they are. */
+    public static int B(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value). */
+    public static s1_2 s(Object value) {
+        return new s1_2<>(value);
+    }
+
+    /**
+     * collectAsState() of a StateFlow: a state remembered here that holds the flow's current value,
+     * read again at each composition.
+     */
+    public static i1_2 j(Object flow, m0_2 composer) {
+        Object current = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        composer.X(-1);
+        Object remembered = composer.L();
+        s1_2 state;
+        if (remembered == n_2.a) {
+            state = new s1_2<>(current);
+            composer.h0(state);
+        } else {
+            state = (s1_2) remembered;
+            state.setValue(current);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * LaunchedEffect(key, block): runs the suspend block when key is new here (first composition or
+     * a different key), on an unconfined coroutine.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(m0_2 composer, Object key, Object block) {
+        if (composer.f(key) && block instanceof kotlin.jvm.functions.Function2) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void a(y_2.Provided provided, Object content, m0_2 composer, int changed) {
+        Map<c3_2, Object> values = new HashMap<>();
+        values.put(provided.local, provided.value);
+        composer.provide(values, () -> composer.content(content, null));
+    }
+
+    /** Updater.set(value, setter): no node tree to update. */
+    public static void z(m0_2 composer, Object value, Object setter) {
+    }
+
+    /** Updater.reconcile / init(block): no node tree to update. */
+    public static void v(m0_2 composer, Object block) {
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its obfuscated name
+// (ca.a_2): the state machine of a suspend function; s(result) = invokeSuspend,
+// p(completion, value) = create. It is built on the real ContinuationImpl, so the real coroutine
+// machinery resumes it.
+package ca;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aa.d_2 {
+
+    @SuppressWarnings("unchecked")
+    protected a_2(aa.d_2 completion) {
+        super((Continuation<Object>) (Continuation<?>) completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object s(Object result);
+
+    /** create(value, completion) */
+    public aa.d_2 p(aa.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) p(aa.d_2.of(completion), value);
+    }
+}

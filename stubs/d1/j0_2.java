@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package d1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed d1.j0_2, with the members the code calls.
+ */
+public final class j0_2 {
+    public boolean a;
+    public boolean b;
+
+    public j0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package d1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed d1.o2_2, with the members the code calls.
+ */
+public final class o2_2 {
+
+    public o2_2() {
+    }
+}

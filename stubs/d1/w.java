@@ -1,0 +1,17 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package d1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed d1.w, with the members the code calls.
+ */
+public final class w {
+
+    public w() {
+    }
+
+    public static d1.y_2 a(Object p0, Object p1, Object p2, Object p3) {
+        b2.m0_2 c = (b2.m0_2) p2;
+        b2.Ui.composableSlots(c, p0, p1, p3);
+        return new d1.y_2();
+    }
+}

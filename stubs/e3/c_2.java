@@ -1,0 +1,16 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package e3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed e3.c_2, with the members the code calls.
+ */
+public final class c_2 {
+    public kotlin.jvm.functions.Function1 i;
+
+    public c_2() {
+    }
+
+    public void g(Object p0) {
+
+    }
+}

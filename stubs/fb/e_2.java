@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.UnknownFieldException under the obfuscated name fb.e_2
+// (the real class is final): the same exception and message, as a real SerializationException.
+package fb;
+
+public class e_2 extends kotlinx.serialization.SerializationException {
+    public e_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package fonts;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed fonts.Cache, with the members the code calls.
+ */
+public final class Cache {
+    public Object entries;
+    public Object scope;
+
+    public Cache() {
+    }
+}

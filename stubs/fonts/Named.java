@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package fonts;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed fonts.Named, with the members the code calls.
+ */
+public class Named extends fonts.Key {
+    public java.util.List fonts;
+
+    public Named() {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package g1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed g1.a0_2, with the members the code calls.
+ */
+public final class a0_2 {
+    public Object O;
+    public int P;
+
+    public a0_2() {
+    }
+}

@@ -1,0 +1,21 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package g4;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed g4.b0_2, with the members the code calls.
+ */
+public final class b0_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public final Object[] values;
+
+    public b0_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.values = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    public b0_2() {
+        this.values = new Object[0];
+    }
+}

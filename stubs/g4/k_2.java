@@ -1,0 +1,15 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package g4;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed g4.k_2, with the members the code calls.
+ */
+public final class k_2 {
+
+    public k_2() {
+    }
+
+    public Object a(Object p0) { /* TODO chained */
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+}

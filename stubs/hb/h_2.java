@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.descriptors.StructureKind under its obfuscated name (hb.h_2):
+// T = OBJECT.
+package hb;
+
+public final class h_2 {
+    /** StructureKind.OBJECT */
+    public static final kotlinx.serialization.descriptors.StructureKind.OBJECT T = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,20 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package k1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed k1.j_2, with the members the code calls.
+ */
+public final class j_2 {
+    public boolean a;
+    public Object b;
+    public int g;
+    public final Object[] values;
+
+    public j_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.values = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    public j_2() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package l1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed l1.l0_2, with the members the code calls.
+ */
+public final class l0_2 {
+
+    public l0_2() {
+    }
+}

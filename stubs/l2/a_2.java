@@ -1,0 +1,15 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package l2;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed l2.a_2, with the members the code calls.
+ */
+public final class a_2 {
+
+    public a_2() {
+    }
+
+    public int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package l3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed l3.h_2, with the members the code calls.
+ */
+public final class h_2 {
+    public boolean b;
+    public Object c;
+
+    public h_2() {
+    }
+}

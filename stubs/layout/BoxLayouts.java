@@ -1,0 +1,21 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package layout;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed layout.BoxLayouts, with the members the code calls.
+ */
+public final class BoxLayouts {
+
+    public BoxLayouts() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, Object p1) {
+        return new measure.MeasurePolicy();
+    }
+
+    public static layout.BoxPolicy rememberBox(Object p0, Object p1, Object p2, Object p3) {
+        b2.m0_2 c = (b2.m0_2) p2;
+        b2.Ui.composableSlots(c, p0, p1, p3);
+        return new layout.BoxPolicy();
+    }
+}

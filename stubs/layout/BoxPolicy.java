@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package layout;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed layout.BoxPolicy, with the members the code calls.
+ */
+public final class BoxPolicy {
+
+    public BoxPolicy() {
+    }
+}

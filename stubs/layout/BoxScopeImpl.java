@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package layout;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed layout.BoxScopeImpl, with the members the code calls.
+ */
+public final class BoxScopeImpl {
+    public static final Object INSTANCE = new b2.Named("layout.BoxScopeImpl.INSTANCE");
+
+    public BoxScopeImpl() {
+    }
+}

@@ -1,0 +1,15 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package locals;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed locals.UiLocals, with the members the code calls.
+ */
+public final class UiLocals {
+    public static final b2.y_2 DENSITY = new b2.y_2(() -> null);
+    public static final b2.y_2 HAPTICS = new b2.y_2(() -> null);
+    public static final b2.y_2 LAYOUT_DIRECTION = new b2.y_2(() -> null);
+    public static final b2.y_2 URI_OPENER = new b2.y_2(() -> null);
+
+    public UiLocals() {
+    }
+}

@@ -1,0 +1,72 @@
+package na;
+
+import android.content.res.Resources;
+
+/**
+ * Compose stand-in for the Compose members R8 merged into na.a_2: g0 is stringResource(id), C a
+ * number formatted for the locale, Q whether the screen is narrow, f0 the list item colors, and
+ * the small composables c (a text), j (a label and its value), h (an icon tile), a (the app mark),
+ * m (a shape morph around content) and v (a status dot), which record what they show.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static Resources resources(b2.m0_2 composer) {
+        return (Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+    }
+
+    /** stringResource(id). */
+    public static String g0(int id, b2.m0_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** The count formatted for the current locale. */
+    public static String C(int count, b2.m0_2 composer) {
+        java.util.Locale locale = resources(composer).getConfiguration().getLocales().get(0);
+        return java.text.NumberFormat.getIntegerInstance(locale).format(count);
+    }
+
+    /** Whether the screen is narrow (under 360 dp wide). */
+    public static boolean Q(b2.m0_2 composer) {
+        return resources(composer).getConfiguration().screenWidthDp < 360;
+    }
+
+    /** The list item colors (ListItemDefaults.colors()). */
+    public static app.ui.widget.s1_2 f0(b2.m0_2 composer) {
+        return new app.ui.widget.s1_2();
+    }
+
+    /** A line of text. */
+    public static void c(String text, Object modifier, b2.m0_2 composer, int changed) {
+        composer.emit("text", text, null, null, null, true);
+    }
+
+    /** A label and its value. */
+    public static void j(String label, String value, Object modifier, long color, b2.m0_2 composer, int changed,
+            int defaults) {
+        composer.emit("text", label, null, null, null, true);
+        composer.emit("text", value, null, null, null, true);
+    }
+
+    /** An icon on a tile. */
+    public static void h(int iconRes, Object modifier, long background, long tint, Object size, b2.m0_2 composer,
+            int changed, int defaults) {
+        composer.emit("icon", null, new c3.b_2(iconRes), null, null, true);
+    }
+
+    /** The app's mark at the given size. */
+    public static void a(int size, Object modifier, b2.m0_2 composer, int changed) {
+        composer.emit("image", null, size, null, null, true);
+    }
+
+    /** A shape morphing from start to end (drawn only) around content. */
+    public static void m(Object startShape, Object endShape, float progress, long color, Object modifier, float rotation,
+            Object content, b2.m0_2 composer, int changed, int defaults) {
+        composer.content(content, null);
+    }
+
+    /** A status dot (drawn only). */
+    public static void v(long color, Object modifier, b2.m0_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package nodes;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed nodes.ActionFactory, with the members the code calls.
+ */
+public final class ActionFactory {
+    public Object parent;
+
+    public ActionFactory() {
+    }
+}

@@ -1,0 +1,23 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package nodes;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed nodes.ScopeUtils, with the members the code calls.
+ */
+public final class ScopeUtils {
+
+    public ScopeUtils() {
+    }
+
+    public static Object popNext(Object p0) {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public static nodes.TreeNode requireLayoutNode(Object p0) {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public static nodes.ActionFactory requireOwner(Object p0) {
+        return new nodes.ActionFactory();
+    }
+}

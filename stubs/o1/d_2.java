@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package o1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed o1.d_2, with the members the code calls.
+ */
+public final class d_2 {
+    public Object c;
+    public Object d;
+
+    public d_2() {
+    }
+}

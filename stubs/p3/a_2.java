@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package p3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed p3.a_2, with the members the code calls.
+ */
+public final class a_2 {
+
+    public a_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package r2;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed r2.Arrangements, with the members the code calls.
+ */
+public final class Arrangements {
+    public static final Object a = new b2.Named("r2.Arrangements.a");
+
+    public Arrangements() {
+    }
+}

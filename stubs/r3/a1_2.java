@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package r3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed r3.a1_2, with the members the code calls.
+ */
+public final class a1_2 {
+    public Object e;
+
+    public a1_2() {
+    }
+}

@@ -1,0 +1,35 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package r3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed r3.a_2, with the members the code calls.
+ */
+public final class a_2 {
+    public Object O;
+    public boolean b0_3;
+    public Object c0;
+    public u2.e_2 d0;
+
+    public a_2() {
+    }
+
+    public Object E0() {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public boolean R() {
+        return false;
+    }
+
+    public Object c() { /* TODO chained */
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public Object s() { /* TODO chained */
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public void y() {
+
+    }
+}

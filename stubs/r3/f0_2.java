@@ -1,0 +1,30 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package r3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed r3.f0_2, with the members the code calls.
+ */
+public final class f0_2 {
+    public Object b;
+    public Object d;
+    public r3.a1_2 t0;
+
+    public f0_2() {
+    }
+
+    public void b0(Object p0) {
+
+    }
+
+    public void k() {
+
+    }
+
+    public Object u() {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public void z(Object p0, Object p1, Object p2, Object p3) {
+
+    }
+}

@@ -1,0 +1,30 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package r3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed r3.h0_2, with the members the code calls.
+ */
+public final class h0_2 {
+    public Object O;
+
+    public h0_2() {
+    }
+
+    /** Dp.toPx(): the stand-in's density is 1. */
+    public float C(Object p0) {
+        return ((Number) p0).floatValue();
+    }
+
+    public void a() {
+
+    }
+
+    /** The size drawn into, packed; nothing is drawn, so it is zero. */
+    public long d() {
+        return 0L;
+    }
+
+    public Object getLayoutDirection() {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Compose stand-in: the type of Composer.Empty (the "nothing remembered here yet" marker) under
+ * the name runtime.ComposerEmpty; b2.n_2.a is the one marker.
+ */
+public interface ComposerEmpty {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Compose stand-in: CompositionLocalMap under the name runtime.CompositionLocalMap; the composer's
+ * currentCompositionLocalMap() (b2.w1_2) is one.
+ */
+public interface CompositionLocalMap {
+}

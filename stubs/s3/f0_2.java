@@ -1,0 +1,15 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package s3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed s3.f0_2, with the members the code calls.
+ */
+public final class f0_2 {
+
+    public f0_2() {
+    }
+
+    public static Object c(Object p0, Object p1) {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+}

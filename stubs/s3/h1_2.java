@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package s3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed s3.h1_2, with the members the code calls.
+ */
+public final class h1_2 {
+
+    public h1_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package s3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed s3.n1_2, with the members the code calls.
+ */
+public final class n1_2 {
+    public Object b;
+    public Object d;
+
+    public n1_2() {
+    }
+
+    public void b0(Object p0) {
+
+    }
+}

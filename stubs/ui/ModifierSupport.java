@@ -1,0 +1,17 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package ui;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed ui.ModifierSupport, with the members the code calls.
+ */
+public final class ModifierSupport {
+
+    public ModifierSupport() {
+    }
+
+    public static ui.Modifier materialize(Object p0, Object p1) {
+        b2.m0_2 c = (b2.m0_2) p0;
+        b2.Ui.composableSlots(c, p1);
+        return b2.Named.modifier(p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package v0;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed v0.a0_2, with the members the code calls.
+ */
+public final class a0_2 {
+    public Object Q;
+
+    public a0_2() {
+    }
+}

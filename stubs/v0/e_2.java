@@ -1,0 +1,17 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package v0;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed v0.e_2, with the members the code calls.
+ */
+public final class e_2 {
+
+    public e_2() {
+    }
+
+    public static b2.b3_2 b(Object p0, Object p1, Object p2) {
+        b2.m0_2 c = (b2.m0_2) p2;
+        b2.Ui.composableSlots(c, p0, p1);
+        return b2.Remember.target(c, p0);
+    }
+}

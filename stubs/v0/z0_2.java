@@ -1,0 +1,9 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package v0;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed v0.z0_2, with the members the code calls.
+ */
+public interface z0_2 extends b2.b3_2 {
+
+}

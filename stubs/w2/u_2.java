@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package w2;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed w2.u_2, with the members the code calls.
+ */
+public final class u_2 {
+    public final Object[] values;
+
+    public u_2() {
+        this.values = new Object[]{};
+    }
+}

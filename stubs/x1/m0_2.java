@@ -1,0 +1,12 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package x1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed x1.m0_2, with the members the code calls.
+ */
+public final class m0_2 {
+    public static final Object a = new b2.Named("x1.m0_2.a");
+
+    public m0_2() {
+    }
+}

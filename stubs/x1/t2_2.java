@@ -1,0 +1,27 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package x1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed x1.t2_2, with the members the code calls.
+ */
+public class t2_2 extends app.ui.widget.t2_2 {
+
+    public t2_2() {
+    }
+
+    public static e6.p_2 b() {
+        return new e6.p_2();
+    }
+
+    public static e6.p_2 c() {
+        return new e6.p_2();
+    }
+
+    public static Object d() {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+
+    public e6.p_2 e() {
+        return new e6.p_2();
+    }
+}

@@ -1,0 +1,23 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package x2;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed x2.b_2, with the members the code calls.
+ */
+public final class b_2 {
+    public float c;
+    public float d;
+    public final Object[] values;
+
+    public b_2(Object p0, Object p1, Object p2, Object p3) {
+        this.values = new Object[]{p0, p1, p2, p3};
+    }
+
+    public b_2() {
+        this.values = new Object[0];
+    }
+
+    public Object d() {
+        return null; // TODO(compose stand-in): no value worked out yet
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.CollectionsKt (CollectionsKt__MutableCollectionsKt) under its
+// obfuscated name (x9.u_2): p = addAll, q = removeAll(predicate).
+package x9;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class u_2 {
+    protected u_2() {
+    }
+
+    /** addAll(collection, elements) */
+    public static boolean p(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** removeAll(list, predicate) */
+    public static boolean q(List list, Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+}

@@ -1,0 +1,17 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package y1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed y1.a_2, with the members the code calls.
+ */
+public final class a_2 {
+    public final Object[] values;
+
+    public a_2(Object p0, Object p1, Object p2) {
+        this.values = new Object[]{p0, p1, p2};
+    }
+
+    public a_2() {
+        this.values = new Object[0];
+    }
+}

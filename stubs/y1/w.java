@@ -1,0 +1,13 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package y1;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed y1.w, with the members the code calls.
+ */
+public final class w {
+    public Object a;
+    public Object c;
+
+    public w() {
+    }
+}

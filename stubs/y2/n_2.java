@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package y2;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed y2.n_2, with the members the code calls.
+ */
+public final class n_2 {
+
+    public n_2() {
+    }
+}

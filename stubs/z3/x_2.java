@@ -1,0 +1,20 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package z3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed z3.x_2, with the members the code calls.
+ */
+public final class x_2 {
+    public static final Object a = new b2.Named("z3.x_2.a");
+
+    public x_2() {
+    }
+
+    public static void c(Object p0, Object p1) {
+
+    }
+
+    public static void d(Object p0, Object p1) {
+
+    }
+}

@@ -1,0 +1,11 @@
+// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+package z3;
+
+/**
+ * Compose stand-in: the Compose class R8 renamed z3.y_2, with the members the code calls.
+ */
+public final class y_2 {
+
+    public y_2() {
+    }
+}
