@@ -85,13 +85,13 @@ public class m0_2 extends Composer {
     }
 
     /** Composes content (a composable lambda: composer, changed flags) as this composer's root. */
-    public void compose(ka.e_2 content) {
+    public synchronized void compose(ka.e_2 content) {
         root = content;
         recompose();
     }
 
-    /** Runs the root content again, keeping what it remembered. */
-    public void recompose() {
+    /** Runs the root content again, keeping what it remembered (one composition at a time). */
+    public synchronized void recompose() {
         if (root == null) {
             return;
         }

@@ -24,24 +24,52 @@ public final class t_2 {
     }
 
     /**
-     * collectAsState() of a StateFlow: a state remembered here that holds the flow's current value,
-     * read again at each composition.
+     * collectAsState() of a StateFlow: a state remembered here that holds the flow's current value
+     * (read again at each composition) and follows the flow, so a new value recomposes.
      */
     public static i1_2 j(Object flow, m0_2 composer) {
-        Object current = flow instanceof kotlinx.coroutines.flow.StateFlow
-                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        Object current = valueOf(flow);
         composer.X(-1);
         Object remembered = composer.L();
         s1_2 state;
         if (remembered == n_2.a) {
             state = new s1_2<>(current);
             composer.h0(state);
+            collect(flow, state);
         } else {
             state = (s1_2) remembered;
             state.setValue(current);
         }
         composer.p(false);
         return state;
+    }
+
+    /** Keeps state at the flow's latest value: collects a kotlinx flow on an unconfined coroutine. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void collect(Object flow, s1_2 state) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            return;
+        }
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The current value of a state flow: kotlinx's StateFlow, or a stand-in for it with getValue(). */
+    private static Object valueOf(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+        }
+        try {
+            return flow.getClass().getMethod("getValue").invoke(flow);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a state flow: " + flow, e);
+        }
     }
 
     /**

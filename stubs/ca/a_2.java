@@ -1,16 +1,30 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its obfuscated name
 // (ca.a_2): the state machine of a suspend function; s(result) = invokeSuspend,
 // p(completion, value) = create. It is built on the real ContinuationImpl, so the real coroutine
-// machinery resumes it.
+// machinery resumes it; it takes its completion as aa.d_2 (Java callers) or as any real
+// Continuation (Kotlin callers).
 package ca;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aa.d_2 {
 
-    @SuppressWarnings("unchecked")
     protected a_2(aa.d_2 completion) {
-        super((Continuation<Object>) (Continuation<?>) completion);
+        super(real(completion));
+    }
+
+    protected a_2(Continuation<?> completion) {
+        super(real(completion));
+    }
+
+    protected a_2(Continuation<?> completion, CoroutineContext context) {
+        super(real(completion), context);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Continuation<Object> real(Continuation<?> completion) {
+        return (Continuation<Object>) completion;
     }
 
     /** invokeSuspend */

@@ -9,7 +9,8 @@ public final class c_2 {
     public c_2() {
     }
 
+    /** Dp.toPx(): the stand-in's density is 1. */
     public float C(Object p0) {
-        return 0;
+        return ((Number) p0).floatValue();
     }
 }

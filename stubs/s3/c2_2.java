@@ -4,6 +4,6 @@ package s3;
 /**
  * Compose stand-in: the Compose class R8 renamed s3.c2_2, with the members the code calls.
  */
-public interface c2_2 extends java.io.Serializable {
+public interface c2_2 {
 
 }

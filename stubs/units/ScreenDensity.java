@@ -9,8 +9,9 @@ public final class ScreenDensity {
     public ScreenDensity() {
     }
 
+    /** The stand-in's density: 1 (1 dp = 1 px). */
     public float density() {
-        return 0;
+        return 1f;
     }
 
     public float fontScale() {

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.common.KeyEventFactory;
+import app.graph.NotificationDefaults;
 
 import dev.cyrelix.phonelink.camera.CameraStartActivity;
 
@@ -41,7 +41,7 @@ public final class Clamp {
         PendingIntent open = PendingIntent.getActivity(context, 4,
                 new Intent(context, CameraStartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        Notification notification = KeyEventFactory.withDefaults(
+        Notification notification = NotificationDefaults.decorate(
                 new Notification.Builder(context, "camera"), context)
                 .setContentTitle("Your Mac wants the camera")
                 .setContentText("Tap to turn on the camera for your Mac.")

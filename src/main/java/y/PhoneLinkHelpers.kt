@@ -536,7 +536,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun writeMessage(stream: OutputStream, message: Message) {
+        fun writeMessage(stream: OutputStream, message: protocol.Request) {
             // Framing completes before the single write, so a thrown size error writes nothing.
             // The flush pushes the whole frame out instead of leaving it in a buffer.
             stream.write(frameMessage(message))
@@ -1003,13 +1003,13 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
 
         /** Serializes [message] and prefixes it with its big-endian 4-byte length. */
         @JvmStatic
-        @Throws(app.link.MessageTooLargeException::class)
-        fun frameMessage(message: Message): ByteArray {
+        @Throws(app.link.FrameTooLargeException::class)
+        fun frameMessage(message: protocol.Request): ByteArray {
             val bytes = MessageCodec.encode(message).toByteArray(Charsets.UTF_8)
             // The size check runs before anything is written, so an oversized message leaves the
             // stream untouched rather than half-framed.
             if (bytes.size > 1048576) {
-                throw app.link.MessageTooLargeException(bytes.size.toLong())
+                throw app.link.FrameTooLargeException(bytes.size.toLong())
             }
             val framed = ByteArray(bytes.size + 4)
             val length = bytes.size
@@ -1316,7 +1316,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
         fun sha256Hex(content: app.link.Content): String {
             val digest = MessageDigest.getInstance("SHA-256")
             digest.update(content.mimeType.toByteArray(Charsets.UTF_8))
-            digest.update(0)
+            digest.update(0.toByte())
             return digest.digest(content.bytes2).joinToString("") { "%02x".format(it) }
         }
 
@@ -1363,7 +1363,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
             // The 1048576-byte cap matches the one frameMessage enforces on the writing side. An
             // oversized header throws before any body bytes are consumed.
             if (length > 1048576L) {
-                throw app.link.MessageTooLargeException(length)
+                throw app.link.FrameTooLargeException(length)
             }
             // The length is at most 1048576 here, so toInt() cannot overflow.
             val bytes = ByteArray(length.toInt())

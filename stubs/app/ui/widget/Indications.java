@@ -5,7 +5,8 @@ package app.ui.widget;
  * Compose stand-in: the Compose class R8 renamed app.ui.widget.Indications, with the members the code calls.
  */
 public final class Indications {
-    public static final b2.y_2 localSettings = new b2.y_2(() -> null);
+    /** The indication (ripple) settings local; by default the default settings. */
+    public static final b2.y_2 localSettings = new b2.y_2(() -> new app.ui.widget.IndicationSettings());
 
     public Indications() {
     }

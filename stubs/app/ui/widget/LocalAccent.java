@@ -5,7 +5,12 @@ package app.ui.widget;
  * Compose stand-in: the Compose class R8 renamed app.ui.widget.LocalAccent, with the members the code calls.
  */
 public final class LocalAccent {
-    public static final b2.y_2 e = new b2.y_2(() -> null);
+    /** The accent color local; by default the theme's primary color. */
+    public static final b2.y_2 e = new b2.y_2(() -> {
+        app.ui.widget.Accent accent = new app.ui.widget.Accent();
+        accent.a = new x1.d0_2().a;
+        return accent;
+    });
 
     public LocalAccent() {
     }

@@ -13,7 +13,7 @@ import app.camera.RateLimiter;
 import app.camera2.CameraStarter;
 import app.link.CallManager;
 import app.link.ClipboardBridge;
-import app.link.ConnectionStatus;
+import app.link.ConnectionState;
 import app.link.DefaultState;
 import app.link.FileTransferServer;
 import app.link.HandoffController;
@@ -86,7 +86,7 @@ import transfer.RequestNotifications;
 public final class AppContainer {
     public final AppPrefs prefs;
     public final AppPrefs settings;
-    public volatile ConnectionStatus processingState;
+    public volatile ConnectionState processingState;
     public final EventLog eventLog;
     public final DatabaseWrapper outboxStore;
     public final Ringer notifier;

@@ -5,9 +5,9 @@ package app.link;
  * exception type overrides it.
  */
 public final class Failed implements LinkResult {
-    public final Exception error;
+    public final Throwable error;
 
-    public Failed(Exception error) {
+    public Failed(Throwable error) {
         this.error = error;
     }
 

@@ -89,7 +89,7 @@ public final class FileTransferServer {
     public void onStateChanged(ConnectionState state) {
         LinkService service = (LinkService) this.service;
         LinkService.setState(service, state);
-        if (state.equals(ServiceState.INSTANCE)) {
+        if (state.equals(ReadyState.INSTANCE)) {
             service.handler.post(new ServiceTask(service, 0));
         }
     }

@@ -113,7 +113,7 @@ public final class MediaRelay {
                     if (position != null) {
                         long actual = position;
                         if (Intrinsics.areEqual(last.state, "playing")) {
-                            Double rate = last.rate;
+                            Double rate = last.speed;
                             expected += (long) (elapsed * (rate != null ? rate.doubleValue() : 1.0));
                         }
                         if (Math.abs(actual - expected) < 1500L) {

@@ -108,7 +108,7 @@ import s0.v_2;
 
 import app.link.ConnectedState;
 import app.link.ConnectingState;
-import app.link.ConnectionStatus;
+import app.link.ConnectionState;
 import app.link.LinkNotice;
 import app.link.NoticeAction;
 import app.pairing.screens.AccessibilityToggle;
@@ -1062,7 +1062,7 @@ public abstract class LinkUtils implements o.a_2 {
 
     public static final String statusText(PhoneState state, b2.m0_2 composer) {
         composer.X(2105622282);
-        ConnectionStatus linkState = state.status;
+        ConnectionState linkState = state.status;
         String text;
         if (linkState instanceof ConnectedState) {
             composer.X(573420147);
@@ -1123,7 +1123,7 @@ public abstract class LinkUtils implements o.a_2 {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {
-            int total = Blob.Q.a();
+            int total = Blob.entries.size();
             g0_2 fillWidth = d1.g2_2.a;
             c3_2 theme = s2_2.b;
             r2.r_2 cardModifier = d1.c_2.C(l_2.d(v2.g_2.b(fillWidth, ((p2_2) composer.j(theme)).c.e),
@@ -1672,7 +1672,7 @@ public abstract class LinkUtils implements o.a_2 {
         } else {
             c3_2 theme = s2_2.b;
             x1.d0_2 colors = ((p2_2) composer.j(theme)).a;
-            ConnectionStatus linkState = state.status;
+            ConnectionState linkState = state.status;
             boolean connected = linkState instanceof ConnectedState;
             b3_2 progress = v0.e_2.b(connected ? 1.0F : 0.0F, ((p2_2) composer.j(theme)).d.d(), composer);
             composer.X(84880926);
@@ -1857,7 +1857,7 @@ public abstract class LinkUtils implements o.a_2 {
             composer.R();
         } else {
             ConnectionError trouble = state.getProcessState();
-            ConnectionStatus linkState = state.status;
+            ConnectionState linkState = state.status;
             boolean connected = linkState instanceof ConnectedState;
             b2.g_2 empty = b2.n_2.a;
             int one = 1;

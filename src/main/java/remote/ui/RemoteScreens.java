@@ -252,7 +252,7 @@ import app.pairing.screens.StyledText;
 import app.pairing.screens.TileIconRestart;
 import app.pairing.screens.TransitionRestart;
 
-import app.remote.compose.ActionButtonRestart;
+import app.remote.compose.KeyRowContent;
 import app.remote.compose.ButtonContent;
 import app.remote.compose.ComposableSingletons;
 import app.remote.compose.FlowRowContent;
@@ -261,13 +261,13 @@ import app.remote.compose.KeyActionHandler;
 import app.remote.compose.KeyCommandAction;
 import app.remote.compose.ModeContent;
 import app.remote.compose.ModeTabsContent;
-import app.remote.compose.PointerSpeedRestart;
+import app.remote.compose.ContentWrapper;
 import app.remote.compose.PointerSpeedSetter;
 import app.remote.compose.RemoteMode;
-import app.remote.compose.RemoteScreenRestart;
+import app.remote.compose.ControlPanelContent;
 import app.remote.compose.ScreenContent;
-import app.remote.compose.StatusBannerRestart;
-import app.remote.compose.TouchpadRestart;
+import app.remote.compose.ControlPairContent;
+import app.remote.compose.ControlRowContent;
 import app.remote.compose.TouchpadTracker;
 
 import clip.share.ClipResult;
@@ -1290,7 +1290,7 @@ public abstract class RemoteScreens {
             composer.end(false);
             // Both labels come from ComposableSingletons, so they are shared lambdas rather than
             // being rebuilt on each pass.
-            ButtonGroup.filledButton(onPrimary, primaryModifier, false, primaryShape, null, null, null, null, ComposableSingletons.primaryActionLabel, composer, 805306416, 500);
+            ButtonGroup.filledButton(onPrimary, primaryModifier, false, primaryShape, null, null, null, null, ComposableSingletons.NextLambda, composer, 805306416, 500);
             RoundedShape secondaryShape = Corners.rounded(cornerRadius);
             UiModifier secondaryModifier = SizeModifiers.height(fillWidth, 120);
             composer.startGroup(5004770);
@@ -1302,7 +1302,7 @@ public abstract class RemoteScreens {
             }
             Producer onSecondary = (Producer) secondaryValue;
             composer.end(false);
-            ButtonGroup.outlinedButton(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, ComposableSingletons.secondaryActionLabel, composer, 805306416, 500);
+            ButtonGroup.outlinedButton(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, ComposableSingletons.PreviousLambda, composer, 805306416, 500);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1699,10 +1699,22 @@ public abstract class RemoteScreens {
         return Math.round(value);
     }
 
-    public static final void sendKeyEvent(String key, UnaryFunction send) {
+    public static final void sendKeyEvent(String key, ka.c_2 send) {
         // Wraps key in a RemoteMessage of type "key" with every other field null, and hands it to
         // send.
         send.invoke(new RemoteMessage("key", null, null, null, null, null, null, null, key, 254));
+    }
+
+    /** One key of the special-key row: shows glyph and sends key; description names the key. */
+    public static final void KeyButton(String glyph, String description, String key, ka.c_2 onKey, Composer composer, int changed) {
+        composer.startGroup(key.hashCode());
+        Producer onClick = () -> {
+            sendKeyEvent(key, onKey);
+            return Unit.INSTANCE;
+        };
+        ButtonGroup.tonalButton(onClick, null, false, null, null, null, null,
+                LambdaFactory.remember(key.hashCode(), new ButtonContent(glyph, 0), composer), composer, 805306368, 510);
+        composer.end(false);
     }
 
     public static long roundToLongValue(double value) {
@@ -2211,7 +2223,7 @@ public abstract class RemoteScreens {
             }
             UnaryFunction onChange = (UnaryFunction) changeValue;
             composer.end(false);
-            TextFieldWidget.field(text, onChange, fillWidth, false, null, ComposableSingletons.fieldLabel, null, ComposableSingletons.fieldHint,
+            TextFieldWidget.field(text, onChange, fillWidth, false, null, ComposableSingletons.TypeOnMacLambda, null, ComposableSingletons.KeyboardIconLambda,
                     null, false, null, keyboard, actions, true, 0, 0, null, null, composer, 102236544, 12779520, 8158904);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2601,7 +2613,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PointerSpeedRestart(speed, onSpeed, changed);
+            scope.updateBlock = new ContentWrapper(speed, onSpeed, changed);
         }
     }
 
@@ -2657,7 +2669,7 @@ public abstract class RemoteScreens {
                     // restarted.
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new StatusBannerRestart(state, send, changed, 0);
+                        scope.updateBlock = new ControlPairContent(state, send, changed, 0);
                     }
                     return;
                 }
@@ -2703,14 +2715,14 @@ public abstract class RemoteScreens {
                 }
                 Producer onAction = (Producer) actionValue;
                 composer.end(false);
-                ButtonGroup.outlinedButton(onAction, null, false, null, null, null, null, ComposableSingletons.fixActionLabel, composer, 805306368, 510);
+                ButtonGroup.outlinedButton(onAction, null, false, null, null, null, null, ComposableSingletons.ShowOnMacLambda, composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBannerRestart(state, send, changed, 1);
+            scope.updateBlock = new ControlPairContent(state, send, changed, 1);
             return;
         }
     }
@@ -2740,7 +2752,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RemoteScreenRestart(state, title, mode, onMode, send, onBack, speed, onSpeed, changed);
+            scope.updateBlock = new ControlPanelContent(state, title, mode, onMode, send, onBack, speed, onSpeed, changed);
         }
     }
 
@@ -2792,7 +2804,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(iconRes, description, modifier, highlighted, onClick, changed, defaults);
+            scope.updateBlock = new KeyRowContent(iconRes, description, (r2.r_2) modifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -3058,7 +3070,7 @@ public abstract class RemoteScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ButtonGroup.tonalButton(onFirst, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, ComposableSingletons.leftClickLabel, composer, 805306368, 508);
+                    null, ComposableSingletons.ClickLambda, composer, 805306368, 508);
             composer.startGroup(5004770);
             boolean secondChanged = sendBits == 2048;
             Object secondValue = composer.rememberedValue();
@@ -3072,7 +3084,7 @@ public abstract class RemoteScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ButtonGroup.tonalButton(onSecond, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, ComposableSingletons.rightClickLabel, composer, 805306368, 508);
+                    null, ComposableSingletons.RightClickLambda, composer, 805306368, 508);
             composer.end(true);
             // dirty >> 3 & 0x7e moves speed's and onSpeed's bits into the slider's first two
             // slots, and dirty >> 9 & 0xe moves send's bits into ConfigSection's first slot, so
@@ -3084,7 +3096,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TouchpadRestart(height, speed, onSpeed, send, changed);
+            scope.updateBlock = new ControlRowContent(height, speed, onSpeed, send, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import cast.DispatchFunction;
 
@@ -49,7 +49,7 @@ public class CameraStarterTest {
 
     @Test
     public void withoutTheCameraGrantTheMacIsToldDenied() {
-        PhoneLinkApp app = ApplicationProvider.getApplicationContext();
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA);
         new CameraStarter(app).startCamera(start(7L), reply());
         assertEquals(1, replies.size());
@@ -58,7 +58,7 @@ public class CameraStarterTest {
 
     @Test
     public void anUntakenStartAsksForATapAfterEightSeconds() {
-        PhoneLinkApp app = ApplicationProvider.getApplicationContext();
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         CamStart start = start(8L);
         new CameraStarter(app).startCamera(start, reply());

@@ -10,6 +10,6 @@ public enum Blob {
     ALERTS,
     COMPANION;
 
-    public static final da.b_2 entries = (da.b_2) kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final da.b_2 entries = da.b_2.of(values());
     public static final da.b_2 ENTRIES = entries;
 }

@@ -7,7 +7,6 @@ import android.content.pm.ShortcutManager;
 import app.linkoid.phone.direct.R;
 
 import app.bootstrap.AppContainer;
-import app.call.notify.TaskDispatcher;
 import app.link.AppIds;
 import app.link.IdentityTls;
 import app.phonelink.EventLog;
@@ -59,10 +58,9 @@ public final class ForgetDeviceTask implements Runnable {
                 // apply() clears the in-memory preferences at once and writes to disk
                 // asynchronously.
                 appPrefs.prefs.edit().clear().apply();
-                n6.t_2 dispatcher = databaseWrapper.dispatcher;
                 // The outbox wipe is only queued on its dispatcher and is not awaited. The log
                 // line below can run before it completes.
-                dispatcher.t(new TaskDispatcher(new a0.e0_2(databaseWrapper, 13), 21));
+                new Thread(databaseWrapper::clear, "outbox-wipe").start();
                 // Each removal step has its own try, so one failure does not stop the later steps.
                 // Failures are discarded.
                 try {

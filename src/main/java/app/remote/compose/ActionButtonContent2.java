@@ -32,7 +32,7 @@ public final class ActionButtonContent2 implements ka.e_2 {
             case 0: {
                 m0_2 composer = (m0_2) composerArg;
                 if ((changed & 3) != 2 || !composer.A()) {
-                    l2.f_2 content = ComposableSingletons.navigationIconContent;
+                    l2.f_2 content = ComposableSingletons.BackIconLambda;
                     f0_2.f(this.onClick, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     composer.R();

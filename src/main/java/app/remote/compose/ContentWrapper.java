@@ -24,7 +24,7 @@ public final class ContentWrapper implements ka.e_2 {
         // The stored flags are kept and bit 0 is set. A stored 6 gives B(7); a stored 7 stays 7.
         // obj2 must be a non-null Integer, but its value is discarded.
         int changedFlags = b2.t_2.B(this.changed | 1);
-        RemoteScreens.PointerSpeedSection(f, unaryFunction, composer, changedFlags);
+        RemoteScreens.PointerSpeedSlider(f, unaryFunction::i, composer, changedFlags);
         return y_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ControlPairContent implements ka.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Both branches make the same ConnectionStatusCard call, so kind has no visible effect on
+        // Both branches make the same RemoteStatusBanner call, so kind has no visible effect on
         // the output.
         switch (this.kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class ControlPairContent implements ka.e_2 {
                 // The obj2 flags are unused and B(1) is always passed. obj2 must still be a
                 // non-null Integer.
                 int changed = b2.t_2.B(1);
-                RemoteScreens.ConnectionStatusCard(linkState, unaryFunction, composer, changed);
+                RemoteScreens.RemoteStatusBanner(linkState, unaryFunction::i, composer, changed);
                 return y_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ControlPairContent implements ka.e_2 {
                 b2.m0_2 composer2 = (b2.m0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = b2.t_2.B(1);
-                RemoteScreens.ConnectionStatusCard(linkState2, unaryFunction2, composer2, changed2);
+                RemoteScreens.RemoteStatusBanner(linkState2, unaryFunction2::i, composer2, changed2);
                 return y_2.a;
             }
         }

@@ -44,7 +44,7 @@ public final class ControlPanelContent implements ka.e_2 {
         // The incoming flags are ignored and 1 is always passed through B. obj2 must still be a
         // non-null Integer, because the cast throws on other types and getClass() throws on null.
         int changed = b2.t_2.B(1);
-        RemoteScreens.RemoteScreen(linkState, str, displayConfig, unaryFunction, unaryFunction2, producer, this.pointerSpeed, this.onSpeedChange, composer, changed);
+        RemoteScreens.RemoteScreen(linkState, str, displayConfig, unaryFunction::i, unaryFunction2::i, producer::a, this.pointerSpeed, this.onSpeedChange::i, composer, changed);
         return y_2.a;
     }
 }

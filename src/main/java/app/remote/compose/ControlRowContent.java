@@ -31,7 +31,7 @@ public final class ControlRowContent implements ka.e_2 {
         // The incoming flags are unused and 1 is always passed. obj2 must still be a non-null
         // Integer.
         int changed = b2.t_2.B(1);
-        RemoteScreens.TouchpadHelp(f, f2, unaryFunction, unaryFunction2, composer, changed);
+        RemoteScreens.TouchpadPanel(f, f2, unaryFunction::i, unaryFunction2::i, composer, changed);
         return y_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class FlowRowContent implements ka.f_2 {
                     }
                     ka.a_2 leadingClick = (ka.a_2) remembered;
                     composer.p(false);
-                    f0_2.j(leadingClick, null, false, null, null, null, null, ComposableSingletons.leadingButtonContent, composer, 805306368, 510);
+                    f0_2.j(leadingClick, null, false, null, null, null, null, ComposableSingletons.LockMacLambda, composer, 805306368, 510);
                     composer.X(5004770);
                     // Each remembered slot has its own change check against onKey, so both clicks
                     // stay bound to the current callback.
@@ -60,7 +60,7 @@ public final class FlowRowContent implements ka.f_2 {
                     }
                     ka.a_2 trailingClick = (ka.a_2) rememberedTrailing;
                     composer.p(false);
-                    f0_2.j(trailingClick, null, false, null, null, null, null, ComposableSingletons.trailingButtonContent, composer, 805306368, 510);
+                    f0_2.j(trailingClick, null, false, null, null, null, null, ComposableSingletons.SleepDisplayLambda, composer, 805306368, 510);
                 }
                 return w9.y_2.a;
             }

@@ -32,7 +32,7 @@ public final class KeyRowContent implements ka.e_2 {
         ((Integer) changedArg).getClass();
         // The low bit is forced on the captured flags before they are handed to ActionButton.
         int updatedFlags = b2.t_2.B(this.$changed | 1);
-        RemoteScreens.ActionButton(this.keyId, this.label, this.modifier, this.enabled, this.onClick, composer, updatedFlags, this.$changed1);
+        RemoteScreens.ActionButton(this.keyId, this.label, this.modifier, this.enabled, this.onClick::a, composer, updatedFlags, this.$changed1);
         return w9.y_2.a;
     }
 }

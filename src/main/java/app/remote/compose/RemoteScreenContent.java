@@ -109,7 +109,7 @@ public final class RemoteScreenContent implements ka.e_2 {
             composer.p(false);
             // The argument order must match RemoteScreen: link state, Mac name, config, the two
             // callbacks, finish, current speed, then the speed handler.
-            RemoteScreens.RemoteScreen(linkState, str, displayConfig, unaryFunction, unaryFunction2, producer, f, unaryFunction3, composer, 0);
+            RemoteScreens.RemoteScreen(linkState, str, displayConfig, unaryFunction::i, unaryFunction2::i, producer::a, f, unaryFunction3::i, composer, 0);
         } else {
             composer.R();
         }

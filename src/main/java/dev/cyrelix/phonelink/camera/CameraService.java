@@ -22,7 +22,7 @@ import app.camera2.CameraLogger;
 import app.camera2.CameraSession;
 import app.camera2.CameraStarter;
 import app.camera2.CodecRunnable;
-import app.common.KeyEventFactory;
+import app.graph.NotificationDefaults;
 import app.core.CameraSpec;
 import app.core.ErrorReporter;
 import app.core.LazyValue;
@@ -51,7 +51,7 @@ public final class CameraService extends Service {
                 this, 0,
                 new Intent(this, CameraService.class).setAction("dev.cyrelix.phonelink.camera.STOP"),
                 PendingIntent.FLAG_IMMUTABLE);
-        return KeyEventFactory.withDefaults(
+        return NotificationDefaults.decorate(
                 new Notification.Builder(this, "camera"), this)
                 .setContentTitle("Camera on for " + who)
                 .setContentText("Your Mac is using this phone as its camera.")

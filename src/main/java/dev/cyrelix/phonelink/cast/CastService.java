@@ -16,7 +16,7 @@ import app.bootstrap.AppContainer;
 import app.call.notify.TaskDispatcher;
 import app.camera.zoom.ComposeLambda;
 import app.camera.zoom.ProviderFactory;
-import app.common.KeyEventFactory;
+import app.graph.NotificationDefaults;
 import app.core.ErrorReporter;
 import app.core.LazyValue;
 import app.link.PairedMac;
@@ -55,7 +55,7 @@ public final class CastService extends Service {
                 this, 0,
                 new Intent(this, CastService.class).setAction("dev.cyrelix.phonelink.cast.STOP"),
                 PendingIntent.FLAG_IMMUTABLE);
-        return KeyEventFactory.withDefaults(
+        return NotificationDefaults.decorate(
                 new Notification.Builder(this, "cast"), this)
                 .setContentTitle(text)
                 .setContentText("Your Mac sees this phone's screen.")

@@ -308,7 +308,6 @@ public final class LinkService extends Service {
                 starting.thread = thread;
             }
         }
-        this.graph.advertiser.start();
         this.discovery.startDiscovery();
         final ConnectivityManager cm2 = this.getSystemService(ConnectivityManager.class);
         cm2.registerDefaultNetworkCallback(this.networkCallback);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import app.bootstrap.AppContainer;
+import app.graph.AppGraphFactory;
 import app.remote.compose.RemoteContentLambda;
 
 import content.ContentSetter;
@@ -18,7 +19,7 @@ public final class RemoteActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppContainer app = x9.m_2.b(this);
+        AppContainer app = AppGraphFactory.from(this);
         // The pointer speed is kept here between visits.
         SharedPreferences prefs = getSharedPreferences("remote", MODE_PRIVATE);
         // Kind 0 builds the remote screen from the app graph, this activity, the preferences and

@@ -56,7 +56,7 @@ import screens.DiagnosticsScreen
 import screens.FeatureDetailScreen
 import y.PhoneLinkHelpers.Companion.recordBatteryExemption as noteBatteryExemption
 import files.FileIndexer
-import remote.ui.RemoteScreens.parseHostPortOrNull as parseAddress
+import endpoint.EndpointFormat.parse as parseAddress
 import remote.ui.RemoteScreens.readClipboardPayload as readClipboard
 import screens.HomeScreen
 import java.util.Locale
@@ -65,7 +65,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.link.AssociationError
-import pairing.Beacon
+import app.link.AppIds as Beacon
 import app.link.Failed as PairFailure
 import app.link.LinkResult as PairOutcome
 import app.link.Refused2 as PairRefused
@@ -352,7 +352,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         if (useBle) {
             // BLE mode matches only devices advertising the `Beacon` service UUID and asks for a
             // single device; Wi-Fi mode accepts any network and lets the user pick from a list.
-            val filter = ScanFilter.Builder().setServiceUuid(ParcelUuid(Beacon.SERVICE_UUID)).build()
+            val filter = ScanFilter.Builder().setServiceUuid(ParcelUuid(Beacon.APP_UUID)).build()
             builder.addDeviceFilter(BluetoothLeDeviceFilter.Builder().setScanFilter(filter).build())
                 .setSingleDevice(true)
         } else {
@@ -627,7 +627,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
     fun collectStatus(): AppStatus {
         val mac = container().prefs.pairedMac
         val now = System.currentTimeMillis()
-        val macId = mac?.id
+        val macId = mac?.fingerprint
         val macName = mac?.name
         val linkStatus = container().processingState
         val count =
@@ -711,7 +711,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         val watcherIdle = handle != null && handle.sessionId == null
         val transportState = container().contactsStore.state
         // Any null along the chain leaves the port null, so the cast counts as inactive.
-        val castPort = LinkService.instance?.runner?.session?.peer?.port
+        val castPort = LinkService.instance?.runner?.connectedEndpoint?.port
         val castActive = castPort != null
         val remoteControl = RemoteControlService.isEnabled(this)
         val roles = y.PhoneLinkHelpers.missingCallPermissions(this)
