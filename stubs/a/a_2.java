@@ -1,6 +1,6 @@
 // Stands in for kotlin.ranges.RangesKt and kotlinx.serialization's SerialDescriptorsKt, which R8
 // merged (with other top-level functions) under the obfuscated name a.a_2: E0 = until,
-// J/K/L = coerceIn, G = buildSerialDescriptor. Each hands on to the real function. The other
+// J/K/L/M = coerceIn, G = buildSerialDescriptor. Each hands on to the real function. The other
 // functions merged here belong to their own stand-ins.
 package a;
 
@@ -15,6 +15,12 @@ public class a_2 {
     public static qa.b_2 E0(int from, int to) {
         kotlin.ranges.IntRange real = kotlin.ranges.RangesKt.until(from, to);
         return new qa.b_2(real.getFirst(), real.getLast());
+    }
+
+    /** coerceIn(value, range) for a range of floating-point values */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable M(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
     /** coerceIn(value, minimum, maximum) */

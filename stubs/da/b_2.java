@@ -4,10 +4,8 @@
 // da.b_2: of(...) takes either).
 package da;
 
-import java.util.AbstractList;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, java.util.RandomAccess, java.io.Serializable {
+public final class b_2 extends x9.a_2 implements kotlin.enums.EnumEntries, java.util.RandomAccess, java.io.Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

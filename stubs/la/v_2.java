@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Reflection under its obfuscated name (la.v_2):
-// a(javaClass) = getOrCreateKotlinClass.
+// a(javaClass) = getOrCreateKotlinClass (the real KClass, seen as la.ClassReference).
 package la;
 
 public final class v_2 {
@@ -7,7 +7,7 @@ public final class v_2 {
     }
 
     /** getOrCreateKotlinClass */
-    public static kotlin.reflect.KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassReference a(Class javaClass) {
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

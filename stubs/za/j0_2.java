@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its obfuscated
 // name (za.j0_2): a real MutableStateFlow that hands on to the library's own;
-// j(expect, update) = updateState: with expect null it sets the value, else compareAndSet.
+// j(expect, update) = updateState: with expect null it sets the value, else compareAndSet. It is
+// also the flow.Flow of the renamed code.
 package za;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j0_2 implements MutableStateFlow<Object> {
+public final class j0_2 implements flow.Flow {
     public final MutableStateFlow<Object> real;
 
     public j0_2(Object initialValue) {

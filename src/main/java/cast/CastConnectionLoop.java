@@ -136,7 +136,7 @@ public final class CastConnectionLoop implements Runnable {
                                             Intrinsics.f(reason, "reason");
                                             CastService castService = (CastService) castBridge.service;
                                             int i = CastService.NO_FLAGS;
-                                            castService.getBinding().castState.state = "reconnecting";
+                                            castService.getBinding().contactsStore.state = "reconnecting";
                                             CastService castService2 = (CastService) castBridge.service;
                                             Handler handler = castService2.handler;
                                             handler.post(new CastNotifier(castService2, (String) castBridge.deviceName, 0));

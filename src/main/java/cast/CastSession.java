@@ -147,7 +147,7 @@ public final class CastSession {
         CastBridge castBridge = this.castBridge;
         CastService castService = (CastService) castBridge.service;
         int i = CastService.NO_FLAGS;
-        CastState x = castService.getBinding().castState;
+        CastState x = castService.getBinding().contactsStore;
         Object obj = ((la.u_2) castBridge.sessionRef).O;
         if (obj == null) {
             Intrinsics.l("cast");
@@ -312,7 +312,7 @@ public final class CastSession {
             CastBridge castBridge = this.castBridge;
             CastService castService = (CastService) castBridge.service;
             int i = CastService.NO_FLAGS;
-            CastState x = castService.getBinding().castState;
+            CastState x = castService.getBinding().contactsStore;
             CastSession castSession = x.session;
             // Only reports "casting" while CastState still holds a live session.
             if (castSession != null && !castSession.ended) {

@@ -50,6 +50,19 @@ import protocol.MessageCodec
 import protocol.Thumbnail
 
 import app.pairing.screens.FeatureUiState
+import app.pairing.screens.missingCallPermissions
+import app.pairing.screens.clipboardMacTooOld
+import app.pairing.screens.clipboardReady
+import app.pairing.screens.filesConfigured
+import app.pairing.screens.macControl
+import app.pairing.screens.messagesAccess
+import app.pairing.screens.messagesUnrestricted
+import app.pairing.screens.photosAccess
+import app.pairing.screens.ringAllowed
+import app.pairing.screens.castStatus
+import app.pairing.screens.castSupported
+import app.pairing.screens.connection
+import app.pairing.screens.codesHidden
 
 import app.ui.widget.d4_2
 import app.ui.widget.g2_2
@@ -814,7 +827,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                     }
                     else -> {
                         composer.X(-808553308)
-                        if (state.connection !is app.link.Connected) {
+                        if (state.connection !is app.link.ConnectedState) {
                             composer.X(-808552330)
                             status = na.a_2.g0(R.string.cast_offline, composer)
                             composer.p(false)

@@ -25,7 +25,7 @@ import app.functions.UnaryFunction;
 import app.link.FrameTooLargeException;
 import app.link.LinkSession;
 import app.link.LinkTiming;
-import app.link.MacConnector;
+import app.link.ServiceRunner;
 import app.link.MediaRelay;
 import app.link.PairedMac;
 import app.link.ReadyState;
@@ -42,7 +42,7 @@ import buffers.FlushingWriter;
 import capture.ModeGuard;
 import capture.ModeToggle;
 import capture.Texts;
-import capture.ValueHolder;
+import queue.DeliveryQueue;
 import clip.share.AnswerRegistry;
 import codec.ValueConverter;
 import core.ErrorReporter;
@@ -287,8 +287,8 @@ public final class SwitchRunnable implements Runnable {
                             valueOf = null;
                         }
                         if (valueOf != null) {
-                            ConcurrentHashMap pendingAnswers = AnswerRegistry.pending;
-                            UnaryFunction takePendingSendClipboard = AnswerRegistry.takePendingSendClipboard(valueOf);
+                            ConcurrentHashMap pendingAnswers = AnswerRegistry.pendingAnswers;
+                            kotlin.jvm.functions.Function1 takePendingSendClipboard = AnswerRegistry.takeAnswer(valueOf);
                             // The pending answer is taken out of the registry, so each ask id is
                             // answered at most once. It is skipped if it is already gone.
                             if (takePendingSendClipboard != null) {
@@ -477,20 +477,20 @@ public final class SwitchRunnable implements Runnable {
                     ((AtomicBoolean) this.receiver).set(true);
                     return;
                 case 22: {
-                    MacConnector macConnector = (MacConnector) this.receiver;
+                    ServiceRunner macConnector = (ServiceRunner) this.receiver;
                     // Connection loop that runs until a stop is requested. When no paired Mac is
                     // queued, it reports ready and waits for the fixed retry backoff.
                     while (!macConnector.stopRequested) {
-                        PairedMac next = macConnector.host.next();
+                        PairedMac next = ((dev.cyrelix.phonelink.link.LinkService) macConnector.host.service).graph.prefs.getPairedMac();
                         if (next == null) {
-                            macConnector.host.push(ReadyState.INSTANCE);
-                            macConnector.watchdog.awaitSignal(macConnector.logger.retryBackoff);
+                            macConnector.host.onStateChanged(ReadyState.INSTANCE);
+                            macConnector.watchdog.awaitSignal(macConnector.logger.backoffMaxMs);
                         } else {
                             String describeFailure = null;
                             try {
                                 describeFailure = macConnector.attemptConnection(next);
                             } catch (Exception e3) {
-                                describeFailure = MacConnector.describeFailure(e3);
+                                describeFailure = ServiceRunner.describeFailure(e3);
                             }
                             // A stop may arrive during the attempt. No state is pushed after it.
                             if (macConnector.stopRequested) {
@@ -501,7 +501,7 @@ public final class SwitchRunnable implements Runnable {
                             // the watchdog is enabled and consumes that flag.
                             if (macConnector.notOnNetwork) {
                                 macConnector.linkStore.reset();
-                                macConnector.host.push(new WaitingState(Long.MAX_VALUE, describeFailure));
+                                macConnector.host.onStateChanged(new WaitingState(Long.MAX_VALUE, describeFailure));
                                 CameraZoomController cameraZoomController = macConnector.watchdog;
                                 synchronized (cameraZoomController.target) {
                                     while (!cameraZoomController.enabled) {
@@ -522,7 +522,7 @@ public final class SwitchRunnable implements Runnable {
                                     j2 = j3;
                                 }
                                 writer2.currentBackoff = j2;
-                                macConnector.host.push(new WaitingState(((Number) macConnector.clock.invoke()).longValue() + j, describeFailure));
+                                macConnector.host.onStateChanged(new WaitingState(((Number) macConnector.clock.invoke()).longValue() + j, describeFailure));
                                 macConnector.watchdog.awaitSignal(j);
                             }
                         }
@@ -568,7 +568,7 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
                 case 24: {
-                    ValueHolder valueHolder = (ValueHolder) this.receiver;
+                    DeliveryQueue valueHolder = (DeliveryQueue) this.receiver;
                     // The slot is cleared and the pending function is dispatched under one lock,
                     // so writers holding that lock never see them out of step.
                     synchronized (valueHolder.lock) {
@@ -587,7 +587,7 @@ public final class SwitchRunnable implements Runnable {
                     // writers holding that lock never see them out of step.
                     synchronized (obj) {
                         mediaRelay.pendingFlush = null;
-                        UnaryFunction function12 = mediaRelay.currentMedia;
+                        UnaryFunction function12 = mediaRelay.sender;
                         if (function12 != null) {
                             mediaRelay.sendIfChanged(function12);
                         }

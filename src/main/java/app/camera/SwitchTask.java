@@ -62,7 +62,7 @@ public final class SwitchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 4:
-                ((Camera2Controller) first).startCamera((String) second);
+                ((Camera2Controller) first).switchFacing((String) second);
                 return;
             case 5: {
                 CameraSpec spec = (CameraSpec) second;

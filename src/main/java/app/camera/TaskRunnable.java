@@ -250,7 +250,7 @@ public final class TaskRunnable implements Runnable {
                     Socket socket2 = (Socket) obj;
                     try {
                         while (!socket2.isClosed()) {
-                            ConfiguredJson configuredJson = MessageCodec.json;
+                            kb.q_2 configuredJson = MessageCodec.json;
                             // A new DataInputStream per frame adds no buffer of its own. It reads
                             // straight from the shared BufferedInputStream, so no bytes are lost
                             // between frames.

@@ -258,12 +258,12 @@ public final class BackgroundTask implements Runnable {
                         // A missing clip still gets a "not-found" Blob, so the peer always sees a
                         // complete Payload…PayloadEnd sequence.
                         if (content == null) {
-                            writer.write(y.c_2.Y(new Blob(clipFetch.id, (String) null, (String) null, (Long) null, (Long) null, (Long) null, (Long) null, "not-found", 126)));
+                            writer.write(y.c_2.Y(new Blob(clipFetch.id, (String) null, (String) null, (Long) null, (Long) null, (Long) null, (String) null, "not-found", 126)));
                         } else {
                             // The length is sent twice with 0 between, and exactly that many bytes
                             // follow. A 2048-byte image sends 2048, 0, 2048, then 2048 bytes.
                             long length = content.data.length;
-                            writer.write(y.c_2.Y(new Blob(clipFetch.id, content.mimeType, (String) null, Long.valueOf(length), Long.valueOf(0L), Long.valueOf(length), (Long) null, (String) null, 196)));
+                            writer.write(y.c_2.Y(new Blob(clipFetch.id, content.mimeType, (String) null, Long.valueOf(length), Long.valueOf(0L), Long.valueOf(length), (String) null, (String) null, 196)));
                             writer.write(content.data);
                         }
                         writer.write(y.c_2.Y(new PayloadEnd(clipFetch.req)));
@@ -354,7 +354,7 @@ public final class BackgroundTask implements Runnable {
                 // The flag makes this report happen at most once. If something already set it, no
                 // timeout is sent.
                 if (atomicBoolean.compareAndSet(false, true)) {
-                    requestExecutor.logger.g("sms-sent", "timeout");
+                    requestExecutor.eventLog.g("sms-sent", "timeout");
                     dispatchFunction4.invoke(new SmsSent(smsSend.req, "timeout"));
                     return;
                 }

@@ -4,6 +4,7 @@ import app.bootstrap.AppContainer;
 import app.call.notify.TaskDispatcher;
 import app.camera.RateLimiter;
 import app.camera.SwitchRunnable;
+import app.camera.TaskRunnable;
 import app.camera.zoom.CameraZoomController;
 import app.camera.zoom.DispatchLambda;
 import app.camera.zoom.ResumableTask;
@@ -36,6 +37,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import outbox.store.DatabaseWrapper;
 import outbox.store.OutboxRow;
+import protocol.BeaconState;
+import protocol.Dnd;
+import protocol.PhotoList;
+import queue.DeliveryQueue;
+import java.util.concurrent.Executor;
 import protocol.Ack;
 import protocol.Battery;
 import protocol.Bye;
@@ -81,7 +87,8 @@ public final class LinkSession {
     public final CameraStarter camera;
     public final CastState cast;
     public final CallManager calls;
-    public final Object counter;
+    /** The live notifications the Mac is shown: it sends the whole set to this session. */
+    public final DeliveryQueue counter;
     public final HandoffController handoff;
     public final FileTransferServer files;
     public final GrantManager grants;
@@ -119,6 +126,8 @@ public final class LinkSession {
     /** The highest outbox seq sent in this session. */
     public volatile long lastSentSeq;
     public Battery lastBattery;
+    /** The DND state last sent; the listener wakes the writer when the filter changes. */
+    public Dnd lastDnd;
     public BufferedInputStream input;
     public OutputStream output;
     public Thread reader;
@@ -128,7 +137,7 @@ public final class LinkSession {
             ConnectionCallback onConnected, ka.a_2 clock, Integer wakePort, ListenerController photos,
             NotificationHandler notifications, ConnectionManager hotspot, MediaRelay media, ResumableTask sideStreams,
             Object serviceCallbacks, RequestExecutor sms, ClipboardBridge clipboard, CameraStarter camera,
-            CastState cast, CallManager calls, Object counter, HandoffController handoff, FileTransferServer files,
+            CastState cast, CallManager calls, DeliveryQueue counter, HandoffController handoff, FileTransferServer files,
             GrantManager grants, Ringer ring, RateLimiter rateLimiter, ListenerController dnd, RequestGate photoGate,
             LinkStateHolder remote, SendQueue beacon, Object state, TaskDispatcher closeRawSocket) {
         this.socket = socket;
@@ -252,6 +261,13 @@ public final class LinkSession {
                 write(battery);
                 this.lastBattery = battery;
             }
+            if (this.macHello.dnd != null) {
+                Dnd dnd = this.dnd.getDndStatus();
+                if (!dnd.equals(this.lastDnd)) {
+                    write(dnd);
+                    this.lastDnd = dnd;
+                }
+            }
             List rows = this.outbox.pending(this.lastSentSeq, SEND_BATCH);
             for (Object row : rows) {
                 OutboxRow outboxRow = (OutboxRow) row;
@@ -302,6 +318,10 @@ public final class LinkSession {
         this.clipboard.startSession(this.send, this.sideStreams, mac.clipboard);
         this.media.attach(this.send);
         this.sms.dispatcher = this.send;
+        this.calls.listeners.add(this.send);
+        this.photoGate.attach(this.send, mac.shots);
+        // Live items go through the notification sender, so their icons go first.
+        this.counter.attach(live -> this.enqueueSender.i(live));
     }
 
     private void detachFeatures() {
@@ -309,6 +329,10 @@ public final class LinkSession {
         if (this.sms.dispatcher == this.send) {
             this.sms.dispatcher = null;
         }
+        this.calls.listeners.remove(this.send);
+        this.counter.attach(null);
+        this.beacon.remove(this.send);
+        this.photoGate.detach(this.send);
     }
 
     /** Routes one message from the Mac to the part of the app that answers it. */
@@ -335,8 +359,17 @@ public final class LinkSession {
                 }
                 return;
             }
+            case "photoList": {
+                // Listing runs on the photo role's list thread, answered through send.
+                AppContainer graph = graph();
+                if (graph != null) {
+                    ((Executor) this.photos.log).execute(new TaskRunnable(this.send, graph.photoSync.requests, message, 16));
+                }
+                return;
+            }
             case "photoFetch":
-                sideStream(socket -> this.photos.servePhotos(socket, (PhotoFetch) message));
+                // Fetches run on the photo role's fetch threads, each over its own side stream.
+                sideStream((Executor) this.photos.lock, socket -> this.photos.servePhotos(socket, (PhotoFetch) message));
                 return;
             case "mediaCommand":
                 this.media.dispatchCommand((MediaCommand) message);
@@ -349,69 +382,87 @@ public final class LinkSession {
             case "remoteState":
                 this.remote.onMessage(message);
                 return;
-            case "beaconState":
-            case "beaconDone": {
+            case "beaconState": {
+                // The Mac's answer to the pending beaconAsk: advertising, or why not.
+                BeaconState state = (BeaconState) message;
                 Writer pending = this.beacon.writer;
-                if (pending != null) {
-                    pending.complete(message);
+                if (pending != null && pending.id == state.req) {
+                    pending.complete("advertising".equals(state.state) ? Success.INSTANCE : new Refusal(state.state, state.detail));
                 }
                 return;
             }
+            case "smsContacts":
+            case "smsThreads":
+            case "smsMessages":
+            case "smsSend":
+                this.sms.handle(message, this.send);
+                return;
+            case "callAction":
+            case "dial":
+                this.calls.handle(message, this.send);
+                return;
             case "clip":
-            case "clipState":
-            case "clipAsk":
             case "clipFetch":
-            case "clipError":
+            case "clipAsk":
                 this.clipboard.handleMessage(message, this.send, this.sideStreams);
+                return;
+            case "fileList":
+            case "fileSearch":
+            case "fileRecent":
+            case "fileOp":
+            case "fileFetch":
+            case "filePut":
+                this.files.handle(message, this.send, this.sideStreams);
                 return;
             case "handoffWant":
             case "handoffOpen":
             case "handoffOpened":
                 this.handoff.handle((protocol.Message) message, this.send);
                 return;
+            case "dismiss":
+            case "action":
+            case "liveOpen":
+                // Notification actions, dismissals and live items.
+                this.notifications.handle(message, this.send);
+                return;
+            case "ring":
+                this.ring.handle(message, this.send);
+                return;
+            case "hotspotStart":
+                this.hotspot.handle(message, this.send);
+                return;
+            case "grantAsk":
+                this.grants.handle(message, this.send);
+                return;
+            case "dndSet":
+                this.dnd.handle(message, this.send);
+                return;
+            case "shotWant":
+                this.photoGate.handle(message, this.send);
+                return;
             default:
                 break;
         }
-        // The rest go to the feature whose requests they are; each answers through send.
-        if (this.sms.handle(message, this.send) || this.calls.handle(message, this.send)) {
-            return;
-        }
         String type = message.getType();
-        if (type.startsWith("file")) {
-            this.files.handle(message, this.send, this.sideStreams);
-        } else if (type.startsWith("photo")) {
-            this.photoGate.handle(message, this.send);
-        } else if (type.equals("dndSet")) {
-            this.dnd.handle(message, this.send);
-        } else if (type.equals("ring")) {
-            this.ring.handle(message, this.send);
-        } else if (type.startsWith("hotspot")) {
-            this.hotspot.handle(message, this.send);
-        } else if (type.startsWith("grant")) {
-            this.grants.handle(message, this.send);
-        } else if (type.startsWith("cast") || type.startsWith("disp") || type.equals("display")) {
+        if (type.startsWith("cast") || type.startsWith("disp") || type.equals("display")) {
             this.cast.handle(message, this.send);
-        } else {
-            // Notification actions, dismissals, live items and shots.
-            this.notifications.handle(message, this.send);
         }
+        // Anything else from the Mac has no handler here and is dropped.
     }
 
     private interface SideStreamTask {
         void serve(Socket socket) throws IOException;
     }
 
-    /** Runs task on its own thread over a new pinned connection to the Mac. */
-    private void sideStream(SideStreamTask task) {
-        Thread thread = new Thread(() -> {
+    /** Runs task on executor over a new pinned connection to the Mac. */
+    private void sideStream(Executor executor, SideStreamTask task) {
+        executor.execute(() -> {
             try (Socket socket = (Socket) this.sideStreams.invoke()) {
                 task.serve(socket);
             } catch (Exception ignored) {
                 // A failed side stream ends only itself; the Mac asks again.
             }
-        }, "phonelink-side-stream");
-        thread.setDaemon(true);
-        thread.start();
+        });
     }
 
     private AppContainer graph() {

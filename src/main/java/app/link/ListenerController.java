@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import media.ThumbnailResult;
+import app.media.ThumbnailResult;
 import protocol.Blob;
 import protocol.Dnd;
 import protocol.FetchItem;
@@ -239,6 +239,19 @@ public final class ListenerController {
             dnd = new Dnd(active, interruptionFilter != 1 ? interruptionFilter != 2 ? interruptionFilter != 3 ? interruptionFilter != 4 ? "unknown" : "alarms" : "none" : "priority" : "all", ((AppPrefs) this.settings).prefs.getBoolean("byMac", false), LinkStarter.currentListener() != null);
         }
         return dnd;
+    }
+
+    /**
+     * The session's entry for dndSet (DND role): applies it and answers with the resulting state.
+     * Returns false for any other message.
+     */
+    public boolean handle(protocol.Request message, cast.DispatchFunction send) {
+        if (!(message instanceof protocol.DndSet)) {
+            return false;
+        }
+        setDnd(((protocol.DndSet) message).on);
+        send.invoke(getDndStatus());
+        return true;
     }
 
     public ListenerController(MediaRepository mediaRepository, EventLogger eventLogger) {

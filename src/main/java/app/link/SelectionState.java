@@ -18,7 +18,7 @@ public final class SelectionState {
      * cleared.
      */
     public final void select(ArrayList sessions, int index, long timestamp) {
-        String id = ((SessionEntry) sessions.get(index)).id;
+        String id = ((MediaSessionInfo) sessions.get(index)).id;
         if (!la.k_2.b(id, selectedHost)) {
             selectedHost = id;
             selectedAt = timestamp;

@@ -37,4 +37,18 @@ public final class SendQueue {
             lock.unlock();
         }
     }
+
+    /** The session of [messageSink] ended: a later question finds no session instead of a dead one. */
+    public final void remove(DispatchFunction messageSink) {
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            NotificationHandler current = this.pending;
+            if (current != null && current.target == messageSink) {
+                this.pending = null;
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
 }

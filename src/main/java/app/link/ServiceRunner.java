@@ -16,7 +16,7 @@ import app.notify3.ConnectionCallback;
 import app.notify3.NotificationHandler;
 import cast.CastState;
 import clip.share.AppPrefs;
-import counters.Counter;
+import queue.DeliveryQueue;
 import dev.cyrelix.phonelink.link.LinkService;
 import endpoint.EndpointFormat;
 import hotspot.ConnectionManager;
@@ -338,7 +338,7 @@ public final class ServiceRunner {
                 CameraStarter camera = components.camera;
                 CastState contactsStore = components.contactsStore;
                 CallManager pairingService = components.pairingService;
-                Counter counter = components.counter;
+                DeliveryQueue counter = components.counter;
                 FileTransferServer actionRouter = components.actionRouter;
                 GrantManager chunkStore = components.chunkStore;
                 Ringer smsRouter = components.notifier;

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
 import java.util.HashMap;
 
+import dev.cyrelix.phonelink.cast.CastService;
 import outbox.store.DatabaseWrapper;
 
 /**
@@ -23,10 +24,25 @@ public final class CastBridge {
     public final DatabaseWrapper outbox;
     /** Package to icon hash; a package whose icon cannot be had maps to null and is not retried. */
     public final HashMap hashes = new HashMap<>();
+    /** As a screen cast's holder (CastService builds it): the service, the session's ref, the Mac's name. */
+    public final Object service;
+    public final Object sessionRef;
+    public final Object deviceName;
 
     public CastBridge(Context context, DatabaseWrapper outbox) {
         this.context = context;
         this.outbox = outbox;
+        this.service = null;
+        this.sessionRef = null;
+        this.deviceName = null;
+    }
+
+    public CastBridge(CastService service, la.u_2 sessionRef, String deviceName) {
+        this.context = service;
+        this.outbox = null;
+        this.service = service;
+        this.sessionRef = sessionRef;
+        this.deviceName = deviceName;
     }
 
     /** The hash of pkg's icon, storing the icon on first use; null when it cannot be drawn. */

@@ -27,6 +27,16 @@ public final class NotificationHandler {
         this.flag = flag;
     }
 
+    /** The beacon's live session (SendQueue.pending): the session's sender and the Mac's beacon version. */
+    public Object target;
+    public Object extra;
+
+    public NotificationHandler(Object target, Object extra) {
+        this(-1, null, null, false);
+        this.target = target;
+        this.extra = extra;
+    }
+
     /** Kind 10: one notification message from the Mac. */
     public final void handle(Request message, DispatchFunction send) {
         switch (message.getType()) {

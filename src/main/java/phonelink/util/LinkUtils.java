@@ -88,7 +88,7 @@ import app.sync.t_2;
 
 import app.bootstrap.AppContainer;
 import app.link.LinkSession;
-import app.link.MacConnector;
+import app.link.ServiceRunner;
 import app.phonelink.EventLog;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
@@ -108,7 +108,6 @@ import s0.v_2;
 
 import app.link.ConnectedState;
 import app.link.ConnectingState;
-import app.link.ConnectionState;
 import app.link.LinkNotice;
 import app.link.NoticeAction;
 import app.pairing.screens.AccessibilityToggle;
@@ -468,7 +467,7 @@ public abstract class LinkUtils implements o.a_2 {
         k_2.f(context, "context");
         LinkService service = LinkService.instance;
         if (service != null) {
-            MacConnector runner = service.runner;
+            ServiceRunner runner = service.runner;
             if (runner == null) {
                 k_2.l("runner");
                 throw null;
@@ -712,17 +711,17 @@ public abstract class LinkUtils implements o.a_2 {
         k_2.f(context, "context");
         LinkService service = LinkService.instance;
         if (service != null) {
-            MacConnector runner = service.runner;
+            ServiceRunner runner = service.runner;
             if (runner == null) {
                 k_2.l("runner");
                 throw null;
             }
-            runner.writer.clear();
-            LinkSession session = runner.session;
+            runner.linkStore.clear();
+            LinkSession session = runner.activeSession;
             if (session != null) {
                 session.close();
             }
-            runner.signal.signal();
+            runner.watchdog.signal();
             return;
         }
         int ignored = PhoneLinkApp.DEFAULT_FLAGS;
@@ -734,12 +733,12 @@ public abstract class LinkUtils implements o.a_2 {
     public static void resetBackoff() {
         LinkService service = LinkService.instance;
         if (service != null) {
-            MacConnector runner = service.runner;
+            ServiceRunner runner = service.runner;
             if (runner == null) {
                 k_2.l("runner");
                 throw null;
             }
-            LinkSession session = runner.session;
+            LinkSession session = runner.activeSession;
             if (session != null) {
                 session.Y = 0L;
                 session.F.k();
@@ -1062,7 +1061,7 @@ public abstract class LinkUtils implements o.a_2 {
 
     public static final String statusText(PhoneState state, b2.m0_2 composer) {
         composer.X(2105622282);
-        ConnectionState linkState = state.status;
+        app.link.ConnectionState linkState = state.status;
         String text;
         if (linkState instanceof ConnectedState) {
             composer.X(573420147);
@@ -1672,7 +1671,7 @@ public abstract class LinkUtils implements o.a_2 {
         } else {
             c3_2 theme = s2_2.b;
             x1.d0_2 colors = ((p2_2) composer.j(theme)).a;
-            ConnectionState linkState = state.status;
+            app.link.ConnectionState linkState = state.status;
             boolean connected = linkState instanceof ConnectedState;
             b3_2 progress = v0.e_2.b(connected ? 1.0F : 0.0F, ((p2_2) composer.j(theme)).d.d(), composer);
             composer.X(84880926);
@@ -1857,7 +1856,7 @@ public abstract class LinkUtils implements o.a_2 {
             composer.R();
         } else {
             ConnectionError trouble = state.getProcessState();
-            ConnectionState linkState = state.status;
+            app.link.ConnectionState linkState = state.status;
             boolean connected = linkState instanceof ConnectedState;
             b2.g_2 empty = b2.n_2.a;
             int one = 1;

@@ -305,7 +305,7 @@ public final class TaskDispatcher implements Producer {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    ConfiguredJson configuredJson = MessageCodec.json;
+                    kb.q_2 configuredJson = MessageCodec.json;
                     BufferedInputStream bufferedInputStream = (BufferedInputStream) this.target;
                     DataInputStream dataInputStream = new DataInputStream(bufferedInputStream);
                     // Frames carry a 4-byte big-endian length prefix. Masking reads it as

@@ -56,7 +56,7 @@ import fonts.Named;
 import fonts.Named2;
 import fonts.PendingLoad;
 import fonts.Probe;
-import protocol.Request;
+import fonts.Request;
 import fonts.Resolved;
 import fonts.Result;
 import fonts.Style;

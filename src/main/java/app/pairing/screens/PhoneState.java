@@ -1,7 +1,6 @@
 package app.pairing.screens;
 
 import app.camera.StringFormat;
-import app.link.ConnectionState;
 import app.link.DefaultState;
 import app.link.WaitingState;
 import app.util.HashCombiner;
@@ -47,11 +46,11 @@ public final class PhoneState {
     public final boolean clipReceive;
     public final boolean clipSendOnOpen;
     public final boolean clipReady;
-    public final ConnectionState status;
+    public final app.link.ConnectionState status;
     public final boolean dndAccess;
     public final boolean macPro;
 
-    public PhoneState(long now, String macName, String macFingerprint, ConnectionState status, int pending, long lastAckAt, long lastRedactedAt, ArrayList associations, boolean accessGranted, boolean listenerConnected, boolean postNotifications, boolean batteryExempt, String appop, String photoAccess, boolean filesAccess, boolean fullScreenRing, boolean dndAccess, boolean cameraGranted, String smsAccess, boolean smsComplete, boolean clipSend, boolean clipReceive, boolean clipSendOnOpen, boolean clipReady, boolean clipMacTooOld, String castPhase, boolean macCasts, boolean remoteControl, ArrayList callsMissing, String manual, List events, boolean macPro) {
+    public PhoneState(long now, String macName, String macFingerprint, app.link.ConnectionState status, int pending, long lastAckAt, long lastRedactedAt, ArrayList associations, boolean accessGranted, boolean listenerConnected, boolean postNotifications, boolean batteryExempt, String appop, String photoAccess, boolean filesAccess, boolean fullScreenRing, boolean dndAccess, boolean cameraGranted, String smsAccess, boolean smsComplete, boolean clipSend, boolean clipReceive, boolean clipSendOnOpen, boolean clipReady, boolean clipMacTooOld, String castPhase, boolean macCasts, boolean remoteControl, ArrayList callsMissing, String manual, List events, boolean macPro) {
         la.k_2.f(status, "status");
         this.now = now;
         this.macName = macName;
@@ -104,7 +103,7 @@ public final class PhoneState {
      * Mac name means NOT_RUNNING. Any other status, or a null macName, yields null.
      */
     public final ConnectionError getProcessState() {
-        ConnectionState connectionStatus = this.status;
+        app.link.ConnectionState connectionStatus = this.status;
         if (connectionStatus instanceof WaitingState) {
             ErrorClassifier classifier = ConnectionError.classifier;
             String reason = ((WaitingState) connectionStatus).reason;

@@ -11,3 +11,19 @@ typealias FeatureActions = ActivityActions
 /* The restart lambdas of PhoneLinkHelpers.kt's composables, under the names it uses for them. */
 typealias FeatureRestartLambda = ContentComposable
 typealias TextRestartLambda = TextComposable
+
+/* The names the feature pages read from the state snapshot, for PhoneState's fields. */
+val PhoneState.missingCallPermissions: java.util.ArrayList<*> get() = callsMissing
+val PhoneState.clipboardMacTooOld: Boolean get() = clipMacTooOld
+val PhoneState.clipboardReady: Boolean get() = clipReady
+val PhoneState.filesConfigured: Boolean get() = filesAccess
+val PhoneState.macControl: Boolean get() = remoteControl
+val PhoneState.messagesAccess: String? get() = smsAccess
+val PhoneState.messagesUnrestricted: Boolean get() = smsComplete
+val PhoneState.photosAccess: String? get() = photoAccess
+val PhoneState.ringAllowed: Boolean get() = fullScreenRing
+val PhoneState.castStatus: String? get() = castPhase
+val PhoneState.castSupported: Boolean get() = macCasts
+val PhoneState.connection: app.link.ConnectionState? get() = status
+/** Android hid sign-in codes in the last day (the last redaction is recent). */
+fun PhoneState.codesHidden(): Boolean = isRecentlyRedacted

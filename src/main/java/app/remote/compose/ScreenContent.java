@@ -13,7 +13,7 @@ import app.pairing.screens.ActionButtons;
 import app.pairing.screens.ActivityActions;
 import app.pairing.screens.ConnectionState;
 import app.pairing.screens.FeatureDefaults;
-import app.pairing.screens.PairedDevice;
+import app.pairing.screens.Feature;
 import app.pairing.screens.PairingStepComposable;
 import main.ScaffoldLambdas;
 
@@ -33,7 +33,7 @@ import app.ui.widget.z2_2;
 /**
  * The meaning of payload and argument depends on kind. Kind 0 takes a device name and a back
  * click. Kind 1 takes a Ringer and a RingActivity. Kind 2 takes a ConnectionState and a
- * PairedDevice. Kind 3 takes ActivityActions and a state. Kind 4 takes a y0_2 and ActivityActions.
+ * Feature. Kind 3 takes ActivityActions and a state. Kind 4 takes a y0_2 and ActivityActions.
  * Any other kind takes a d0_2 and a content lambda. A mismatched pair fails its cast.
  */
 public final class ScreenContent implements ka.e_2 {
@@ -107,7 +107,7 @@ public final class ScreenContent implements ka.e_2 {
                     if (((ConnectionState) payload) != ConnectionState.ON) {
                         isOn = 0;
                     }
-                    int iconRes = LinkUtils.featureIconRes((PairedDevice) argument);
+                    int iconRes = LinkUtils.featureIconRes((Feature) argument);
                     long containerColor;
                     if (isOn != 0) {
                         // Each branch opens a group with its own key. Switching between on and off

@@ -62,7 +62,7 @@ public final class CastActivity extends Activity {
     }
 
     public final CastState castState() {
-        return ((AppContainer) graph.getValue()).castState;
+        return ((AppContainer) graph.getValue()).contactsStore;
     }
 
     @Override

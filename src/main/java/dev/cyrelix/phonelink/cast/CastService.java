@@ -101,7 +101,7 @@ public final class CastService extends Service {
             return START_NOT_STICKY;
         }
         AppContainer app = getBinding();
-        CastState castState = app.castState;
+        CastState castState = app.contactsStore;
         CastRequest request = CastActivity.readRequest(intent);
         PairedMac mac = app.prefs.getPairedMac();
         String macName = mac != null ? mac.name : "your Mac";
