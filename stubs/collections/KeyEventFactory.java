@@ -1,18 +1,18 @@
-// Stands in for kotlin.collections.SetsKt (createSetBuilder / build) under the renamed name
-// collections.KeyEventFactory.
+// Stands in for kotlin.collections.CollectionsKt (createListBuilder / build) under the renamed name
+// collections.KeyEventFactory; the builder is the ListBuilder stand-in y9.b_2.
 package collections;
 
 public final class KeyEventFactory {
     private KeyEventFactory() {
     }
 
-    /** createSetBuilder */
-    public static builders.ActionSet newActionSet() {
-        return new builders.ActionSet();
+    /** createListBuilder */
+    public static y9.b_2 newActionSet() {
+        return new y9.b_2();
     }
 
     /** build */
-    public static builders.ActionSet toImmutable(builders.ActionSet builder) {
+    public static y9.b_2 toImmutable(y9.b_2 builder) {
         return builder.build();
     }
 }

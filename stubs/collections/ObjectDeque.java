@@ -5,4 +5,9 @@ package collections;
 public class ObjectDeque extends x9.k_2 {
     public ObjectDeque() {
     }
+
+    /** lastOrNull, as java.util.Deque names it. */
+    public Object peekLast() {
+        return lastOrNull();
+    }
 }

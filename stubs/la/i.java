@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (la.i): the
-// real class, for function references such as System::currentTimeMillis or actions::back.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (la.i): a
+// function reference such as System::currentTimeMillis or actions::back (la.FunctionReferenceBase).
 // P = the bound receiver (CallableReference.receiver; NO_RECEIVER for an unbound reference).
 package la;
 

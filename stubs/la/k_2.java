@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name (la.k_2): each member
-// hands on to the real one.
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name (la.k_2), with which R8
+// merged ArrayIteratorKt (j = iterator(array)): each member hands on to the real one.
 package la;
 
 public class k_2 {
@@ -29,5 +29,10 @@ public class k_2 {
     /** throwUninitializedPropertyAccessException */
     public static void l(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ArrayIteratorKt.iterator(array) */
+    public static java.util.Iterator j(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     /** stringResource(id). */
+    /** kotlin.io.CloseableKt.closeFinally, which R8 merged here too: the end of `use { }`. */
+    public static void G(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
+
     public static String g0(int id, b2.m0_2 composer) {
         return resources(composer).getString(id);
     }

@@ -18,7 +18,8 @@ public final class a_2 {
         return 0;
     }
 
-    public static Object h(Object p0) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** maxWidth (an int, like g's maxHeight); no layout here. */
+    public static int h(Object p0) {
+        return 0;
     }
 }

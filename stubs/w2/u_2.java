@@ -10,4 +10,8 @@ public final class u_2 {
     public u_2() {
         this.values = new Object[]{};
     }
+
+    /** FocusRequester.requestFocus() (used by the app's code field): no focus to move in the stand-in. */
+    public void requestFocus() {
+    }
 }

@@ -43,4 +43,9 @@ public final class w {
     public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** runBlocking(context, block), the context seen as aa.i */
+    public static Object x(aa.i context, Function2 block) throws InterruptedException {
+        return x(context.real, block);
+    }
 }

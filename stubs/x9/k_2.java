@@ -28,6 +28,11 @@ public class k_2 extends AbstractList<Object> implements RandomAccess {
         return real.size();
     }
 
+    /** getSize, under the obfuscated name. */
+    public int a() {
+        return real.size();
+    }
+
     @Override
     public Object set(int index, Object element) {
         return real.set(index, element);

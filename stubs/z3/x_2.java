@@ -17,4 +17,12 @@ public final class x_2 {
     public static void d(Object p0, Object p1) {
 
     }
+
+    /** SemanticsPropertyReceiver.stateDescription = value (used by the app's semantics lambdas): nothing to record. */
+    public static void stateDescription(Object receiver, String value) {
+    }
+
+    /** SemanticsPropertyReceiver.heading() (used by the app's semantics lambdas): nothing to record. */
+    public static void heading(Object receiver) {
+    }
 }

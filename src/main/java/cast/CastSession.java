@@ -354,7 +354,7 @@ public final class CastSession {
                         if (outgoing instanceof EventPacket) {
                             PhoneLinkHelpers.writeMessage(bufferedOutputStream, ((EventPacket) outgoing).event);
                         } else if (outgoing instanceof RawPayload) {
-                            bufferedOutputStream.write(PhoneLinkHelpers.toFramedBytes(((RawPayload) outgoing).format));
+                            bufferedOutputStream.write(PhoneLinkHelpers.frameMessage(((RawPayload) outgoing).format));
                             bufferedOutputStream.write(((RawPayload) outgoing).data);
                             bufferedOutputStream.flush();
                         } else if (outgoing instanceof MediaPacket) {
@@ -363,7 +363,7 @@ public final class CastSession {
                             boolean keyFrame = mediaPacket.keyFrame;
                             byte[] payload = mediaPacket.payload;
                             CastFrame castFrame = new CastFrame(payload.length, timestamp, keyFrame);
-                            bufferedOutputStream.write(PhoneLinkHelpers.toFramedBytes(castFrame));
+                            bufferedOutputStream.write(PhoneLinkHelpers.frameMessage(castFrame));
                             bufferedOutputStream.write(payload);
                             bufferedOutputStream.flush();
                             // Counts media frames only; config and event messages are not

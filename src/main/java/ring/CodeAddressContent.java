@@ -56,7 +56,7 @@ public final class CodeAddressContent implements ka.e_2 {
                     }
                     ka.a_2 producer = (ka.a_2) remembered;
                     composer.p(false);
-                    PhoneLinkHelpers.Screen(producer, composer, 0);
+                    PhoneLinkHelpers.RingingScreen((kotlin.jvm.functions.Function0) producer, composer, 0);
                     break;
                 } else {
                     composer.R();

@@ -27,6 +27,16 @@ public final class Clamp {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * A touch point as fractions of the touch area's width and height, each kept within 0..1;
+     * a side of no size gives 0.
+     */
+    public static core.Pair clampPair(float x, float y, input.touch.Area area) {
+        double fx = area.width > 0.0 ? RangesKt.coerceIn(x / area.width, 0.0, 1.0) : 0.0;
+        double fy = area.height > 0.0 ? RangesKt.coerceIn(y / area.height, 0.0, 1.0) : 0.0;
+        return new core.Pair(fx, fy);
+    }
+
     /** The indices from start up to, not including, end. */
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);

@@ -47,7 +47,7 @@ import kotlin.math.min
 
 import protocol.Message
 import protocol.MessageCodec
-import protocol.Thumbnail
+import protocol.MediaArt as Thumbnail
 
 import app.pairing.screens.FeatureUiState
 import app.pairing.screens.missingCallPermissions

@@ -50,7 +50,8 @@ import protocol.SmsSent;
 
 import transfer.FileSendFunction;
 
-import ui.ToastHelper;
+import ui.Toasts;
+import y.PhoneLinkHelpers;
 
 import util.Clamp;
 
@@ -190,7 +191,7 @@ public final class BackgroundTask implements Runnable {
                 // One toast sums up the batch. If 1 of 3 is sent before "too-old", it shows "Sent
                 // 1 of 3 files. " plus the message. An empty list has no error and size 0, so it
                 // takes the count branch with 0.
-                ToastHelper.show(context, str2 == null && uris.size() == 1 ? "Sent to your Mac's Downloads" : str2 == null ? Format.formatCount(i, "Sent ", " files to your Mac's Downloads") : i == 0 ? "Not sent: " + str2 : "Sent " + i + " of " + uris.size() + " files. " + str2);
+                Toasts.show(context, str2 == null && uris.size() == 1 ? "Sent to your Mac's Downloads" : str2 == null ? Format.formatCount(i, "Sent ", " files to your Mac's Downloads") : i == 0 ? "Not sent: " + str2 : "Sent " + i + " of " + uris.size() + " files. " + str2);
                 return;
             case 3:
                 List syncTasks = (List) this.first;
@@ -250,23 +251,23 @@ public final class BackgroundTask implements Runnable {
                         // the drain loop below.
                         socket2.setSoTimeout(15000);
                         BufferedInputStream reader2 = new BufferedInputStream(socket2.getInputStream());
-                        y.c_2.w0(reader2);
+                        PhoneLinkHelpers.readMessage(reader2);
                         BufferedOutputStream writer = new BufferedOutputStream(socket2.getOutputStream());
                         // The order is fixed: the Payload header, then one Blob (its bytes follow
                         // when found), then PayloadEnd.
-                        writer.write(y.c_2.Y(new Payload(clipFetch.req)));
+                        writer.write(PhoneLinkHelpers.frameMessage(new Payload(clipFetch.req)));
                         // A missing clip still gets a "not-found" Blob, so the peer always sees a
                         // complete Payload…PayloadEnd sequence.
                         if (content == null) {
-                            writer.write(y.c_2.Y(new Blob(clipFetch.id, (String) null, (String) null, (Long) null, (Long) null, (Long) null, (String) null, "not-found", 126)));
+                            writer.write(PhoneLinkHelpers.frameMessage(new Blob(clipFetch.id, (String) null, (String) null, (Long) null, (Long) null, (Long) null, (String) null, "not-found", 126)));
                         } else {
                             // The length is sent twice with 0 between, and exactly that many bytes
                             // follow. A 2048-byte image sends 2048, 0, 2048, then 2048 bytes.
                             long length = content.data.length;
-                            writer.write(y.c_2.Y(new Blob(clipFetch.id, content.mimeType, (String) null, Long.valueOf(length), Long.valueOf(0L), Long.valueOf(length), (String) null, (String) null, 196)));
+                            writer.write(PhoneLinkHelpers.frameMessage(new Blob(clipFetch.id, content.mimeType, (String) null, Long.valueOf(length), Long.valueOf(0L), Long.valueOf(length), (String) null, (String) null, 196)));
                             writer.write(content.data);
                         }
-                        writer.write(y.c_2.Y(new PayloadEnd(clipFetch.req)));
+                        writer.write(PhoneLinkHelpers.frameMessage(new PayloadEnd(clipFetch.req)));
                         writer.flush();
                         // wait until the peer closes the connection
                         try {
@@ -309,7 +310,7 @@ public final class BackgroundTask implements Runnable {
                 // without checking access or dialing.
                 if (Intrinsics.areEqual(str5, "thumb") || Intrinsics.areEqual(str5, "original")) {
                     MediaRepository mediaRepository = (MediaRepository) listenerController.server;
-                    String[] permissions = MediaPermissions.PERMISSIONS;
+                    String[] permissions = MediaPermissions.REQUIRED_PERMISSIONS;
                     // With no media access, it replies "no-access" and never opens a payload
                     // socket.
                     if (MediaPermissions.getPermissionLevel(mediaRepository.app).equals("none")) {

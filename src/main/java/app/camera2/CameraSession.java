@@ -18,7 +18,7 @@ import protocol.CamError;
 import protocol.CamFrame;
 import protocol.CamState;
 import protocol.Camera;
-import reporting.ErrorReporter;
+import app.errors.ErrorReporter;
 import text.StringUtils;
 import y.PhoneLinkHelpers;
 
@@ -243,14 +243,14 @@ public final class CameraSession {
         }
 
         // Order on the wire: Camera, then the stored config, then extraData, then queued packets.
-        out.write(PhoneLinkHelpers.toFramedBytes(new Camera(requestId, resumed)));
+        out.write(PhoneLinkHelpers.frameMessage(new Camera(requestId, resumed)));
         ConfigPacket c = config;
         if (c != null) {
-            out.write(PhoneLinkHelpers.toFramedBytes(c.format));
+            out.write(PhoneLinkHelpers.frameMessage(c.format));
             out.write(c.data);
         }
         CamState d = this.extraData;
-        if (d != null) out.write(PhoneLinkHelpers.toFramedBytes(d));
+        if (d != null) out.write(PhoneLinkHelpers.frameMessage(d));
         out.flush();
 
         // Reset before streaming so the silence check counts from now rather than from an old ack.
@@ -309,13 +309,13 @@ public final class CameraSession {
             // silence check.
             if (p == null) { if (stopped) return; continue; }
             if (p instanceof ConfigPacket c) {
-                out.write(PhoneLinkHelpers.toFramedBytes(c.format));
+                out.write(PhoneLinkHelpers.frameMessage(c.format));
                 out.write(c.data);
             } else if (p instanceof FramePacket f) {
-                out.write(PhoneLinkHelpers.toFramedBytes(f.header));
+                out.write(PhoneLinkHelpers.frameMessage(f.header));
                 out.write(f.data);
             } else if (p instanceof ControlPacket cc) {
-                out.write(PhoneLinkHelpers.toFramedBytes(cc.message));
+                out.write(PhoneLinkHelpers.frameMessage(cc.message));
             } else {
                 throw new IllegalState();
             }

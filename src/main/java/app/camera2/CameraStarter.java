@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.bootstrap.AppContainer;
 import app.camera.TaskRunnable;
 import app.core.CameraSpec;
 import app.phonelink.EventLog;
@@ -35,7 +36,7 @@ public final class CameraStarter {
     public final void startCamera(CamStart start, DispatchFunction reply) {
         Intrinsics.checkNotNullParameter(start, "start");
         int i = PhoneLinkApp.DEFAULT_FLAGS;
-        EventLog eventLog = x9.m_2.b(this.app).eventLog;
+        EventLog eventLog = AppContainer.from(this.app).eventLog;
         long j = start.req;
         String str = start.facing;
         int i2 = start.maxSize;

@@ -23,13 +23,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 import javax.net.ssl.SSLSocket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,15 +36,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import outbox.store.DatabaseWrapper;
 import outbox.store.OutboxRow;
-import protocol.BeaconState;
-import protocol.Dnd;
-import protocol.PhotoList;
-import queue.DeliveryQueue;
-import java.util.concurrent.Executor;
 import protocol.Ack;
 import protocol.Battery;
+import protocol.BeaconState;
 import protocol.Bye;
 import protocol.CamStart;
+import protocol.Dnd;
 import protocol.Hello;
 import protocol.MediaCommand;
 import protocol.PhotoFetch;
@@ -53,6 +49,7 @@ import protocol.Ping;
 import protocol.Plan;
 import protocol.Pong;
 import protocol.Request;
+import queue.DeliveryQueue;
 import ring.Ringer;
 import y.PhoneLinkHelpers;
 
@@ -60,8 +57,8 @@ import y.PhoneLinkHelpers;
  * One live connection to the Mac. run() says hello, reads the Mac's hello, hands every feature its
  * sender, then keeps the link: a reader thread routes each message from the Mac to its feature, a
  * liveness thread (SwitchRunnable kind 23) watches for silence, and run() itself writes: queued
- * messages, the battery, the outbox in batches, and a ping every silence limit. run() only ends by
- * throwing, with the reason the session ended.
+ * messages, the battery, the DND state (to a Mac that has dnd), the outbox in batches, and a ping
+ * every silence limit. run() only ends by throwing, with the reason the session ended.
  */
 public final class LinkSession {
     public static final DeviceCaps BUILD = new DeviceCaps(Arrays.asList("sms", "calls", "files"));

@@ -61,20 +61,16 @@ public final class RequestGate {
             return false;
         }
         boolean on = ((ShotWant) message).on;
-        boolean changed;
         synchronized (this.lock) {
             PendingSend current = this.session;
-            // Only the live session's Mac opens the gate.
+            // Only the live session's Mac opens the gate; a repeat changes nothing.
             if (current == null || current.sender != send || this.wanted == on) {
                 return true;
             }
             this.wanted = on;
-            changed = true;
         }
-        if (changed) {
-            this.logger.invoke("shots", on ? "wanted" : "no longer wanted");
-            notifyListener(on);
-        }
+        this.logger.invoke("shots", on ? "wanted" : "no longer wanted");
+        notifyListener(on);
         return true;
     }
 

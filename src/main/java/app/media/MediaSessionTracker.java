@@ -165,7 +165,7 @@ public final class MediaSessionTracker {
         for (MediaController controller : allSessions) {
             String identifier = sessionKey(controller);
             String packageName = controller.getPackageName();
-            boolean isActive = PhoneLinkHelpers.isPlaybackActive(controller.getPlaybackState());
+            boolean isActive = PhoneLinkHelpers.isActive(controller.getPlaybackState());
             boolean hasMetadata = controller.getMetadata() != null;
 
             MediaSessionInfo mediaSessionInfo = new MediaSessionInfo(identifier, packageName, isActive, hasMetadata);
@@ -436,7 +436,7 @@ public final class MediaSessionTracker {
 
             // Every controller of the active package is left out, not just the active session.
             if (!Objects.equals(eachController.getPackageName(), packageName)
-                    && (eachController.getMetadata() != null || PhoneLinkHelpers.isPlaybackActive(eachController.getPlaybackState()))) {
+                    && (eachController.getMetadata() != null || PhoneLinkHelpers.isActive(eachController.getPlaybackState()))) {
                 appsWithAudio.add(obj);
             }
         }
@@ -479,7 +479,7 @@ public final class MediaSessionTracker {
                 title = null;
             }
 
-            boolean isPlaying = PhoneLinkHelpers.isPlaybackActive(controller3.getPlaybackState());
+            boolean isPlaying = PhoneLinkHelpers.isActive(controller3.getPlaybackState());
 
             Boolean playingBox = isPlaying;
             // Only true is sent; not-playing travels as null, like volumeFixed, a zero duration
@@ -710,13 +710,13 @@ public final class MediaSessionTracker {
             stateName = "buffering";
         }
 
-        String trackTitle = PhoneLinkHelpers.getFirstNonEmptyText(metadata, "android.media.metadata.DISPLAY_TITLE", "android.media.metadata.TITLE");
+        String trackTitle = PhoneLinkHelpers.firstNonBlankText(metadata, "android.media.metadata.DISPLAY_TITLE", "android.media.metadata.TITLE");
 
-        String artist = PhoneLinkHelpers.getFirstNonEmptyText(metadata,
+        String artist = PhoneLinkHelpers.firstNonBlankText(metadata,
                 "android.media.metadata.ARTIST",
                 "android.media.metadata.ALBUM_ARTIST",
                 "android.media.metadata.DISPLAY_SUBTITLE");
-        String albumTitle = PhoneLinkHelpers.getFirstNonEmptyText(metadata, "android.media.metadata.ALBUM");
+        String albumTitle = PhoneLinkHelpers.firstNonBlankText(metadata, "android.media.metadata.ALBUM");
 
         Long currentPositionMs = null;
         if (playbackState6 != null) {
@@ -746,7 +746,7 @@ public final class MediaSessionTracker {
         }
 
         long availableActions = playbackState6 != null ? playbackState6.getActions() : 0L;
-        ActionSet playbackActions = KeyEventFactory.newActionSet();
+        y9.b_2 playbackActions = KeyEventFactory.newActionSet();
 
         boolean hasPlay = false;
         // ACTION_PLAY_PAUSE (512) enables both play and pause. ACTION_PLAY is 4 and ACTION_PAUSE
@@ -786,7 +786,7 @@ public final class MediaSessionTracker {
             playbackActions.add("seek");
         }
 
-        ActionSet memoizedActions = KeyEventFactory.toImmutable(playbackActions);
+        y9.b_2 memoizedActions = KeyEventFactory.toImmutable(playbackActions);
 
         Integer volumeLevel = volume != null ? Integer.valueOf(volume.level()) : null;
 

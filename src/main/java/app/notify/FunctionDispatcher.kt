@@ -37,7 +37,7 @@ class FunctionDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            0 -> (p1 as Context).getSystemService(NotificationManager::class.java).isNotificationListenerAccessGranted(
+            0 -> (p1 as Context).getSystemService(NotificationManager::class.java)!!.isNotificationListenerAccessGranted(
                 LinkStarter.componentName(p1),
             )
             // The component goes into the extra as a flattened string, so the settings screen can
@@ -47,7 +47,7 @@ class FunctionDispatcher(
 
                 LinkStarter.componentName(p1 as Context).flattenToString(),
             )
-            2 -> (p1 as Context).getSystemService(NotificationManager::class.java).isNotificationPolicyAccessGranted
+            2 -> (p1 as Context).getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted
             3 -> Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
             4 -> {
                 val context = p1 as Context
@@ -100,18 +100,6 @@ class FunctionDispatcher(
                 WorkData(map);
             }
              28->{p1}
-            else -> {
-                // Observers are called while the registry lock is held, so an observer that blocks
-                // also blocks everyone else waiting on that lock.
-                synchronized(SnapshotRegistry.lock){
-                    val observers = SnapshotRegistry.observers
-                    for (index in 0 until observers.size) {
-                        observers[index].invoke(p1)
-                    }
-
-                }
-                Unit
-            }
             21 -> {
                 val list=p1 as List<*>;
                 // The list is expected as [Float, Boolean]. True selects vertical orientation.
@@ -209,6 +197,18 @@ class FunctionDispatcher(
                 val state = p1 as InputContext
                 val firstVisibleOffset = state.lineEndOffset()?.toInt() ?: return null
                 DeleteAroundCommand(0, firstVisibleOffset - (state.selection and 0xffffffffL).toInt())
+            }
+            else -> {
+                // Observers are called while the registry lock is held, so an observer that blocks
+                // also blocks everyone else waiting on that lock.
+                synchronized(SnapshotRegistry.lock){
+                    val observers = SnapshotRegistry.observers
+                    for (index in 0 until observers.size) {
+                        observers[index].invoke(p1)
+                    }
+
+                }
+                Unit
             }
         }
     }

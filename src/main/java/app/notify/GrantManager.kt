@@ -195,7 +195,7 @@ class GrantManager(
         request.callback.invoke(GrantResult(ask.req, ask.group, code, message, effectiveMode))
         // Only a granted or partial result removes the prompt notification.
         if (code == "granted" || code == "partial") {
-            context.getSystemService(NotificationManager::class.java).cancel("prompt", 5)
+            context.getSystemService(NotificationManager::class.java)!!.cancel("prompt", 5)
         }
         responseHandler.onResult(request.ask.group, code)
     }

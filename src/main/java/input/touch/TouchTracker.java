@@ -4,9 +4,9 @@ import adapters.DelegatingAdapter;
 import app.camera.zoom.SwitchLambda;
 import app.remote.compose.PointerPosition;
 import app.remote.compose.TouchpadTracker;
-import collection.ObjectDeque;
+import collections.ObjectDeque;
 import b7.IllegalState;
-import math.Clamp;
+import util.Clamp;
 import protocol.RemoteMessage;
 import core.Pair;
 

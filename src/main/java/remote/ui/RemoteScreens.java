@@ -1893,6 +1893,16 @@ public abstract class RemoteScreens {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
+    /** stringResource under the name the grant guide calls. */
+    public static final String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResourceWithArgs under the name the grant guide calls. */
+    public static final String formattedString(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
     public static final void TileIcon(int iconRes, UiModifier modifier, long background, long tint, float size, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1001865377);

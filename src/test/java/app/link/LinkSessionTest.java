@@ -85,4 +85,24 @@ public class LinkSessionTest {
         }
         assertTrue(offMain(() -> graph.outboxStore.pending(0L, 10)).isEmpty());
     }
+
+    /** Requests from the Mac reach their feature, which answers through the session. */
+    @Test
+    public void routesTheMacsRequestsToTheirFeatures() throws Exception {
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+
+        // Calls: with no call going on, the action is refused.
+        mac.send("{\"t\":\"callAction\",\"req\":7,\"id\":\"c1\",\"action\":\"answer\"}");
+        String callResult = mac.await("callResult", 5_000);
+        assertNotNull("the call feature answered", callResult);
+        assertEquals("7", StandInMac.field(callResult, "req"));
+        assertEquals("false", StandInMac.field(callResult, "ok"));
+
+        // DND: turning it off for the Mac answers with the state, not set by the Mac.
+        mac.send("{\"t\":\"dndSet\",\"on\":false}");
+        String dnd = mac.await("dnd", 5_000);
+        assertNotNull("the DND control answered", dnd);
+        assertEquals("false", StandInMac.field(dnd, "byMac"));
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.widget.Icons;
 import app.ui.widget.LocalTheme;
 import app.ui.widget.Texts;
 import app.ui.widget.ThemeSnapshot;
-import app.ui.widget.Themes;
+import app.theme.Themes;
 import animation.AnimatedVisibilities;
 import checks.Preconditions;
 import codec.TextStyle;

@@ -783,7 +783,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        graph = x9.m_2.b(this);
+        graph = AppContainer.from(this);
         String packageName = getPackageName();
         // System text shown in place of hidden notification content
         Resources system = Resources.getSystem();

@@ -610,6 +610,11 @@ class MainActivity : ComponentActivity(), ScreenActions {
         lifecycleScope.launch { refresh() }
     }
 
+    fun setSendOnOpen(enabled: Boolean) {
+        container().settings.prefs.edit().putBoolean("sendOnOpen", enabled).apply()
+        lifecycleScope.launch { refresh() }
+    }
+
     /**
      * Clears any code from an earlier scan, opens the scan screen and starts a BLE association
      * with a 30-second timeout that does not wait for a result.
