@@ -5,7 +5,7 @@ package f1;
  * Compose stand-in: the Compose class R8 renamed f1.u_2, with the members the code calls.
  */
 public final class u_2 {
-    public static final Object x = new b2.Named("f1.u_2.x");
+    public static final s7.c_2 x = new s7.c_2();
     public boolean b;
     public f1.p_2 c;
     public boolean clipReceive;

@@ -16,14 +16,19 @@ public final class a_2 {
         return (Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
     }
 
-    /** stringResource(id). */
     /** kotlin.io.CloseableKt.closeFinally, which R8 merged here too: the end of `use { }`. */
     public static void G(java.io.Closeable c, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 
+    /** stringResource(id). */
     public static String g0(int id, b2.m0_2 composer) {
         return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String h0(int id, Object[] formatArgs, b2.m0_2 composer) {
+        return resources(composer).getString(id, formatArgs);
     }
 
     /** The count formatted for the current locale. */

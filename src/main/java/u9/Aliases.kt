@@ -13,3 +13,4 @@ typealias g0_2 = app.pairing.screens.SetupScreenContent
 typealias g2_2 = app.pairing.screens.InputChangeHandler
 typealias w0_2 = app.pairing.screens.ActionCallbacks
 typealias y0_2 = app.pairing.screens.DeferredSection
+typealias l0_2 = app.pairing.screens.SnackbarSlot

@@ -27,6 +27,10 @@ public final class Clamp {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /**
      * A touch point as fractions of the touch area's width and height, each kept within 0..1;
      * a side of no size gives 0.

@@ -40,7 +40,7 @@ import clip.share.AppPrefs;
 
 import x9.ArrayDeque;
 
-import counters.Counter;
+import queue.DeliveryQueue;
 
 import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.data.OutboxDatabase;
@@ -91,7 +91,7 @@ public final class AppContainer {
     public final DatabaseWrapper outboxStore;
     public final Ringer notifier;
     public final RateLimiter rateLimiter;
-    public final Counter counter;
+    public final DeliveryQueue counter;
     public final Flow flow;
     public final SendQueue connectionTimer;
     public final RequestExecutor clipboardRouter;
@@ -164,7 +164,7 @@ public final class AppContainer {
         this.actionRouter = new FileTransferServer(new MediaFileSource(phoneLinkApp), new EventLogger(this, 6), new PermissionStatusTask(2, phoneLinkApp, this));
         this.syncController = new NotificationHandler(10, phoneLinkApp, this.eventLog, false);
         this.chatStore = new MediaSessionTracker(phoneLinkApp, this.eventLog);
-        this.counter = new Counter(1);
+        this.counter = new DeliveryQueue(1);
         this.rateLimiter = new RateLimiter(4);
         this.retryGate = new ListenerController(new DelegatingAdapter(phoneLinkApp), new AppPrefs(phoneLinkApp, 2), new EventLogger(this, 8));
         this.clipboardRouter = new RequestExecutor(new SmsSender(phoneLinkApp, new PermissionStatusTask(3, phoneLinkApp, this)), new EventLogger(this, 9));

@@ -12,13 +12,19 @@ import kotlin.jvm.functions.Function2;
  * String nor null throws ClassCastException. The log is read from container at call time, so it
  * must already be set.
  */
-public final class EventLogger implements Function2 {
+public final class EventLogger implements ka.e_2 {
     public final int kind;
     public final AppContainer container;
 
     public EventLogger(AppContainer appContainer, int i) {
         this.kind = i;
         this.container = appContainer;
+    }
+
+    /** The obfuscated name callers use for invoke. */
+    @Override
+    public final Object g(Object kind, Object detail) {
+        return invoke(kind, detail);
     }
 
     @Override // kotlin.jvm.functions.Function2

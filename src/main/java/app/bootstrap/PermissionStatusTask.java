@@ -18,7 +18,7 @@ import transfer.RequestNotifications;
  * Kind 0 reports whether a clipboard send may proceed. Kinds 1, 2 and any higher value try to show
  * the photo, file or SMS prompt and return whether it showed.
  */
-public final class PermissionStatusTask implements Function0 {
+public final class PermissionStatusTask implements ka.a_2 {
     public final int kind;
     public final AppContainer container;
     public final PhoneLinkApp app;
@@ -36,6 +36,11 @@ public final class PermissionStatusTask implements Function0 {
         this.kind = 0;
         this.app = phoneLinkApp;
         this.container = appContainer;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -36,7 +36,7 @@ import transfer.NotificationCancel;
  * Kind 0 answers clipboard requests; any other kind handles permission-grant results for each
  * group.
  */
-public final class ResponseHandler implements Function2 {
+public final class ResponseHandler implements ka.e_2 {
     public final int kind;
     public final PhoneLinkApp app;
     public final AppContainer container;
@@ -45,6 +45,11 @@ public final class ResponseHandler implements Function2 {
         this.kind = i;
         this.app = phoneLinkApp;
         this.container = appContainer;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 reports pairing, kind 1 sends a heartbeat and returns Unit, and any other kind reads
  * receiveFromMac.
  */
-public final class TaskSupplier implements Function0 {
+public final class TaskSupplier implements ka.a_2 {
     public final int kind;
     public final AppContainer app;
 
     public TaskSupplier(AppContainer appContainer, int i) {
         this.kind = i;
         this.app = appContainer;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

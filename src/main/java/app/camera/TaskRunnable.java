@@ -10,6 +10,7 @@ import app.camera.zoom.CapturingLambda;
 import app.camera.zoom.ResumableTask;
 import app.camera.zoom.SimpleLambda;
 import app.camera.zoom.ComposeLambda;
+import app.camera.zoom.SwitchLambda;
 import app.camera2.Camera2Controller;
 import app.camera2.CameraController;
 import app.camera2.CameraSession;
@@ -51,7 +52,7 @@ import app.link.FrameTooLargeException;
 import app.link.IdentityKeyManager;
 import app.link.IdentityTls;
 import app.link.Paired;
-import app.link.PairingResult;
+import app.link.LinkResult;
 import app.link.PhoneState;
 import app.link.PhotoRequestHandler;
 import app.link.ServiceDiscovery;
@@ -64,16 +65,14 @@ import app.notify.GrantManager;
 import app.notify.PendingAsk;
 import app.notify3.MultiTypeHolder;
 import app.notify3.ObserverHolder;
-import app.notify3.PairingPersistence;
+import app.notify3.LinkStarter;
 import app.notify3.SyncState;
 import app.notify3.WorkSpecQueries;
 import app.pairing.PairingClient;
 import clip.share.AppPrefs;
 import app.registry.RegistryCallback;
 import app.session.SessionHolder;
-import app.start.ServiceLauncher;
 import app.state.IllegalState;
-import app.store.LinkStore;
 import app.surface.ListenerSet;
 import app.surface.SurfaceCallback;
 import app.surface.SurfaceViewImpl;
@@ -88,7 +87,7 @@ import app.textselection.ActionModeCallback;
 import app.textselection.SelectionCallback;
 import app.textselection.SelectionHolder;
 import app.textselection.SelectionSession;
-import app.util.AppGraphFactory;
+import app.graph.AppGraphFactory;
 import app.util.ArrayUtils;
 import app.util.CollectionUtils;
 import app.util.EmojiCallback;
@@ -712,52 +711,51 @@ public final class TaskRunnable implements Runnable {
                         CopyOnWriteArraySet found = new CopyOnWriteArraySet<>();
                         CountDownLatch foundLatch = new CountDownLatch(1);
                         ServiceDiscovery discovery = new ServiceDiscovery(mainActivity, new SimpleLambda(9), new CapturingLambda(22, found, foundLatch));
-                        discovery.start();
+                        discovery.startDiscovery();
                         try {
                             // Once the first Mac shows up, wait briefly for others.
                             if (foundLatch.await(4000L, TimeUnit.MILLISECONDS)) {
                                 Thread.sleep(500L);
                             }
                         } finally {
-                            discovery.stop();
+                            discovery.stopDiscovery();
                         }
                         hosts = CollectionUtils.plus(CollectionUtils.toList(found), ArrayUtils.toList(appContainer.store.savedHosts()));
                     }
                     String tried = CollectionUtils.joinToString$default(hosts, null, null, null, null, 63);
                     EventLog.log(eventLog, "pair-code", "trying " + String.valueOf(tried.length() == 0 ? "no Mac found" : tried), 4);
-                    PairingResult pairingResult;
+                    LinkResult pairingResult;
                     // With no hosts, pairing is skipped and the result is a Failed asking for the
                     // address to be typed.
                     if (hosts.isEmpty()) {
                         pairingResult = new Failed(new IllegalStateException("no Mac found on this network; type its address"));
                     } else {
-                        IdentityTls identity = IdentityKeyManager.INSTANCE.identity();
+                        IdentityKeyManager identity = IdentityTls.INSTANCE.getIdentity();
                         String deviceName = Settings.Global.getString(mainActivity.getContentResolver(), "device_name");
                         // Falls back to Build.MODEL when the device name setting is missing.
                         if (deviceName == null) {
                             deviceName = Build.MODEL;
                             Intrinsics.checkNotNullExpressionValue(deviceName, "MODEL");
                         }
-                        pairingResult = PairingClient.pair(hosts, pairCode, deviceName, true, new CapturingLambda(24, identity, pairCode));
+                        pairingResult = PairingClient.pair(hosts, pairCode, deviceName, true, new SwitchLambda(24, identity, pairCode));
                     }
                     EventLog.log(eventLog, "pair", "code: " + pairingResult, 4);
                     boolean paired = pairingResult instanceof Paired;
                     if (paired) {
                         Paired pairedResult = (Paired) pairingResult;
                         Endpoint pairedEndpoint = pairedResult.endpoint;
-                        String macName = pairedResult.name;
+                        String macName = pairedResult.macName;
                         // The Mac's name is shown when given, otherwise its host.
                         String displayName = macName == null ? pairedEndpoint.host : macName;
-                        LinkStore linkStore = appContainer.store;
                         AppPrefs appPrefs = appContainer.prefs;
-                        String token = pairedResult.token;
+                        String token = pairedResult.macCertSHA256;
                         // A Paired result must carry a token; a null token throws here before
                         // anything is saved.
                         Intrinsics.checkNotNull(token);
-                        PairingPersistence.save(linkStore, appPrefs, displayName, token, ListFactory.listOf(pairedEndpoint.host), pairedEndpoint.port, pairedEndpoint);
-                        PairingPersistence.announce(mainActivity, displayName);
+                        LinkStarter.savePairedDevice(appPrefs.prefs, displayName, token, ListFactory.listOf(pairedEndpoint.host), pairedEndpoint.port);
+                        LinkStarter.onPaired(mainActivity, displayName);
                         LinkService linkService = LinkService.instance;
-                        ServiceLauncher.launch(mainActivity);
+                        LinkStarter.start(mainActivity);
                     }
                     Paired pairedOrNull;
                     if (paired) {
@@ -767,7 +765,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Called for every outcome; the Mac name is passed only when pairing
                     // succeeded.
-                    mainActivity.onPairResult(pairingResult, pairedOrNull != null ? pairedOrNull.name : null, true);
+                    mainActivity.onPairResult(pairingResult, pairedOrNull != null ? pairedOrNull.macName : null, true);
                     return;
                 case 23:
                     CallbackRegistry callbackRegistry = (CallbackRegistry) obj3;

@@ -7,7 +7,7 @@ import android.view.View;
 import cast.ScreenEncoder;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 
 import dev.cyrelix.phonelink.clip.SendClipboardActivity;
 

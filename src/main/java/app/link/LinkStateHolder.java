@@ -1,7 +1,7 @@
 package app.link;
 
 import app.bootstrap.EventLogger;
-import callback.CallbackAdapter;
+import callbacks.CallbackAdapter;
 import cast.DispatchFunction;
 import protocol.RemoteMessage;
 import protocol.RemoteState;

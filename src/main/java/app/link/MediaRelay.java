@@ -46,7 +46,7 @@ public final class MediaRelay {
         this.channel = channel;
         this.flushDelayMs = 150L;
         this.transport = transport;
-        this.clock = Tracker.INSTANCE;
+        this.clock = System::currentTimeMillis;
         this.state = MediaState2.NONE;
         this.sentKeys = new LinkedHashSet();
         this.executor = Executors.newSingleThreadScheduledExecutor(new ThreadNameFactory(4));

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonElement
  */
 class FunctionDispatcher(
     val kind: Int,
-) : (Any?) -> Any?, ka.c_2 {
+) : (Any?) -> Any?, ka.c_2, app.functions.UnaryFunction {
     // The name the Java callers invoke it by.
     override fun i(p1: Any?): Any? = invoke(p1)
 

@@ -11,7 +11,8 @@ import theme.ThemeUtils;
 
 /**
  * The outbox DAO's queries, one per variant, run with the connection: 0 reads the next batch of
- * queued messages after seq, 1 deletes every message up to seq, 2 empties the tables.
+ * queued messages after seq, 1 deletes every message up to seq, 2 empties the tables, 3 counts the
+ * messages still queued.
  */
 public final class OutboxQuery implements UnaryFunction {
     public final int variant;
@@ -52,6 +53,14 @@ public final class OutboxQuery implements UnaryFunction {
                     statement.bindLong(1, this.seq);
                     statement.step();
                     return Integer.valueOf(CertFingerprint.changedRows(connection));
+                } finally {
+                    statement.close();
+                }
+            }
+            case 3: {
+                SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox");
+                try {
+                    return Integer.valueOf(statement.step() ? (int) statement.getLong(0) : 0);
                 } finally {
                     statement.close();
                 }

@@ -163,7 +163,7 @@ import y.t0_2;
 import y2.i0_2;
 import y2.x_2;
 
-public abstract class LinkUtils implements o.a_2 {
+public abstract class LinkUtils {
     public static volatile Handler mainHandler;
     public final int kind;
 

@@ -502,8 +502,8 @@ public abstract class RemoteScreens {
     public static ArrayList buildSearchEntries(RawNotification raw) {
         // Each text is sanitized first. Blank ones are dropped but still advance the index, so for
         // the texts "a", " " and "b" the keys are "0" and "2". The third argument is Boolean.TRUE
-        // when raw.flagged lists the index and null otherwise, never FALSE.
-        Iterable texts = raw.texts;
+        // when raw.replyActions lists the index and null otherwise, never FALSE.
+        Iterable texts = raw.actionTitles;
         ArrayList result = new ArrayList<>();
         int index = 0;
         for (Object item : texts) {
@@ -519,7 +519,7 @@ public abstract class RemoteScreens {
             String sanitized = sanitizeText((String) item);
             if (sanitized != null) {
                 String key = String.valueOf(index);
-                if (raw.flagged.contains(index)) {
+                if (raw.replyActions.contains(index)) {
                     flagged = Boolean.TRUE;
                 }
                 entry = new NotificationAction(key, sanitized, flagged);
@@ -2665,15 +2665,15 @@ public abstract class RemoteScreens {
             // At most one banner is shown, chosen in this order: outdated version, then no
             // connection, then a missing accessibility permission. Only the last one offers an
             // action button.
-            if (state.outdated) {
+            if (state.macTooOld) {
                 Boolean actionable = Boolean.FALSE;
                 banner = new Pair("Update Linkoid on your Mac to use your phone as its remote.", actionable);
-            } else if (!state.connected) {
+            } else if (!state.ready) {
                 Boolean actionable = Boolean.FALSE;
                 banner = new Pair("Not connected to your Mac. The remote works as soon as Linkoid connects.", actionable);
             } else {
                 // Nothing to show unless the Mac reported that it lacks the accessibility permission.
-                if (!Intrinsics.areEqual(state.accessibilityGranted, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(state.allowed, Boolean.FALSE)) {
                     // The early exit must still close the restart group and install a restart
                     // block, otherwise the group would be left open and the function could not be
                     // restarted.

@@ -58,4 +58,11 @@ public class SnapshotStateList<T> extends AbstractList<T> {
         changed();
         return old;
     }
+
+    /** Removes the items from fromIndex (inclusive) to toIndex (exclusive); public as in Compose. */
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        items.subList(fromIndex, toIndex).clear();
+        changed();
+    }
 }

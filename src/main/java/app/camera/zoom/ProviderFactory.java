@@ -6,7 +6,7 @@ import app.link.Cidr;
 import app.link.Endpoint;
 import app.link.FrameTooLargeException;
 import app.link.IdentityTls;
-import app.link.MacConnector;
+import app.link.ServiceRunner;
 import app.link.PairedMac;
 import app.notify.FunctionDispatcher;
 import app.notify2.RawMessageSerializer;
@@ -60,7 +60,7 @@ public final class ProviderFactory implements ka.a_2 {
                     if (instance2 == null) {
                         throw new FrameTooLargeException("the link service is not running", 0);
                     }
-                    final MacConnector runner = instance2.runner;
+                    final ServiceRunner runner = instance2.runner;
                     if (runner == null) {
                         // If l returns, throw null raises NullPointerException, so this branch
                         // never continues.
@@ -71,13 +71,13 @@ public final class ProviderFactory implements ka.a_2 {
                     if (connectedEndpoint == null) {
                         throw new FrameTooLargeException("not connected to the Mac yet", 0);
                     }
-                    final PairedMac paired = runner.host.paired();
+                    final PairedMac paired = ((LinkService) runner.host.service).graph.prefs.getPairedMac();
                     if (paired == null) {
                         throw new FrameTooLargeException("not paired", 0);
                     }
                     runner.host.getClass();
                     // The connection is pinned to the fingerprint stored at pairing.
-                    return IdentityTls.connectPinned(connectedEndpoint, IdentityTls.Companion.getIdentity(), paired.fingerprint, runner.logger.sink, new FunctionDispatcher(8));
+                    return IdentityTls.connectPinned(connectedEndpoint, IdentityTls.INSTANCE.getIdentity(), paired.fingerprint, runner.logger.connectTimeoutMs, new FunctionDispatcher(8));
                 }
                 case 4: {
                     long time;
@@ -93,7 +93,7 @@ public final class ProviderFactory implements ka.a_2 {
                     if (instance3 == null) {
                         throw new FrameTooLargeException("the link service is not running", 0);
                     }
-                    final MacConnector runner2 = instance3.runner;
+                    final ServiceRunner runner2 = instance3.runner;
                     if (runner2 == null) {
                         la.k_2.l("runner");
                         throw null;
@@ -117,7 +117,7 @@ public final class ProviderFactory implements ka.a_2 {
                 case 10: {
                     // One IPv4 range and one IPv6 range: the shared address space and the unique
                     // local range.
-                    return x9.p_2.i(new Cidr[]{RemoteScreens.parseHostAndPort("100.64.0.0/10"), RemoteScreens.parseHostAndPort("fc00::/7")});
+                    return x9.p_2.i(new Cidr[]{RemoteScreens.parseCidr("100.64.0.0/10"), RemoteScreens.parseCidr("fc00::/7")});
                 }
                 case 11: {
                     return kb.c0_2.b;

@@ -21,7 +21,7 @@ import app.hotspot.HotspotManager;
 import app.launch.ServiceStarter;
 import app.link.Endpoint;
 import app.link.IdentityTls;
-import app.link.MacConnector;
+import app.link.ServiceRunner;
 import app.link.PairedMac;
 import app.linkoid.phone.direct.R;
 import app.log.DiagnosticLog;
@@ -274,14 +274,14 @@ public final class ResumableTask implements Producer {
                     return Unit.INSTANCE;
                 case 6:
                     Endpoint endpoint = (Endpoint) this.first;
-                    MacConnector macConnector = (MacConnector) this.second;
+                    ServiceRunner macConnector = (ServiceRunner) this.second;
                     PairedMac pairedMac = (PairedMac) this.third;
                     // Throws NullPointerException when host is null, before any connection is
                     // attempted.
                     macConnector.host.getClass();
                     // The connection is accepted only if the peer matches the paired Mac's stored
                     // fingerprint.
-                    return IdentityTls.connectPinned(endpoint, IdentityTls.INSTANCE.getIdentity(), pairedMac.fingerprint, macConnector.logger.sink, new FunctionDispatcher(8));
+                    return IdentityTls.connectPinned(endpoint, IdentityTls.INSTANCE.getIdentity(), pairedMac.fingerprint, macConnector.logger.connectTimeoutMs, new FunctionDispatcher(8));
                 case 7:
                     return ((MediaFileSource) this.first).listEntries((File) this.second, (String) this.third);
                 case 8:

@@ -28,7 +28,6 @@ import app.notify3.NotificationHandler;
 import app.notify3.SessionsMap;
 import app.ui.widget.SeekWidget;
 import cache.Cache2;
-import callbacks.IndexedCallback;
 import cleanup.Cleanup;
 import collections.ValueMap;
 import collections.ValueSet;
@@ -766,7 +765,7 @@ public final class SwitchLambda implements UnaryFunction {
                     PairingInvitation invite = (PairingInvitation) capturedSecond;
                     Endpoint endpoint = (Endpoint) p1;
                     Intrinsics.checkNotNullParameter(endpoint, "it");
-                    return IdentityTls.call(endpoint, identity, invite.code, 5000, new IndexedCallback(8));
+                    return IdentityTls.connectPinned(endpoint, identity, invite.macCertSHA256, 5000, new FunctionDispatcher(8));
                 }
                 case 24: {
                     IdentityKeyManager identity = (IdentityKeyManager) capturedFirst;
@@ -774,7 +773,7 @@ public final class SwitchLambda implements UnaryFunction {
                     Endpoint endpoint = (Endpoint) p1;
                     Intrinsics.checkNotNullParameter(endpoint, "it");
                     OutboxOperation policy = new OutboxOperation(payload, 4);
-                    return IdentityTls.callWith(endpoint, identity, policy, 5000, new IndexedCallback(7));
+                    return IdentityTls.connectTls(endpoint, identity, policy, 5000, new FunctionDispatcher(7));
                 }
                 case 25: {
                     Controller controller = (Controller) capturedFirst;

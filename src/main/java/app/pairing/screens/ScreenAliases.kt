@@ -12,6 +12,12 @@ typealias FeatureActions = ActivityActions
 typealias FeatureRestartLambda = ContentComposable
 typealias TextRestartLambda = TextComposable
 
+/* The feature pages' slots, under the names PhoneLinkHelpers.kt uses for them. */
+typealias ActionsContentLambda = ActionButtons
+typealias SnackbarLambda = SnackbarSlot
+/** A settings row's trailing switch (checked, enabled). */
+typealias ToggleIconLambda = BannerContent
+
 /* The names the feature pages read from the state snapshot, for PhoneState's fields. */
 val PhoneState.missingCallPermissions: java.util.ArrayList<*> get() = callsMissing
 val PhoneState.clipboardMacTooOld: Boolean get() = clipMacTooOld

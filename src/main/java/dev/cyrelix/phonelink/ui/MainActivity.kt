@@ -74,7 +74,7 @@ import pairing.WrongCodeException
 import app.media2.MediaPermissions as PhotoAccess
 import protocol.BeaconDone as CancelRequest
 import protocol.PairingInvitation as PairingCode
-import rules.MatchRule
+import outbox.store.OutboxQuery
 import app.camera.TaskRunnable as CodeTask
 import app.pairing.screens.PhoneState as AppStatus
 import app.pairing.screens.AssociationCallback
@@ -113,7 +113,7 @@ import screens.WelcomeRoute
 import screens.WelcomeScreen
 import sharing.sendClipToMac
 import app.sms.SmsUtil as SmsAccess
-import stats.Counts
+import util.Clamp
 import tasks.TimeoutTask
 import app.handoff.DispatchTask as Worker
 import photo.PhotoTask as PresenceTask
@@ -637,7 +637,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         val linkStatus = container().processingState
         val count =
             runCatching {
-                Counts.countWhere(container().transfers.history.items, true, false, MatchRule(15))
+                Clamp.execute(container().outboxStore.db, true, false, OutboxQuery(3, 0L, 0)) as Int
             }.getOrDefault(-1)
         val connectedAt = container().lastCheckMillis
         val lastContactAt = container().lastSyncMillis
@@ -879,15 +879,15 @@ class MainActivity : ComponentActivity(), ScreenActions {
             // Cancels the retry scheduled on the main handler, using the same runnable instance.
             mainHandler.value.removeCallbacks(retryRunnable)
             if (awaitingAssociationResult) {
-                val requests = container().pairingRequests
+                val requests = container().connectionTimer
                 // Ids of zero or below mean no request is pending; a cancel is sent only over a
                 // connection that has a session id.
-                val pending = requests.pendingId.get().takeIf { it > 0L }
+                val pending = requests.writer?.id?.takeIf { it > 0L }
                 if (pending != null) {
-                    requests.connection
-                        ?.takeIf { it.sessionId != null }
-                        ?.sink
-                        ?.send(CancelRequest(pending))
+                    (requests.pending
+                        ?.takeIf { it.extra != null }
+                        ?.target as app.functions.UnaryFunction?)
+                        ?.invoke(CancelRequest(pending))
                 }
             }
             // Once the association ends on the scan screen, the camera is requested if not

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's Scheduler under the obfuscated name k7.h_2, as the WorkManager
+// internals merged into app.camera2.BackgroundTask call it: a(workSpecId) = cancel.
+package k7;
+
+public interface h_2 {
+    void a(String workSpecId);
+}
