@@ -9,7 +9,8 @@ public final class ActionLists {
     public ActionLists() {
     }
 
-    public static Object B(Object p0) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** updateChangedFlags(flags), as b2.t_2.B. */
+    public static int B(int p0) {
+        return t_2.B(p0);
     }
 }

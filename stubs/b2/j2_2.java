@@ -9,7 +9,7 @@ public final class j2_2 {
     public wa.y0_2 d;
     public Object e;
     public Object r;
-    public Object u;
+    public za.j0_2 u;
 
     public j2_2() {
     }

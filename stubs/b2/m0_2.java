@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import locals.UiLocals;
+
 /**
  * Compose stand-in for the Composer (ComposerImpl) under its obfuscated name. It runs each
  * composable body in order, every time (it never skips), and keeps what bodies remember and the
@@ -54,7 +56,7 @@ public class m0_2 extends Composer {
 
     /**
      * A composer for screens of that context: it provides LocalContext, LocalResources and, for an
-     * activity, LocalView, as setContent does.
+     * activity, LocalView (and LocalLifecycleOwner for a lifecycle owner), as setContent does.
      */
     public m0_2(android.content.Context context) {
         this();
@@ -64,6 +66,10 @@ public class m0_2 extends Composer {
         if (context instanceof android.app.Activity) {
             map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
                     ((android.app.Activity) context).getWindow().getDecorView());
+            map.put(UiLocals.HAPTICS, new haptics.Haptics(((android.app.Activity) context).getWindow().getDecorView()));
+        }
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
         }
         locals.pop();
         locals.push(map);

@@ -6,8 +6,8 @@ package b2;
  */
 public final class r2_2 {
     public Object c;
-    public Object e;
-    public Object f;
+    public s0.j0_2 e;
+    public ya.v_2 f;
 
     public r2_2() {
     }

@@ -3,10 +3,27 @@ package c0;
 /**
  * Compose stand-in for the Compose members R8 merged into c0.j_2: z(n) is n.sp and K a TextUnit,
  * packed as Compose packs them (unit type in the high word, the float's bits in the low word);
- * a is BackHandler. o is Kotlin's Char.equals(ignoreCase), also merged here.
+ * a is BackHandler. o is Kotlin's Char.equals(ignoreCase), also merged here. r is CameraX's
+ * ContextUtil.getApplicationContext, also merged here.
  */
 public final class j_2 {
     private j_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+     * horizontalAlignment, verticalArrangement, content): content adds the items to a
+     * f1.LazyListScope, then every item is composed in order with a f1.c_2 item scope (no layout,
+     * nothing is lazy).
+     */
+    public static void b(Object modifier, Object state, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            ka.c_2 content, b2.m0_2 composer, int changed, int changed1) {
+        f1.LazyListScope scope = new f1.LazyListScope();
+        content.i(scope);
+        composer.X(-1_517_063_431);
+        scope.compose(composer, new f1.c_2());
+        composer.p(false);
     }
 
     /** n.sp */
@@ -68,5 +85,16 @@ public final class j_2 {
         public void handleOnBackPressed() {
             onBack.a();
         }
+    }
+
+    /** CameraX's ContextUtil.getApplicationContext(context): the application context, or context. */
+    public static android.content.Context r(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        return application != null ? application : context;
+    }
+
+    /** AppCompatResources.getDrawable(context, id), which Material's resource helpers call. */
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 }

@@ -4,10 +4,13 @@ package c8;
 
 public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object receiver;
+    /** The receiver as PhoneLinkHelpers.isFlashAvailable reads it (the s.b_2 characteristics of kind 14). */
+    public final Object P;
     public final int kind;
 
     public b_2(Object receiver, int kind) {
         this.receiver = receiver;
+        this.P = receiver;
         this.kind = kind;
     }
 

@@ -35,4 +35,9 @@ public final class g2_2 {
     public static r2.r_2 m(Object p0, Object p1) {
         return b2.Named.modifier(p0, p1);
     }
+
+    /** size(width, height): without layout, the modifier as it is. */
+    public static r2.r_2 a(Object p0, float width, float height) {
+        return b2.Named.modifier(p0, width, height);
+    }
 }

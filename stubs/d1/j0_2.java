@@ -1,9 +1,10 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Stand-in for CameraX's TemplateParamsOverride under the obfuscated name d1.j0_2 (CameraX is not
+// served here; this name held a Compose skeleton, but its only user is the Camera2CaptureRequestBuilder
+// code merged into phonelink.util.LinkUtils): a whether a record request (template 3) must use the
+// preview capture intent, b whether a video snapshot (template 4) must use the still capture intent.
+// Both are device quirks; a stand-in device has neither.
 package d1;
 
-/**
- * Compose stand-in: the Compose class R8 renamed d1.j0_2, with the members the code calls.
- */
 public final class j0_2 {
     public boolean a;
     public boolean b;

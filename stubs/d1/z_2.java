@@ -10,7 +10,8 @@ public final class z_2 {
     public z_2() {
     }
 
-    public Object a(Object p0, Object p1) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** ColumnScope.align(modifier, alignment): without layout, the modifier itself. */
+    public r2.r_2 a(Object p0, Object p1) {
+        return b2.Named.modifier(p0);
     }
 }

@@ -8,4 +8,17 @@ public final class c_2 {
 
     public c_2() {
     }
+
+    /** The eight coordinates: anchor0, control0, control1, anchor1 (x, y each). */
+    public float[] a = new float[8];
+
+    /** anchor1X */
+    public float a() {
+        return a[6];
+    }
+
+    /** anchor1Y */
+    public float b() {
+        return a[7];
+    }
 }

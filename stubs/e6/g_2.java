@@ -5,7 +5,8 @@ package e6;
  * Compose stand-in: the Compose class R8 renamed e6.g_2, with the members the code calls.
  */
 public class g_2 {
-    public java.util.List a;
+    /** The feature's cubics. */
+    public java.util.List<e6.c_2> a;
 
     public g_2() {
     }

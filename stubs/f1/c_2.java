@@ -1,11 +1,8 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in for foundation's LazyItemScopeImpl under the name R8 gave it (f1.c_2): the
+// receiver LazyColumn runs each item with. It is every name the item lambdas cast it to.
 package f1;
 
-/**
- * Compose stand-in: the Compose class R8 renamed f1.c_2, with the members the code calls.
- */
-public final class c_2 {
-
+public class c_2 implements LazyItemScope, app.compose.foundation.LazyItemScope, app.ui.lazy.LazyItemScope {
     public c_2() {
     }
 }

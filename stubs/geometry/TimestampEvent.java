@@ -9,8 +9,17 @@ public final class TimestampEvent {
     public TimestampEvent() {
     }
 
-    public static Object copyOffset(Object p0, Object p1, Object p2) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /**
+     * Offset.copy(x, y) with Kotlin's default mask, on the packed offset (x high, y low): mask bit 1
+     * keeps x, bit 2 keeps y; the coordinate not kept becomes value.
+     */
+    public static long copyOffset(Object p0, Object p1, Object p2) {
+        long v = ((Number) p0).longValue();
+        float value = ((Number) p1).floatValue();
+        int mask = ((Number) p2).intValue();
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (v >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) v) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Offset times a factor, on the packed offset (x high, y low). */

@@ -17,7 +17,8 @@ public final class DrawContext {
 
     }
 
-    public Object toPx(Object p0) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** Dp.toPx(): the stand-in's density is 1. */
+    public float toPx(Object p0) {
+        return ((Number) p0).floatValue();
     }
 }

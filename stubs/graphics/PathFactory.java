@@ -9,7 +9,8 @@ public final class PathFactory {
     public PathFactory() {
     }
 
-    public static Object create() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** Path(): a new, empty path (nothing is drawn with it). */
+    public static PathRef create() {
+        return new PathRef();
     }
 }

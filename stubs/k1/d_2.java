@@ -14,7 +14,7 @@ public final class d_2 {
     public Object G0;
     public int O;
     public int P;
-    public Object Q;
+    public s0.x_2 Q;
     public int R;
     public boolean T;
     public k1.r_2 U;

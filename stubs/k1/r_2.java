@@ -5,7 +5,7 @@ package k1;
  * Compose stand-in: the Compose class R8 renamed k1.r_2, with the members the code calls.
  */
 public final class r_2 {
-    public Object i0;
+    public b9.y_2 i0;
 
     public r_2() {
     }

@@ -1,16 +1,8 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in for the text selection Handle enum under the name R8 gave it (l1.c0_2).
 package l1;
 
-/**
- * Compose stand-in: the Compose class R8 renamed l1.c0_2, with the members the code calls.
- */
-public final class c0_2 {
-    public static final Object Cursor = new b2.Named("l1.c0_2.Cursor");
-
-    public c0_2() {
-    }
-
-    public Object ordinal() {
-        return null; // TODO(compose stand-in): no value worked out yet
-    }
+public enum c0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

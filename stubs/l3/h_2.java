@@ -10,4 +10,24 @@ public final class h_2 {
 
     public h_2() {
     }
+
+    /** The selection manager (w1.w0_2) this mouse observer drives. */
+    public Object d;
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, adjustment): the new selection. Without
+     * text layout no offset is found for a position, so the value's selection stays as it is.
+     */
+    public long p(Object value, Object position, boolean isStartOfSelection, Object adjustment) {
+        if (value instanceof w1.w0_2.Value) {
+            return ((w1.w0_2.Value) value).selection;
+        }
+        return c4.e0_2.b(0, 0);
+    }
+
+    /** onDragDone(): the drag has ended, the kept starting range is dropped. */
+    public void n() {
+        b = false;
+        c = null;
+    }
 }

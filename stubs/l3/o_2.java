@@ -8,4 +8,7 @@ public final class o_2 {
 
     public o_2() {
     }
+
+    /** PointerEventPass.Main. */
+    public static final o_2 Main = new o_2();
 }

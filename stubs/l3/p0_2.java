@@ -9,4 +9,12 @@ public final class p0_2 {
 
     public p0_2() {
     }
+
+    /** The pointer input node this scope belongs to: g0 its current event, events those to come. */
+    public final PointerInputNode T = new PointerInputNode();
+
+    /** The view configuration (timeouts and touch slop) gestures use. */
+    public PointerConfig e() {
+        return PointerConfig.INSTANCE;
+    }
 }

@@ -20,4 +20,12 @@ public final class w {
     public boolean b() {
         return false;
     }
+
+    /** Set by a() (consume()): another handler has used this change. */
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

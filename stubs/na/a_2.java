@@ -79,4 +79,14 @@ public final class a_2 {
     /** A status dot (drawn only). */
     public static void v(long color, Object modifier, b2.m0_2 composer, int changed, int defaults) {
     }
+
+    /** A screen's scrolling column around content (the support screens' frame). */
+    public static void o(Object modifier, Object content, b2.m0_2 composer, int changed) {
+        composer.content(content, null);
+    }
+
+    /** AppCompatResources.getColorStateList(context, id), which Material's resource helpers call. */
+    public static android.content.res.ColorStateList M(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, id);
+    }
 }

@@ -6,6 +6,8 @@ package r3;
  */
 public final class a1_2 {
     public Object e;
+    /** The outer coordinator of the node chain. */
+    public final NodeCoordinator c = new NodeCoordinator();
 
     public a1_2() {
     }

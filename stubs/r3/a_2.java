@@ -13,8 +13,15 @@ public final class a_2 {
     public a_2() {
     }
 
-    public Object E0() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutineScope: made on first use, on the main thread, with a job of its own. */
+    public kotlinx.coroutines.CoroutineScope E0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return scope;
     }
 
     public boolean R() {

@@ -7,7 +7,7 @@ package r3;
 public final class f0_2 {
     public Object b;
     public Object d;
-    public r3.a1_2 t0;
+    public r3.a1_2 t0 = new r3.a1_2();
 
     public f0_2() {
     }
@@ -20,8 +20,9 @@ public final class f0_2 {
 
     }
 
-    public Object u() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The parent layout node: the stand-in builds no node tree, so a node has none (null, as the root's). */
+    public f0_2 u() {
+        return null;
     }
 
     public void z(Object p0, Object p1, Object p2, Object p3) {

@@ -24,7 +24,8 @@ public final class h0_2 {
         return 0L;
     }
 
-    public Object getLayoutDirection() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The layout direction: left to right (the stand-in's only direction). */
+    public units.Direction getLayoutDirection() {
+        return units.Direction.Ltr;
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in for androidx.collection's MutableScatterSet under the name R8 gave it (s0.j0_2):
-// a(e) add, c(e) contains, l(e) remove; a (metadata) and b (elements) are laid out as the
+// a(e) add, b() clear, c(e) contains, l(e) remove; a (metadata) and b (elements) are laid out as the
 // library does, for the code that walks them.
 package s0;
 
@@ -31,6 +31,12 @@ public class j0_2 {
             layout();
         }
         return added;
+    }
+
+    /** clear */
+    public void b() {
+        items.clear();
+        layout();
     }
 
     /** contains */

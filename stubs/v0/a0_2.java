@@ -5,7 +5,8 @@ package v0;
  * Compose stand-in: the Compose class R8 renamed v0.a0_2, with the members the code calls.
  */
 public final class a0_2 {
-    public Object Q;
+    /** The animated value as a state (without animation it holds the value it was given). */
+    public b2.s1_2<Object> Q = new b2.s1_2<>(null);
 
     public a0_2() {
     }

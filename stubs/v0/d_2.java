@@ -17,17 +17,20 @@ public final class d_2 {
     public static v0.a0_2 f(Object p0, Object p1, Object p2, Object p3, Object p4) {
         b2.m0_2 c = (b2.m0_2) p4;
         b2.Ui.composableSlots(c, p0, p1, p2, p3);
-        return new v0.a0_2();
+        v0.a0_2 animation = new v0.a0_2();
+        animation.Q.setValue(p1);
+        return animation;
     }
 
     public static float o(Object p0, Object p1, Object p2) {
         return 0;
     }
 
+    /** rememberInfiniteTransition(label): the transition animateFloat (f) runs on; nothing animates. */
     public static Object p(Object p0, Object p1) {
         b2.m0_2 c = (b2.m0_2) p1;
         b2.Ui.composableSlots(c, p0);
-        return null; // TODO(compose stand-in): no value worked out yet
+        return new b2.Named("InfiniteTransition(" + p0 + ")");
     }
 
     /** tween(duration, ...): an animation spec; no animation runs. */

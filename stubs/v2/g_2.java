@@ -20,4 +20,9 @@ public final class g_2 {
     public static r2.r_2 f(Object p0, Object p1) {
         return b2.Named.modifier(p0, p1);
     }
+
+    /** drawBehind(onDraw): nothing is drawn in the stand-in; the modifier as it is. */
+    public static r2.r_2 d(Object p0, Object p1) {
+        return b2.Named.modifier(p0, p1);
+    }
 }

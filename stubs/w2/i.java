@@ -6,8 +6,8 @@ package w2;
  */
 public final class i {
     public w2.o_2 a;
-    public Object c;
-    public Object d;
+    public s0.j0_2 c = new s0.j0_2();
+    public s0.j0_2 d = new s0.j0_2();
     public Object e;
 
     public i() {

@@ -14,4 +14,11 @@ public final class u_2 {
     /** FocusRequester.requestFocus() (used by the app's code field): no focus to move in the stand-in. */
     public void requestFocus() {
     }
+
+    /** Job.cancel(job) as the text selection calls it on its pending job. */
+    public static void a(Object job) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+    }
 }

@@ -6,6 +6,8 @@ package x1;
  * scope for Button-like content); the styling arguments are not used, since nothing is drawn.
  * b Button, d FilledTonalButton, j OutlinedButton, l TextButton, f IconButton, e HorizontalDivider;
  * also m (MaterialTheme.colorScheme) and h (CircularProgressIndicator), which R8 merged here.
+ * a is AlertDialog: a "dialog" node (pressing it is a tap outside: onDismissRequest) holding its
+ * icon, title, text and buttons as nodes.
  */
 public class f0_2 {
     protected f0_2() {
@@ -14,6 +16,25 @@ public class f0_2 {
     static void button(ka.a_2 onClick, boolean enabled, Object content, b2.m0_2 composer) {
         b2.Node node = composer.emit("button", null, null, onClick, null, enabled);
         composer.inside(node, () -> composer.content(content, d1.d2_2.INSTANCE));
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties).
+     */
+    public static void a(ka.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            b2.m0_2 composer, int changed) {
+        b2.Node node = composer.emit("dialog", null, null, onDismissRequest, null, true);
+        composer.inside(node, () -> {
+            composer.content(icon, null);
+            composer.content(title, null);
+            composer.content(text, null);
+            composer.content(dismissButton, null);
+            composer.content(confirmButton, null);
+        });
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

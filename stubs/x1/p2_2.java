@@ -6,4 +6,10 @@ package x1;
  * holds them). app.ui.widget.p2_2 is the same type.
  */
 public class p2_2 extends app.ui.widget.ThemeSnapshot {
+    public p2_2() {
+    }
+
+    public p2_2(d0_2 colorScheme) {
+        super(colorScheme);
+    }
 }

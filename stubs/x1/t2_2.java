@@ -17,8 +17,9 @@ public class t2_2 extends app.ui.widget.t2_2 {
         return new e6.p_2();
     }
 
-    public static Object d() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** A shape (the stand-in's RoundedPolygon; nothing is drawn). */
+    public static e6.p_2 d() {
+        return new e6.p_2();
     }
 
     public e6.p_2 e() {

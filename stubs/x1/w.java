@@ -21,4 +21,9 @@ public final class w {
     public static x1.v_2 d(Object p0) {
         return new x1.v_2();
     }
+
+    /** ButtonDefaults.buttonColors(scheme): the button colors (not drawn). */
+    public static x1.v_2 b(Object scheme) {
+        return new x1.v_2();
+    }
 }

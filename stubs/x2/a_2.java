@@ -20,11 +20,36 @@ public final class a_2 {
         return false;
     }
 
-    public static Object d(Object p0, Object p1) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** Offset.minus: a - b, packed (x bits high, y bits low). */
+    public static long d(Object a, Object b) {
+        return pack(x(a) - x(b), y(a) - y(b));
     }
 
-    public static Object e(Object p0, Object p1) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** Offset.plus: a + b, packed (x bits high, y bits low). */
+    public static long e(Object a, Object b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    private static float x(Object offset) {
+        return Float.intBitsToFloat((int) (((Number) offset).longValue() >> 32));
+    }
+
+    private static float y(Object offset) {
+        return Float.intBitsToFloat((int) ((Number) offset).longValue());
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.getDistance(): the length of a packed offset (x bits high, y bits low). */
+    public static float c(Object offset) {
+        if (!(offset instanceof Long)) {
+            return 0f;
+        }
+        long packed = (Long) offset;
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
     }
 }

@@ -9,8 +9,9 @@ public final class d0_2 {
     public d0_2() {
     }
 
+    /** Matrix(): a 4x4 identity matrix, column-major as Compose keeps it. */
     public static float[] a() {
-        return null; // TODO(compose stand-in): no value worked out yet
+        return new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
     }
 
     public static void f(Object p0, Object p1, Object p2) {

@@ -31,4 +31,9 @@ public final class q_2 {
     public static boolean c(Object p0, Object p1) {
         return false;
     }
+
+    /** Color.getAlpha(color) for an sRGB color (alpha in the top byte). */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
 }

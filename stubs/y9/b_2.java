@@ -32,6 +32,11 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
         return elements.size();
     }
 
+    /** getSize(), under its obfuscated name (MediaFileSource reads it). */
+    public int a() {
+        return elements.size();
+    }
+
     @Override
     public Object set(int index, Object element) {
         checkWritable();

@@ -12,8 +12,6 @@ import android.os.PersistableBundle;
 import androidx.core.content.FileProvider;
 
 import kotlin.Unit;
-import app.files.FileRoots;
-import app.format.Format;
 import app.functions.UnaryFunction;
 import app.link.Content;
 import app.link.ImageContent;
@@ -22,7 +20,7 @@ import app.phonelink.EventLog;
 import app.bootstrap.AppContainer;
 import app.sorting.Comparators;
 import app.text.StringUtils;
-import app.util.AppGraphFactory;
+import app.graph.AppGraphFactory;
 import app.util.ArrayLists;
 import app.util.CollectionUtils;
 
@@ -32,8 +30,7 @@ import dev.cyrelix.phonelink.PhoneLinkApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.Map;
+import java.util.List;
 
 import remote.ui.RemoteScreens;
 
@@ -84,7 +81,7 @@ public final class MacClipboardWriter implements UnaryFunction, FileChangeListen
                         // listFiles returns null on an I/O error; in that case nothing is pruned.
                         if (listFiles != null) {
                             // Keep the first two files in sorted order, delete the rest.
-                            for (final File file : CollectionUtils.drop(2, ArrayLists.sortedWith(listFiles, new Comparators(2)))) {
+                            for (final File file : (List<File>) CollectionUtils.drop(2, ArrayLists.sortedWith(listFiles, new Comparators(2)))) {
                                 file.delete();
                             }
                         }
@@ -121,47 +118,10 @@ public final class MacClipboardWriter implements UnaryFunction, FileChangeListen
                             }
                         }
                         fileOutputStream.close();
-                        // The authority is the package name plus ".clips".
-                        final FileRoots fileRoots = FileProvider.c(applicationContext, applicationContext.getPackageName() + ".clips");
-                        String canonicalPath;
-
-                        try {
-                            canonicalPath = clipFile.getCanonicalPath();
-                        }
-                        catch (IOException ex) {
-                            throw new IllegalArgumentException("Failed to resolve canonical path for " + clipFile);
-                        }
-                        // Pick the most specific configured root that contains the file.
-                        Map.Entry<String, File> entry = null;
-                        for (final Map.Entry<String, File> root : fileRoots.roots.entrySet()) {
-                            final String path = root.getValue().getPath();
-                            // Appending "/" to the root keeps a root of "/a/clips" from matching
-                            // "/a/clips2/x".
-                            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/")
-                                    && (entry == null || path.length() > entry.getValue().getPath().length())) {
-                                entry = root;
-                            }
-                        }
-                        if (entry != null) {
-                            final String rootPath = entry.getValue().getPath();
-                            final String substring;
-                            // If the root already ends in "/", the separator is not skipped twice.
-                            // For example, root "/c" and file "/c/clips/m.png" give "clips/m.png".
-                            if (rootPath.endsWith("/")) {
-                                substring = canonicalPath.substring(rootPath.length());
-                            }
-                            else {
-                                substring = canonicalPath.substring(rootPath.length() + 1);
-                            }
-                            // The root key and the relative path are encoded separately, and "/"
-                            // is kept in the path so subdirectories remain separate segments.
-                            final String encodedPath = Uri.encode(entry.getKey()) + "/" + Uri.encode(substring, "/");
-                            final Uri uri = new Uri.Builder().scheme("content").authority(fileRoots.authority).encodedPath(encodedPath).build();
-                            clipData = ClipData.newUri(contentResolver, "Image from your Mac", uri);
-                        }
-                        else {
-                            throw new IllegalArgumentException(Format.concat("Failed to find configured root that contains ", canonicalPath));
-                        }
+                        // The authority is the package name plus ".clips"; androidx's FileProvider
+                        // maps the file to a content URI under its configured root (res/xml/clip_paths).
+                        final Uri uri = FileProvider.getUriForFile(applicationContext, applicationContext.getPackageName() + ".clips", clipFile);
+                        clipData = ClipData.newUri(contentResolver, "Image from your Mac", uri);
                     }
                     final ClipDescription description = clipData.getDescription();
                     final PersistableBundle extras = new PersistableBundle();

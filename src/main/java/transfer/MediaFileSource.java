@@ -67,7 +67,7 @@ public final class MediaFileSource extends FileAccess {
     public final FilePage listFiles(int pageSize) {
         b_2 index = listIndex(pageSize);
         if (index != null) {
-            return new FilePage(0L, "full", "", n_2.L(index, new b5.g_2(3)), null, null, null, null, null, 496);
+            return new FilePage(0L, "full", "", n_2.L(index, new SortComparator(3)), null, null, null, null, null, 496);
         }
 
         // The MediaStore query gave nothing usable: walk the folders instead.

@@ -8,7 +8,7 @@ import android.util.Size;
 
 import app.functions.TernaryFunction;
 import app.notify3.LinkStarter;
-import app.reflect.FunctionReferenceBase;
+import la.FunctionReferenceBase;
 import app.text.Strings;
 
 import remote.ui.RemoteScreens;
@@ -23,7 +23,7 @@ import java.io.File;
 public final class ThumbnailRenderer extends FunctionReferenceBase implements TernaryFunction, FileAccessCallback {
 
     public ThumbnailRenderer(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner,name,signature,flags,extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

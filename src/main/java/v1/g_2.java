@@ -21,4 +21,13 @@ public final class g_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /**
+     * Compose's set-composite-key step of a layout node (inlined by the compiler): records the key
+     * and applies the node's update, as b2.t_2.z and v do for the nodes written out in full.
+     */
+    public static void d(int key, b2.m0_2 composer, Object setKey, b2.m0_2 sameComposer, Object apply) {
+        b2.t_2.z(composer, key, setKey);
+        b2.t_2.v(sameComposer, apply);
+    }
 }

@@ -42,6 +42,8 @@ import java.util.Base64
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
+import l3.a
+import l3.l
 import kotlin.math.max
 import kotlin.math.min
 
@@ -63,6 +65,8 @@ import app.pairing.screens.castStatus
 import app.pairing.screens.castSupported
 import app.pairing.screens.connection
 import app.pairing.screens.codesHidden
+import app.pairing.screens.codeCount
+import app.pairing.screens.shownCodeCount
 
 import app.ui.widget.d4_2
 import app.ui.widget.g2_2
@@ -756,11 +760,11 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                 // The glow drawer is rebuilt whenever colors or glow change, so the ring redraws
                 // with the current values.
                 if (glowChanged || glowDrawer === empty) {
-                    glowDrawer = ring.GlowDrawLambda(colors, glow, 0)
+                    glowDrawer = ring.RingPulseDrawer(colors, glow, 0)
                     composer.h0(glowDrawer)
                 }
                 composer.p(false)
-                val ringModifier = d1.c_2.z(v2.g_2.d(root, glowDrawer as ring.GlowDrawLambda), 56f)
+                val ringModifier = d1.c_2.z(v2.g_2.d(root, glowDrawer as ring.RingPulseDrawer), 56f)
                 val ringPolicy = d1.p_2.d(center, false)
                 val ringKey = composer.T.hashCode()
                 val ringLocals = composer.l()
@@ -781,8 +785,8 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                 val unspecified = y2.q_2.g
                 val buttonColors = x1.w.b((composer.j(theme) as p2_2).a).a(containerColor, contentColor, unspecified, unspecified)
                 val size = 220f
-                x1.f0_2.b(onFound, p3.x_2.k(d1.g2_2.a(root, size, size), ring.RingLayoutLambda(0)), false, shape, buttonColors, null, null, null,
-                    ring.RingScreenSingletons.buttonContent, composer, (dirty and 0xe) or 0x30000000, 484)
+                x1.f0_2.b(onFound, p3.x_2.k(d1.g2_2.a(root, size, size), ring.RingLayoutModifiers(0)), false, shape, buttonColors, null, null, null,
+                    ring.RingComposableSingletons.foundItButtonLambda, composer, (dirty and 0xe) or 0x30000000, 484)
                 // These three p(true) calls match the a0() calls for the box, column and ring
                 // nodes above.
                 composer.p(true)
@@ -1035,6 +1039,16 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
             System.arraycopy(bytes, 0, framed, 4, bytes.size)
             return framed
         }
+
+        /** The name the link's Java callers use for [frameMessage]. */
+        @JvmStatic
+        @Throws(app.link.FrameTooLargeException::class)
+        fun encode(message: protocol.Request): ByteArray = frameMessage(message)
+
+        /** The name the file transfers use for [frameMessage]. */
+        @JvmStatic
+        @Throws(app.link.FrameTooLargeException::class)
+        fun toFramedBytes(message: protocol.Request): ByteArray = frameMessage(message)
 
         /** Squared distance between the centers of two features, or the largest float if their kinds differ. */
         @JvmStatic

@@ -1,11 +1,6 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in for foundation's LazyItemScope (the receiver of a lazy list item), as the
+// renamed files name it; f1.c_2 is the scope object LazyColumn hands its items.
 package app.compose.foundation;
 
-/**
- * Compose stand-in: the Compose class R8 renamed app.compose.foundation.LazyItemScope, with the members the code calls.
- */
-public final class LazyItemScope {
-
-    public LazyItemScope() {
-    }
+public interface LazyItemScope {
 }

@@ -9,9 +9,27 @@ public final class ButtonGroup {
     public ButtonGroup() {
     }
 
-    public static Object colors(Object p0) { /* TODO chained */
+    /** The button colors the screen reads, from MaterialTheme's color scheme. */
+    public static Colors colors(Object p0) {
         b2.m0_2 c = (b2.m0_2) p0;
-        return null; // TODO(compose stand-in): no value worked out yet
+        return new Colors(((x1.p2_2) c.j(x1.s2_2.b)).a);
+    }
+
+    /** Button content colors taken from a color scheme: onPrimary, disabled (onSurface at 38%), secondary, surface, muted (onSurfaceVariant). */
+    public static final class Colors {
+        public final long onPrimary;
+        public final long disabled;
+        public final long secondary;
+        public final long surface;
+        public final long muted;
+
+        Colors(x1.d0_2 scheme) {
+            onPrimary = scheme.b;
+            disabled = (scheme.q & 0x00FF_FFFF_FFFF_FFFFL) | ((long) Math.round(0.38f * 255) << 56);
+            secondary = scheme.f;
+            surface = scheme.p;
+            muted = scheme.s;
+        }
     }
 
     public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -7,14 +7,25 @@ package app.ui.widget;
  * nothing is drawn with them.
  */
 public class ThemeSnapshot {
-    public final x1.d0_2 a = new x1.d0_2();
+    public final x1.d0_2 a;
     public final Typography b = new Typography();
     public final Shapes c = new Shapes();
     public final Motion d = new Motion();
-    public final Palette colors = new Palette(a);
+    public final Palette colors;
     public final Typography typography = b;
     public final Shapes shapes = c;
     public final Motion motion = d;
+
+    /** The baseline theme. */
+    public ThemeSnapshot() {
+        this(new x1.d0_2());
+    }
+
+    /** The baseline theme with colorScheme (what MaterialTheme(colorScheme) provides). */
+    public ThemeSnapshot(x1.d0_2 colorScheme) {
+        a = colorScheme;
+        colors = new Palette(a);
+    }
 
     /** Material3's Typography: the text styles in its order, and the names the renamed files use. */
     public static final class Typography {

@@ -9,8 +9,9 @@ public final class Themes {
     public Themes() {
     }
 
-    public static Object colorScheme(Object p0) { /* TODO chained */
+    /** MaterialTheme.colorScheme */
+    public static x1.d0_2 colorScheme(Object p0) {
         b2.m0_2 c = (b2.m0_2) p0;
-        return null; // TODO(compose stand-in): no value worked out yet
+        return ((x1.p2_2) c.j(x1.s2_2.b)).a;
     }
 }

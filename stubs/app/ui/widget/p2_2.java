@@ -7,4 +7,8 @@ package app.ui.widget;
 public final class p2_2 extends x1.p2_2 {
     public p2_2() {
     }
+
+    public p2_2(x1.d0_2 colorScheme) {
+        super(colorScheme);
+    }
 }

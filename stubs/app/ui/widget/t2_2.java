@@ -9,15 +9,17 @@ public class t2_2 {
     public t2_2() {
     }
 
-    public static Object b() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** A shape (the stand-in's RoundedPolygon; nothing is drawn). */
+    public static e6.p_2 b() {
+        return new e6.p_2();
     }
 
     public static e6.p_2 c() {
         return new e6.p_2();
     }
 
-    public static Object d() {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** A shape (the stand-in's RoundedPolygon; nothing is drawn). */
+    public static e6.p_2 d() {
+        return new e6.p_2();
     }
 }

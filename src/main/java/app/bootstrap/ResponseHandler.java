@@ -52,6 +52,11 @@ public final class ResponseHandler implements ka.e_2 {
         return invoke(first, second);
     }
 
+    /** A grant result for group (GrantManager.completeRequest): the same as invoke(group, code). */
+    public final void onResult(String group, String code) {
+        invoke(group, code);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

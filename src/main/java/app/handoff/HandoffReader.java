@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.call.notify.SystemEventReceiver;
 
-import app.common.ErrorReporter;
+import app.errors.ErrorReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 

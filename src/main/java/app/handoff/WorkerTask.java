@@ -18,7 +18,7 @@ import app.camera.StringFormat;
 
 import app.camera.zoom.SwitchLambda;
 
-import app.common.Pair;
+import app.errors.Pair;
 
 import b7.IllegalState;
 
@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.launch.ServiceLauncher;
 
 import app.link.HandoffController;
 
@@ -52,7 +51,7 @@ import app.snapshot.Snapshot;
 
 import app.snapshot.Snapshots;
 
-import app.support.AppGraphFactory;
+import app.graph.AppGraphFactory;
 
 import app.support.CollectionUtils;
 
@@ -68,7 +67,7 @@ import app.textinput.TextOptions;
 
 import app.textmeasure.TextMeasurer;
 
-import app.toast.Toaster;
+import app.notify.MessageNotifier;
 
 import app.tracing.TraceFlags;
 
@@ -175,11 +174,11 @@ public final class WorkerTask implements Runnable {
                         videoId = null;
                     }
                     if (videoId != null) {
-                        MediaSessionTracker tracker = AppGraphFactory.from(context).mediaTracker;
+                        MediaSessionTracker tracker = AppGraphFactory.from(context).chatStore;
                         Pair playback;
                         try {
                             MediaSessionManager sessionManager = tracker.sessionManager;
-                            Iterable activeSessions = sessionManager.getActiveSessions(LinkStarter.listenerComponent(tracker.context));
+                            Iterable activeSessions = sessionManager.getActiveSessions(LinkStarter.listenerComponent(tracker.app));
                             Intrinsics.checkNotNullExpressionValue(activeSessions, "getActiveSessions(...)");
                             Iterator sessions = activeSessions.iterator();
                             Object candidate;
@@ -241,10 +240,10 @@ public final class WorkerTask implements Runnable {
                             }
                         }
                     }
-                    PendingSend session = container.handoff.pending;
+                    PendingSend session = container.pairService.pending;
                     if ((session != null ? session.limit : null) == null) {
-                        ServiceLauncher.start(context);
-                        HandoffController waiting = container.handoff;
+                        LinkStarter.start(context);
+                        HandoffController waiting = container.pairService;
                         long deadline = System.currentTimeMillis() + 6000L;
                         synchronized (waiting.lock) {
                             while (waiting.pending == null) {
@@ -257,21 +256,21 @@ public final class WorkerTask implements Runnable {
                         }
                         long versionDeadline = System.currentTimeMillis() + 1000;
                         while (true) {
-                            PendingSend current = container.handoff.pending;
+                            PendingSend current = container.pairService.pending;
                             if ((current != null ? current.limit : null) != null) {
                                 break;
                             }
-                            PendingSend latest = container.handoff.pending;
+                            PendingSend latest = container.pairService.pending;
                             if (latest != null && latest.limit == null || System.currentTimeMillis() >= versionDeadline) {
                                 break;
                             }
                             Thread.sleep(50L);
                         }
                     }
-                    HandoffController handoff = container.handoff;
+                    HandoffController handoff = container.pairService;
                     Intrinsics.checkNotNullParameter(url, "url");
                     HandoffState state;
-                    if (!RemoteScreens.isWebUrl(url)) {
+                    if (!RemoteScreens.parseHostAndPort(url)) {
                         state = HandoffState.BAD_URL;
                     } else {
                         PendingSend current = handoff.pending;
@@ -319,7 +318,7 @@ public final class WorkerTask implements Runnable {
                             }
                         }
                     }
-                    EventLog events = container.events;
+                    EventLog events = container.eventLog;
                     String stateName = state.name().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(stateName, "toLowerCase(...)");
                     EventLog.log$default(events, "handoff-to-mac", stateName, 4);
@@ -337,7 +336,7 @@ public final class WorkerTask implements Runnable {
                         } else {
                             throw new IllegalState();
                         }
-                        Toaster.show(context, message);
+                        MessageNotifier.show(context, message);
                     }
                     return;
                 }

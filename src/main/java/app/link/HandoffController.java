@@ -14,6 +14,7 @@ import protocol.HandoffOpened;
 import protocol.HandoffPage;
 import protocol.HandoffWant;
 import protocol.Message;
+import remote.ui.RemoteScreens;
 
 /**
  * Tracks whether the peer wants handoff pages and routes handoff messages.
@@ -133,7 +134,7 @@ public final class HandoffController {
             HandoffOpen open = (HandoffOpen) message;
             HandoffOpened output;
             // A URL that fails the check gets bad-url without calling the transport.
-            if (!na.a_2.R(open.url)) {
+            if (!RemoteScreens.parseHostAndPort(open.url)) {
                 output = new HandoffOpened(open.req, false, null, "bad-url", 4);
             } else {
                 try {

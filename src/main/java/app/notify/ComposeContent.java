@@ -61,7 +61,7 @@ public final class ComposeContent implements ka.f_2 {
                     ControlGuideActivity activity = (ControlGuideActivity) this.captured;
                     r2.r_2 modifier = d1.c_2.y(r2.o_2.a, paddingValues);
                     int requestCode = ControlGuideActivity.REQUEST_CODE;
-                    activity.GuideContent(modifier, composer, 0);
+                    activity.guideContent(modifier, composer, 0);
                 }
                 return unit;
             }

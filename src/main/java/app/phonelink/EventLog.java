@@ -38,6 +38,19 @@ public final class EventLog {
     /** The log file lines are appended to (events.log), and the task that loaded it at start. */
     public java.io.File file;
     public Object loadTask;
+    /** Whether the entries stored in the file have been put ahead of those recorded since. */
+    public boolean loaded;
+
+    /** The entries read from the file at start (the load task's result; MainActivity calls it pending). */
+    @SuppressWarnings("unchecked")
+    public java.util.concurrent.Future<java.util.List<logging.LogEntry>> getPending() {
+        return (java.util.concurrent.Future<java.util.List<logging.LogEntry>>) loadTask;
+    }
+
+    /** The Kotlin callers' name for log(kind, detail). */
+    public void record(String kind, String detail) {
+        log(kind, detail);
+    }
 
     /** The name callers use for log$default. */
     public static void log(EventLog eventLog, String kind, String detail, int mask) {

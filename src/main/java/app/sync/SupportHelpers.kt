@@ -42,7 +42,7 @@ import dev.cyrelix.phonelink.grants.GrantActivity
 
 import e3.l0_2
 
-import errors.LinkError
+import app.link.AssociationError as LinkError
 
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -50,14 +50,6 @@ import java.util.Locale
 
 import jb.k0_2
 
-import app.sync.b_2
-import app.sync.d_2
-import app.sync.f_2
-import app.sync.g_2
-import app.sync.h_2
-import app.sync.j_2
-import app.sync.r_2
-import app.sync.s_2
 
 import app.notify2.RawMessage as NotificationMessage
 import app.notify2.RawNotification as NotificationSnapshot
@@ -74,13 +66,17 @@ import s0.p0_2
 
 import s3.e1_2
 
+import x6.M
+import x6.R
+import x6.j
+
 import u0.x0_2
 
 import app.pairing.screens.a1_2
-import app.pairing.screens.f2_2
-import app.pairing.screens.h3_2
-import app.pairing.screens.i3_2
-import app.pairing.screens.j3_2
+import app.pairing.screens.TextButtonContent as f2_2
+import app.pairing.screens.SectionComposable as h3_2
+import app.pairing.screens.TsCodesScreen as i3_2
+import app.pairing.screens.PairingScreen as j3_2
 import app.pairing.screens.w1_2
 import app.pairing.screens.y1_2
 
@@ -262,76 +258,31 @@ abstract class SupportHelpers {
         }
 
         @JvmStatic
-        fun createWorkManager(context: Context, configuration: j7.a_2): r_2 {
-            val executor = configuration.c
-            val taskExecutor = s7.i()
-            val mainLooper = Looper.getMainLooper()
-            taskExecutor.Q = Handler(mainLooper)
-            taskExecutor.R = c0.i(taskExecutor)
-            val serialExecutor = n6.z_2(executor, 1)
-            taskExecutor.O = serialExecutor
-            taskExecutor.P = wa.w.j(serialExecutor)
+        fun createWorkManager(context: Context, configuration: androidx.work.Configuration): androidx.work.impl.WorkManagerImpl {
+            // work-runtime's own createWorkManager(context, configuration), which this was cut from.
+            val executor = configuration.taskExecutor
+            val taskExecutor = androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor)
             val applicationContext = context.applicationContext
-            val serialTaskExecutor = taskExecutor.O as n6.z_2
-            val clock = configuration.d
+            val serialTaskExecutor = taskExecutor.serialTaskExecutor
+            val clock = configuration.clock
             // The resource flag switches to a builder with no database name. The normal path names
             // the database "androidx.work.workdb".
             val useTestConfiguration =
                 context.resources.getBoolean(R.bool.workmanager_test_configuration)
-            val builder: n6.r_2
-            if (useTestConfiguration) {
-                builder = n6.r_2(applicationContext, WorkDatabase::class.java, null)
-                builder.i = true
-            } else {
-                builder = e9.d_2.b(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
-                builder.h = c8.b_2(applicationContext, 5)
-            }
-            builder.f = serialTaskExecutor
-            builder.d.add(b_2(clock))
-            builder.a(d_2.h)
-            builder.a(g_2(applicationContext, 2, 3))
-            builder.a(d_2.i)
-            builder.a(d_2.j)
-            builder.a(g_2(applicationContext, 5, 6))
-            builder.a(d_2.k)
-            builder.a(d_2.l)
-            builder.a(d_2.m)
-            builder.a(g_2(applicationContext))
-            builder.a(g_2(applicationContext, 10, 11))
-            builder.a(d_2.d)
-            builder.a(d_2.e)
-            builder.a(d_2.f)
-            builder.a(d_2.g)
-            builder.a(g_2(applicationContext, 21, 22))
-            builder.p = false
-            builder.q = true
-            val database = builder.b() as WorkDatabase
+            val database = WorkDatabase.create(applicationContext, serialTaskExecutor, clock, useTestConfiguration)
             val appContext = context.applicationContext
-            val firstTracker = q7.a_2(appContext.applicationContext, taskExecutor, 0)
-            val secondTracker = q7.a_2(appContext.applicationContext, taskExecutor, 1)
-            val trackerTag = q7.h_2.a
-            val networkTracker = q7.g_2(appContext.applicationContext, taskExecutor)
-            val thirdTracker = q7.a_2(appContext.applicationContext, taskExecutor, 2)
-            val trackers = a0.f_2()
-            trackers.P = appContext
-            trackers.Q = firstTracker
-            trackers.R = secondTracker
-            trackers.S = networkTracker
-            trackers.O = thirdTracker
-            val processor = f_2(context.applicationContext, configuration, taskExecutor, database)
-            val schedulerFlag = s_2.W
-            val schedulerValue = j_2.a
-            val jobScheduler = n7.c_2(context, database, configuration)
-            t7.h_2.a(context, SystemJobService::class.java, true)
-            j7.p_2.c()
+            val trackers = androidx.work.impl.constraints.trackers.Trackers(appContext, taskExecutor)
+            val processor = androidx.work.impl.Processor(context.applicationContext, configuration, taskExecutor, database)
+            val jobScheduler = androidx.work.impl.background.systemjob.SystemJobScheduler(context, database, configuration)
+            androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, SystemJobService::class.java, true)
             val schedulers =
-                listOf<h_2>(
+                listOf<androidx.work.impl.Scheduler>(
                     jobScheduler,
-                    l7.c_2(context, configuration, trackers, processor, u1.l_2(processor, taskExecutor), taskExecutor),
+                    androidx.work.impl.background.greedy.GreedyScheduler(context, configuration, trackers, processor, androidx.work.impl.WorkLauncherImpl(processor, taskExecutor), taskExecutor),
                 )
             // The same database and task executor go to the processor, the job scheduler and the
             // WorkManager, so they share one store and one executor.
-            return r_2(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
+            return androidx.work.impl.WorkManagerImpl(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
         }
 
         @JvmStatic
@@ -1454,7 +1405,7 @@ abstract class SupportHelpers {
                 }
                 val init = initial as () -> Any?
                 composer.p(false)
-                val expanded = o2.m_2.c(inputs, init, composer, 48) as i1_2
+                val expanded = o2.m_2.c(inputs, init, composer, 48) as b2.PairingState<Any?>
                 composer.X(5004770)
                 val changedExpanded = composer.f(expanded)
                 var toggle = composer.L()
@@ -1500,7 +1451,7 @@ abstract class SupportHelpers {
             ) {
                 composer.R()
             } else {
-                val codes = hostState.E
+                val codes = hostState.events
                 composer.X(1849434622)
                 // Remembered with no keys, so one formatter instance serves every recomposition.
                 var formatter = composer.L()
@@ -1516,7 +1467,7 @@ abstract class SupportHelpers {
                 val pairedLabel: String
                 // Each branch opens a group under its own key, and the single p(false) below
                 // closes whichever one was opened.
-                if (hostState.b != null) {
+                if (hostState.macName != null) {
                     composer.X(-1905781956)
                     pairedLabel = b0.c_2.d0(hostState, composer)
                 } else {
@@ -1822,7 +1773,7 @@ abstract class SupportHelpers {
                 }
                 val textInit = initText as () -> Any?
                 composer.p(false)
-                val textState = o2.m_2.c(inputs, textInit, composer, 0) as i1_2
+                val textState = o2.m_2.c(inputs, textInit, composer, 0) as i1_2<Any?>
                 val noInputs = arrayOfNulls<Any>(0)
                 composer.X(1849434622)
                 var initToggle = composer.L()
@@ -1832,7 +1783,7 @@ abstract class SupportHelpers {
                 }
                 val toggleInit = initToggle as () -> Any?
                 composer.p(false)
-                val toggledState = o2.m_2.c(noInputs, toggleInit, composer, 48) as i1_2
+                val toggledState = o2.m_2.c(noInputs, toggleInit, composer, 48) as i1_2<Any?>
                 val value = textState.getValue() as String
                 val isToggled = toggledState.getValue() as Boolean
                 val trailing: l2.f_2? = if (toggledState.getValue() as Boolean) u9.u_2.d else null
@@ -2169,7 +2120,7 @@ abstract class SupportHelpers {
                 }
                 val dialogInit = initDialog as () -> Any?
                 composer.p(false)
-                val dialogState = o2.m_2.c(noInputs, dialogInit, composer, 48) as i1_2
+                val dialogState = o2.m_2.c(noInputs, dialogInit, composer, 48) as i1_2<Any?>
                 d4_2.a(
                     k3.f_2.a(scrollBehavior.e, null),
                     l2.k_2.d(-275604846, p9.u_2(4, scrollBehavior, actions), composer),
@@ -2186,7 +2137,7 @@ abstract class SupportHelpers {
                     500,
                 )
                 if (dialogState.getValue() as Boolean) {
-                    val deviceName = hostState.b
+                    val deviceName = hostState.macName
                     composer.X(5004770)
                     val changedDialog = composer.f(dialogState)
                     var onDismissValue = composer.L()

@@ -6,7 +6,7 @@ import dev.cyrelix.phonelink.PhoneLinkApp;
 
 import app.link.Endpoint;
 import app.link.PairedMac;
-import remote.ui.RemoteScreens;
+import endpoint.EndpointFormat;
 
 public final class AppPrefs {
     public final SharedPreferences prefs;
@@ -30,7 +30,7 @@ public final class AppPrefs {
     }
 
     public final Endpoint getManualSetting() {
-        return RemoteScreens.parseHostPortOrNull(this.prefs.getString("manual", null));
+        return EndpointFormat.parse(this.prefs.getString("manual", null));
     }
 
     public final void setHandledClipAt(long at) {

@@ -2,6 +2,8 @@ package clip.share;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.bootstrap.EventLogger;
 import app.link.Refused;
 import outbox.store.DatabaseWrapper;
@@ -35,10 +37,10 @@ public final class ClipTimeoutTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 1:
-                y6.a_2 connection = ((DatabaseWrapper) this.owner).db.j().P();
+                SupportSQLiteDatabase connection = ((DatabaseWrapper) this.owner).db.getOpenHelper().getWritableDatabase();
                 // sqlite_sequence keeps the last AUTOINCREMENT id given out for outbox. No row
                 // means no id has been assigned yet.
-                Cursor cursor = connection.Q("SELECT seq FROM sqlite_sequence WHERE name = 'outbox'");
+                Cursor cursor = connection.query("SELECT seq FROM sqlite_sequence WHERE name = 'outbox'");
                 Long l = null;
                 try {
                     if (cursor.moveToFirst()) {
@@ -54,13 +56,13 @@ public final class ClipTimeoutTask implements Runnable {
                 long j = this.sequence;
                 if (l == null) {
                     // With no row, insert one so new outbox ids start after the given value.
-                    connection.G("INSERT INTO sqlite_sequence (name, seq) VALUES ('outbox', ?)", new Long[]{Long.valueOf(j)});
+                    connection.execSQL("INSERT INTO sqlite_sequence (name, seq) VALUES ('outbox', ?)", new Long[]{Long.valueOf(j)});
                     return;
                 }
                 // The sequence only rises. A stored value at or above the target is left alone, so
                 // ids never go back.
                 if (l < j) {
-                    connection.G("UPDATE sqlite_sequence SET seq = ? WHERE name = 'outbox'",
+                    connection.execSQL("UPDATE sqlite_sequence SET seq = ? WHERE name = 'outbox'",
                             new Long[]{Long.valueOf(j)});
                     return;
                 }

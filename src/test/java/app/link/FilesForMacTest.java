@@ -3,6 +3,8 @@ package app.link;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
@@ -20,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowEnvironment;
 import protocol.FileEntry;
 import protocol.FileList;
 import protocol.FilePage;
@@ -47,7 +48,10 @@ public class FilesForMacTest {
 
     @Test
     public void listsAFolderAndTheRecentFiles() throws Exception {
-        ShadowEnvironment.setIsExternalStorageManager(true);
+        // All-files access, as Environment.isExternalStorageManager reads it (the app op).
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
         download.mkdirs();

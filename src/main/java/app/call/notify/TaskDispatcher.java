@@ -67,9 +67,9 @@ import app.sync.SyncRequest;
 import app.sync.SyncTasks;
 import app.text.TextCharsets;
 import app.ui.toggle.VisibilityToggle;
-import app.util.MapUtils;
+import collections.MapUtils;
 import app.util.ArrayLists;
-import app.util.AppGraphFactory;
+import app.graph.AppGraphFactory;
 import app.util.CollectionSizes;
 import app.util.collect.ObjectSet;
 import app.util.map.OpenHashMap;
@@ -139,17 +139,17 @@ public final class TaskDispatcher implements Producer {
                     CameraService cameraService = (CameraService) this.target;
                     CameraService currentInstance = CameraService.instance;
                     int appStable = PhoneLinkApp.stable;
-                    return AppGraphFactory.appGraph(cameraService);
+                    return AppGraphFactory.from(cameraService);
                 case 3:
                     CastActivity castActivity = (CastActivity) this.target;
                     int castActivityStable = CastActivity.stable;
                     int appStable2 = PhoneLinkApp.stable;
-                    return AppGraphFactory.appGraph(castActivity);
+                    return AppGraphFactory.from(castActivity);
                 case 4:
                     CastService castService = (CastService) this.target;
                     int castServiceStable = CastService.stable;
                     int appStable3 = PhoneLinkApp.stable;
-                    return AppGraphFactory.appGraph(castService);
+                    return AppGraphFactory.from(castService);
                 case 5:
                     return new OutboxStore((OutboxDatabase_Impl) this.target);
                 case 6:
@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Producer {
                     while (grantIndex < grantCount) {
                         Object grant = grants.get(grantIndex);
                         grantIndex++;
-                        grantsByKey.put(((GrantItem) grant).key, grant);
+                        grantsByKey.put(((GrantItem) grant).id, grant);
                     }
                     return grantsByKey;
                 case 9:

@@ -165,10 +165,10 @@ public final class ProviderFactory implements ka.a_2 {
                     return new jb.c_2(jb.b0_2.a);
                 }
                 case 24: {
-                    return new jb.c_2(RawSegmentSerializer.instance);
+                    return new jb.c_2(RawSegmentSerializer.INSTANCE);
                 }
                 case 25: {
-                    return new jb.c_2(RawPointSerializer.instance);
+                    return new jb.c_2(RawPointSerializer.INSTANCE);
                 }
                 case 26: {
                     return new jb.c_2(jb.y0_2.a);

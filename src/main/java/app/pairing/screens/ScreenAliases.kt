@@ -33,3 +33,11 @@ val PhoneState.castSupported: Boolean get() = macCasts
 val PhoneState.connection: app.link.ConnectionState? get() = status
 /** Android hid sign-in codes in the last day (the last redaction is recent). */
 fun PhoneState.codesHidden(): Boolean = isRecentlyRedacted
+
+/*
+ * The notifications page's hint counts the hidden codes as codeCount - shownCodeCount. The
+ * snapshot keeps only the time of the last redaction, not a count, so a recent redaction counts
+ * as one hidden code and none were shown.
+ */
+val PhoneState.codeCount: Int get() = if (isRecentlyRedacted) 1 else 0
+val PhoneState.shownCodeCount: Int get() = 0

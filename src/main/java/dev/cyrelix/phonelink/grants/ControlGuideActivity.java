@@ -101,6 +101,8 @@ import app.ui.widget.ThemeSnapshot;
  * switch, restricted-settings and on stages in place.
  */
 public final class ControlGuideActivity extends BaseActivity {
+    /** Read by callers only so the class is initialized first (Compose's $stable). */
+    public static final int REQUEST_CODE = 0;
 
     /**
      * Stays true when the install source cannot be read.

@@ -43,7 +43,7 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.ui.NavDisplay
 import app.linkoid.phone.direct.R
 import app.call.notify.ScreenStateSource as CallAccess
-import clipsync.ClipText
+import clip.share.FoundClip as ClipText
 import app.bootstrap.AppContainer
 import app.bootstrap.IntentFactory as SettingsIntents
 import dev.cyrelix.phonelink.cast.CastActivity
@@ -554,7 +554,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         }
         // Only plain text is sent, and `allowSensitive = false` is passed on.
         when (val r = runCatching { readClipboard(this, false) }.getOrNull()) {
-            is ClipText -> sendClipToMac(this, r.text, allowSensitive = false)
+            is ClipText -> sendClipToMac(this, r.content, allowSensitive = false)
             else -> Unit
         }
     }
@@ -606,7 +606,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
     fun setSendToMac(enabled: Boolean) {
         container().settings.prefs.edit().putBoolean("sendToMac", enabled).apply()
         // The clipboard watcher is restarted so it picks up the new send setting.
-        container().clipWatcher.restart()
+        container().coordinator.pushDndState()
         lifecycleScope.launch { refresh() }
     }
 
@@ -654,7 +654,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         val listenerGranted =
             getSystemService(NotificationManager::class.java)
                 .isNotificationListenerAccessGranted(PhoneLinkListener.componentName(this))
-        val listenerConnected = PhoneLinkListener.listening
+        val listenerConnected = PhoneLinkListener.listenerConnected
         val notifications = getSystemService(NotificationManager::class.java)
         val notificationsEnabled = notifications.areNotificationsEnabled()
         val postGranted =
@@ -710,10 +710,10 @@ class MainActivity : ComponentActivity(), ScreenActions {
         val sendToMac = container().settings.isSendToMac
         val receiveFromMac = container().settings.prefs.getBoolean("receiveFromMac", true)
         val sendOnOpen = container().settings.prefs.getBoolean("sendOnOpen", true)
-        val watcherRunning = container().clipWatcher.isRunning()
-        val handle = container().clipWatcher.handle
+        val watcherRunning = container().coordinator.isConnected()
+        val handle = container().coordinator.session
         // Idle means a watcher handle exists but has no session.
-        val watcherIdle = handle != null && handle.sessionId == null
+        val watcherIdle = handle != null && !watcherRunning
         val transportState = container().contactsStore.state
         // Any null along the chain leaves the port null, so the cast counts as inactive.
         val castPort = LinkService.instance?.runner?.connectedEndpoint?.port
@@ -731,15 +731,15 @@ class MainActivity : ComponentActivity(), ScreenActions {
                     // Iterating the stored list backwards with `addFirst` keeps its order ahead of
                     // newer entries: stored [a, b] with [c] recorded gives [a, b, c].
                     for (entry in stored.asReversed()) {
-                        log.entries.addFirst(entry)
+                        (log.entries as x9.ArrayDeque).addFirst(entry)
                     }
                     // Trimming from the front drops the oldest entries first.
-                    while (log.entries.size > 100) {
-                        log.entries.removeFirst()
+                    while ((log.entries as x9.ArrayDeque).size > 100) {
+                        (log.entries as x9.ArrayDeque).removeFirst()
                     }
                 }
                 // Returns up to 25 entries, newest first; [a, b, c] becomes [c, b, a].
-                log.entries.asReversed().take(25)
+                (log.entries as x9.ArrayDeque).asReversed().take(25)
             }
         val macPro = container().prefs.prefs.getBoolean("macPro", true)
         return AppStatus(

@@ -2,7 +2,7 @@
 // app.sync.NotificationUtil asks CameraX's Quirks about.
 package androidx.camera.camera2.internal.compat.quirk;
 
-public final class UseTorchAsFlashQuirk {
+public final class UseTorchAsFlashQuirk implements app.camera.r1_2 {
     private UseTorchAsFlashQuirk() {
     }
 }

@@ -1,0 +1,24 @@
+package b0;
+
+import app.pairing.screens.PhoneState;
+import phonelink.util.LinkUtils;
+
+/**
+ * The app's functions R8 merged into this class, as the Kotlin screens (app/sync/SupportHelpers.kt)
+ * call them: d0 is the link's status line (LinkUtils.statusText), f the dialog that asks to forget
+ * the Mac (LinkUtils.ConfirmDialog).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The status line of the link, as the home screen shows it. */
+    public static String d0(PhoneState state, b2.m0_2 composer) {
+        return LinkUtils.statusText(state, composer);
+    }
+
+    /** The dialog asking to forget the Mac named deviceName. */
+    public static void f(String deviceName, ka.a_2 onDismiss, ka.a_2 onConfirm, b2.m0_2 composer, int changed) {
+        LinkUtils.ConfirmDialog(deviceName, onDismiss, onConfirm, composer, changed);
+    }
+}

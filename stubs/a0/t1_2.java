@@ -1,0 +1,24 @@
+// Stand-in for the CameraX lambda R8 merged under the obfuscated name a0.t1_2 (CameraX is not
+// served here); only kind 11, the AsyncFunction Futures.transform builds: it applies the wrapped
+// function and hands back a future completed with its result.
+package a0;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class t1_2 implements AsyncFunction<Object, Object> {
+    private final Object function;
+    private final int kind;
+
+    public t1_2(Object function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<Object> apply(Object input) {
+        Object result = ((androidx.arch.core.util.Function<Object, Object>) function).apply(input);
+        return com.google.common.util.concurrent.Futures.immediateFuture(result);
+    }
+}

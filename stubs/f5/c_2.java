@@ -1,0 +1,44 @@
+// Stand-in for the static helpers R8 merged under the obfuscated name f5.c_2; only the CameraX
+// member the code calls here: s() is CameraXExecutors.directExecutor() (runs each task at once on
+// the calling thread). Other merged helpers of this class are added by whoever needs them.
+package f5;
+
+import java.util.concurrent.Executor;
+
+public final class c_2 {
+    private static final Executor DIRECT = Runnable::run;
+
+    private c_2() {
+    }
+
+    /** CameraXExecutors.directExecutor() */
+    public static Executor s() {
+        return DIRECT;
+    }
+
+    /** MaterialAttributes.resolve(theme, attr): the resolved TypedValue, or null when the theme lacks it. */
+    public static android.util.TypedValue T(android.content.res.Resources.Theme theme, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /**
+     * Room's columnIndexOf(statement, name): the column called name, or its back-quoted form, or
+     * -1 when the statement has neither.
+     */
+    public static int n(sqlite.SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in for HapticFeedback (LocalHapticFeedback, locals.UiLocals.HAPTICS) under the name
+// haptics.Haptics (R8 renamed): as Compose's PlatformHapticFeedback, it asks the host view to
+// perform the feedback (the type is one of HapticFeedbackConstants, as Compose's types map to).
+package haptics;
+
+public class Haptics {
+    private final android.view.View view;
+
+    public Haptics(android.view.View view) {
+        this.view = view;
+    }
+
+    /** performHapticFeedback(type) */
+    public void performHapticFeedback(int type) {
+        view.performHapticFeedback(type);
+    }
+}

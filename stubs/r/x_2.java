@@ -1,0 +1,75 @@
+// Stand-in for CameraX's Camera2CaptureCallbacks.ComboSessionCaptureCallback under the obfuscated
+// name r.x_2 (CameraX is not served here): hands every capture event on to each callback of the
+// list, in order; null entries are skipped.
+package r;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureFailure;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class x_2 extends CameraCaptureSession.CaptureCallback {
+    private final List<CameraCaptureSession.CaptureCallback> callbacks = new ArrayList<>();
+
+    public x_2(List<CameraCaptureSession.CaptureCallback> callbacks) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            if (callback != null) {
+                this.callbacks.add(callback);
+            }
+        }
+    }
+
+    @Override
+    public void onCaptureStarted(CameraCaptureSession session, CaptureRequest request, long timestamp, long frameNumber) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureStarted(session, request, timestamp, frameNumber);
+        }
+    }
+
+    @Override
+    public void onCaptureProgressed(CameraCaptureSession session, CaptureRequest request, CaptureResult partialResult) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureProgressed(session, request, partialResult);
+        }
+    }
+
+    @Override
+    public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureCompleted(session, request, result);
+        }
+    }
+
+    @Override
+    public void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureFailed(session, request, failure);
+        }
+    }
+
+    @Override
+    public void onCaptureSequenceCompleted(CameraCaptureSession session, int sequenceId, long frameNumber) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureSequenceCompleted(session, sequenceId, frameNumber);
+        }
+    }
+
+    @Override
+    public void onCaptureSequenceAborted(CameraCaptureSession session, int sequenceId) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureSequenceAborted(session, sequenceId);
+        }
+    }
+
+    @Override
+    public void onCaptureBufferLost(CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {
+        for (CameraCaptureSession.CaptureCallback callback : callbacks) {
+            callback.onCaptureBufferLost(session, request, target, frameNumber);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: a layout node's outer NodeCoordinator (reached as r3.a1_2.c): F0 its node
+// (b0_3 = attached), N(offset) localToRoot. Without layout every node sits at the root's origin,
+// so an offset maps to itself.
+package r3;
+
+public final class NodeCoordinator {
+    public final u2.e_2 F0 = new u2.e_2();
+
+    public NodeCoordinator() {
+    }
+
+    /** localToRoot(relativeToLocal) */
+    public long N(long relativeToLocal) {
+        return relativeToLocal;
+    }
+}
