@@ -6,4 +6,9 @@ package x9;
 public abstract class a_2 extends java.util.AbstractList {
     protected a_2() {
     }
+
+    /** getSize */
+    public int a() {
+        return size();
+    }
 }

@@ -4,7 +4,7 @@ package y1;
 /**
  * Compose stand-in: the Compose class R8 renamed y1.m_2, with the members the code calls.
  */
-public final class m_2 {
+public class m_2 {
 
     public m_2() {
     }

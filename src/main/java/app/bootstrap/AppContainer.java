@@ -52,9 +52,9 @@ import exec.MainThreadExecutor;
 import flow.Flow;
 import flow.FlowFactory;
 
-import handoff.TaggedHolder;
+import handoff.HandoffTransport;
 
-import holders.ClipHolder;
+import clipboard.ClipHolder;
 
 import hotspot.ConnectionManager;
 
@@ -195,7 +195,7 @@ public final class AppContainer {
         // Registered on the application context, so it is not bound to any activity's lifecycle.
         applicationContext.registerReceiver(systemEventReceiver, intentFilter);
         this.coordinator = clipboardBridge;
-        this.pairService = new HandoffController(new TaggedHolder(phoneLinkApp, this.eventLog), new EventLogger(this, 0));
+        this.pairService = new HandoffController(new HandoffTransport(phoneLinkApp, this.eventLog), new EventLogger(this, 0));
         this.contactsStore = new CastState(phoneLinkApp, this.eventLog);
         this.pairingService = new CallManager(new ScreenStateSource(phoneLinkApp), new EventLogger(this, 1));
         this.chunkStore = new GrantManager(phoneLinkApp, this.eventLog, new ResponseHandler(1, phoneLinkApp, this));

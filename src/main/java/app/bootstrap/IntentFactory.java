@@ -25,6 +25,11 @@ public final class IntentFactory {
         return new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
     }
 
+    /** Whether all-files access is granted (the files feature's check, handed out by reference). */
+    public final boolean filesGranted(Context context) {
+        return MediaFileSource.Companion.granted();
+    }
+
     /**
      * packageName must be non-null, because String.concat throws NullPointerException on null.
      */

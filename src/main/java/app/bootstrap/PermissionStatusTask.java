@@ -43,6 +43,11 @@ public final class PermissionStatusTask implements ka.a_2 {
         return invoke();
     }
 
+    /** The name MediaRepository calls it by. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
@@ -53,7 +58,7 @@ public final class PermissionStatusTask implements ka.a_2 {
                 return Boolean.valueOf(this.container.settings.isSendToMac() && !AnswerRegistry.isDeviceLocked(this.app));
             }
             case 1:
-                boolean f = MediaConstants.photoPrompt.tryShow(new RequestNotifications(this.app, 2), new RequestNotifications(this.app, 3));
+                boolean f = MediaConstants.instance.tryShow(new RequestNotifications(this.app, 2), new RequestNotifications(this.app, 3));
                 // A false result is logged as "<group>-prompt-not-showing".
                 this.container.reportPromptShowing("photo", f);
                 return Boolean.valueOf(f);

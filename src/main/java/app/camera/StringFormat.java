@@ -82,6 +82,10 @@ public final class StringFormat {
 
     // Text: three pieces joined in order.
 
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

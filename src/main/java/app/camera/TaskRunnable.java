@@ -703,7 +703,7 @@ public final class TaskRunnable implements Runnable {
                     EventLog eventLog = appContainer.eventLog;
                     List hosts;
                     // A given endpoint is tried alone. Otherwise discovered hosts come first,
-                    // followed by saved hosts.
+                    // followed by the saved manual address (link setting "manual").
                     if (endpoint != null) {
                         hosts = ListFactory.listOf(endpoint);
                     } else {
@@ -720,7 +720,7 @@ public final class TaskRunnable implements Runnable {
                         } finally {
                             discovery.stopDiscovery();
                         }
-                        hosts = CollectionUtils.plus(CollectionUtils.toList(found), ArrayUtils.toList(appContainer.store.savedHosts()));
+                        hosts = CollectionUtils.plus(CollectionUtils.toList(found), kotlin.collections.CollectionsKt.listOfNotNull(appContainer.prefs.getManualSetting()));
                     }
                     String tried = CollectionUtils.joinToString$default(hosts, null, null, null, null, 63);
                     EventLog.log(eventLog, "pair-code", "trying " + String.valueOf(tried.length() == 0 ? "no Mac found" : tried), 4);

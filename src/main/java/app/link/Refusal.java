@@ -1,7 +1,7 @@
 package app.link;
 
 /** A session that is off: [reason] says why, [detail] may add more. */
-public final class Refusal implements CastSession {
+public final class Refusal implements BeaconReply {
     public final String reason;
     public final String detail;
 

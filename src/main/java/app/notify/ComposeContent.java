@@ -20,7 +20,7 @@ import dev.cyrelix.phonelink.grants.ControlGuideActivity;
 
 import pairing.PairingAction;
 import pairing.PairingMessage;
-import pairing.PairingState;
+import app.pairing.screens.GestureState;
 
 import w9.y_2;
 
@@ -147,7 +147,7 @@ public final class ComposeContent implements ka.f_2 {
                     d1.c_2.h(composer, g2_2.d(modifier, size));
                     f0_2.h(stepScope.a(g2_2.i(modifier, size), r2.b_2.b0), 0L, null, composer, 0);
                     d1.c_2.h(composer, g2_2.d(modifier, 32));
-                    String deviceName = ((PairingState) this.captured).selectedDeviceName;
+                    String deviceName = ((GestureState) this.captured).macName;
                     // Each X call is closed by p(false) just after, so the groups stay paired.
                     composer.X(-1422685926);
                     // A null device name falls through to the generic looking text below.

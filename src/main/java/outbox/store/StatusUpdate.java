@@ -30,7 +30,7 @@ public final class StatusUpdate implements Callable<Long> {
             return null;
         }
         this.store.store.deleteForwarded(this.key);
-        long seq = this.store.store.insert(new OutboxRow(System.currentTimeMillis(), MessageCodec.encode(new Removed(this.key, this.postTime, this.reason))));
+        long seq = this.store.store.insert(new OutboxRow(System.currentTimeMillis(), MessageCodec.encode(new Removed(this.key))));
         return seq > 0 ? Long.valueOf(seq) : null;
     }
 }

@@ -133,7 +133,7 @@ import app.pairing.screens.ParameterizedContent;
 import app.pairing.screens.PhoneState;
 import app.pairing.screens.SectionComposable;
 import app.pairing.screens.a1_2;
-import app.pairing.screens.l0_2;
+import app.pairing.screens.SnackbarSlot;
 
 import wa.q_2;
 
@@ -563,7 +563,7 @@ public abstract class LinkUtils {
 
     public static Notification buildNotification(LinkService context, LinkNotice status) {
         k_2.f(context, "context");
-        Notification.Builder builder = o_2.c(new Notification.Builder(context, "link"), context)
+        Notification.Builder builder = app.graph.NotificationDefaults.decorate(new Notification.Builder(context, "link"), context)
                 .setContentTitle(status.title);
         String text = status.text;
         if (text != null) {
@@ -740,8 +740,9 @@ public abstract class LinkUtils {
             }
             LinkSession session = runner.activeSession;
             if (session != null) {
-                session.Y = 0L;
-                session.F.k();
+                // A ping goes out at once (the writer's next-ping time reset to 0).
+                session.pingRequested = true;
+                session.wakeSignal.signal();
                 return;
             }
         }
@@ -2121,7 +2122,7 @@ public abstract class LinkUtils {
             b2.t_2.e(composer, connectedKey, connectedEffect);
             composer.p(false);
             d4_2.a(null, l2.k_2.d(-1358895300, new u_2(3, actions, showConfirm), composer), null,
-                    l2.k_2.d(642990970, new l0_2(1, snackbar), composer), null, 0, 0L, 0L, null,
+                    l2.k_2.d(642990970, new SnackbarSlot(1, snackbar), composer), null, 0, 0L, 0L, null,
                     l2.k_2.d(855209425, new ItemComposable(state, actions, enter, 1), composer), composer, 805309488, 501);
             if ((Boolean) showConfirm.getValue()) {
                 String deviceName = state.macName;

@@ -26,7 +26,7 @@ public final class CameraRunnable implements Runnable {
     * For kind 0, analyzer holds the preview view, callback holds the executor and rotation holds
     * onAnalyzed.
     */
-   public CameraRunnable(d0.b_2 providerFuture, androidx.lifecycle.v_2 lifecycleOwner, ka.c_2 onError, n0.d_2[] providerHolder, o0.i previewView, ExecutorService executorService, ka.c_2 onAnalyzed)
+   public CameraRunnable(d0.b_2 providerFuture, androidx.lifecycle.LifecycleOwner lifecycleOwner, ka.c_2 onError, n0.d_2[] providerHolder, o0.i previewView, ExecutorService executorService, ka.c_2 onAnalyzed)
    {
       this.kind = 0;
       this.analysisDetached = providerFuture;
@@ -56,7 +56,7 @@ public final class CameraRunnable implements Runnable {
       switch (this.kind) {
          case 0:
             d0.b_2 cameraProviderFuture = (d0.b_2) this.analysisDetached;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.target;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.target;
             ka.c_2 onError = (ka.c_2) this.matrix;
             n0.d_2[] camera = (n0.d_2[]) this.rect;
             o0.i displayView = (o0.i) this.analyzer;

@@ -16,5 +16,8 @@ public enum Feature {
     SCREEN,
     MAC_CONTROL,
     CLIPBOARD,
-    RING
+    RING;
+
+    /** The entries, in declaration order (the screens' list of feature cards). */
+    public static final da.b_2 Y = new da.b_2(values());
 }

@@ -36,10 +36,10 @@ public abstract class FeatureDefaults {
      * and UpperA do.
      */
     public static final l2.f_2 defaultSettingU = new l2.f_2(1470116242, ButtonContents.FORGET_CONFIRM, false);
-    public static final l2.f_2 defaultSettingV = new l2.f_2(431531668, ButtonContents.CANCEL_ALT, false);
+    public static final l2.f_2 defaultSettingV = new l2.f_2(431531668, ButtonContents.CANCEL_2, false);
     public static final l2.f_2 defaultSettingW = new l2.f_2(1535917336, HomeScreenContent.linkOffIcon, false);
     public static final l2.f_2 defaultSettingX = new l2.f_2(497332762, HomeScreenContent.forgetBody, false);
-    public static final l2.f_2 defaultSettingY = new l2.f_2(-100247664, ButtonContents.ALLOW_FOURTH, false);
-    public static final l2.f_2 defaultSettingZ = new l2.f_2(377307067, ButtonContents.ALLOW_TONAL_PLAIN, false);
+    public static final l2.f_2 defaultSettingY = new l2.f_2(-100247664, ButtonContents.ALLOW_4, false);
+    public static final l2.f_2 defaultSettingZ = new l2.f_2(377307067, ButtonContents.ALLOW_TONAL_STYLED, false);
     public static final l2.f_2 defaultSettingUpperA = new l2.f_2(1506375043, ButtonContents.ALLOW_TONAL, false);
 }

@@ -43,7 +43,7 @@ public final class ItemComposable implements TernaryFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          LinkUtils.RangeItem(this.state, this.actions, this.range, composer, 512);
+          LinkUtils.ConnectionCard(this.state, this.actions, this.range, (b2.m0_2) composer, 512);
         }
         return Unit.INSTANCE;
       }

@@ -124,7 +124,7 @@ public final class OnboardingStepContent implements TernaryFunction {
                     }
                     Producer action3 = (Producer) remembered3;
                     composer3.p(false);
-                    PairingScreens.showTextButton(doneLabel, false, action3, composer3, 0, 2);
+                    PairingScreens.showTextButton(doneLabel, false, action3, (b2.m0_2) composer3, 0, 2);
                 }
                 return unit;
             case 3:
@@ -146,7 +146,7 @@ public final class OnboardingStepContent implements TernaryFunction {
                     }
                     Producer action4 = (Producer) remembered4;
                     composer4.p(false);
-                    PairingScreens.showTextButton(doneLabel2, false, action4, composer4, 0, 2);
+                    PairingScreens.showTextButton(doneLabel2, false, action4, (b2.m0_2) composer4, 0, 2);
                 }
                 return unit;
             case 4:
@@ -167,7 +167,7 @@ public final class OnboardingStepContent implements TernaryFunction {
                     }
                     Producer action5 = (Producer) remembered5;
                     composer5.p(false);
-                    PairingScreens.showActionButton(enterCodeLabel, action5, composer5, 0);
+                    PairingScreens.showActionButton(enterCodeLabel, action5, (b2.m0_2) composer5, 0);
                 }
                 return unit;
             default:
@@ -204,7 +204,7 @@ public final class OnboardingStepContent implements TernaryFunction {
                     }
                     Producer action6 = (Producer) remembered6;
                     composer6.p(false);
-                    PairingScreens.showTextButton(startLabel, false, action6, composer6, 0, 2);
+                    PairingScreens.showTextButton(startLabel, false, action6, (b2.m0_2) composer6, 0, 2);
                     HorizontalAlignment alignment = Alignments.b0;
                     // The privacy link is laid out in columnScope4 with Alignments.b0, after the
                     // start button.

@@ -510,7 +510,7 @@ public abstract class PairingScreens {
             composer.p(false);
             ka.a_2 onBack = (ka.a_2) backFunction;
             l2.f_2 topBar = l2.k_2.d(-382263144,
-                    new CodeStepComposable(codeLooksComplete, error, code, address, keyboard, actions), composer);
+                    new CodeStepComposable(codeLooksComplete, (app.compose.core.PairingState) error, (app.compose.core.PairingState) code, (app.compose.core.PairingState) address, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, actions), composer);
             l2.f_2 content = l2.k_2.d(-146584969, new PairingCodeScreen(error, code, address, keyboard, actions, port),
                     composer);
             showFrame(CodeRoute.INSTANCE, onBack, snackbar, topBar, content, composer, dirty & 0x380 | 0x6c06);
@@ -655,7 +655,7 @@ public abstract class PairingScreens {
                 }
                 ka.a_2 onClick = (ka.a_2) cachedClick;
                 composer.p(false);
-                b0.c_2.b(blob, selected, enabled, onClick, composer, 0);
+                phonelink.util.LinkUtils.EssentialItem(blob, selected, enabled, onClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -826,7 +826,7 @@ public abstract class PairingScreens {
             // dirty & 0xe passes route's slot as showFrame's first. 0x6c00 pre-fills topBar and
             // content but leaves onBack to be compared there.
             showFrame(route, (ka.a_2) backFunction, snackbar, l2.k_2.d(1408380668, new PairingStepComposable(actions, route, 2), composer),
-                    l2.k_2.d(-1764307429, new PairingStepContent(titleRes, detailRes, route, retry), composer), composer,
+                    l2.k_2.d(-1764307429, new PairingStepContent(titleRes, detailRes, route, (runtime.PairingState) retry), composer), composer,
                     dirty & 0xe | 0x6c00 | dirty & 0x380);
         }
         b2.c2_2 scope = composer.r();
@@ -854,7 +854,7 @@ public abstract class PairingScreens {
         if ((dirty & 0x83) == 130 && composer.A()) {
             composer.R();
         } else {
-            showFrame(route, null, snackbar, PairingLambdas.routeTopBar, l2.k_2.d(1929243683, new h9.i(route, 6), composer),
+            showFrame(route, null, snackbar, PairingLambdas.routeTopBar, l2.k_2.d(1929243683, new app.notify.ComposeContent(route, 6), composer),
                     composer, dirty & 0xe | 0x6c30 | dirty & 0x380);
         }
         b2.c2_2 scope = composer.r();
@@ -1199,12 +1199,12 @@ public abstract class PairingScreens {
                 errorText = R.string.code_invalid;
             } else {
                 // Both branches apply the same address rule: an address error is set only when O0
-                // is false for the address and W returns null for it.
-                errorText = !ta.l_2.O0((String) address.getValue()) && na.a_2.W((String) address.getValue()) == null
+                // is false for the address and it does not parse as host:port.
+                errorText = !ta.l_2.O0((String) address.getValue()) && endpoint.EndpointFormat.parse((String) address.getValue()) == null
                         ? Integer.valueOf(R.string.code_address_invalid) : null;
             }
         } else {
-            errorText = !ta.l_2.O0((String) address.getValue()) && na.a_2.W((String) address.getValue()) == null
+            errorText = !ta.l_2.O0((String) address.getValue()) && endpoint.EndpointFormat.parse((String) address.getValue()) == null
                     ? Integer.valueOf(R.string.code_address_invalid) : null;
         }
         // The error is written before it is read back, so a previous error is cleared whenever the

@@ -124,13 +124,13 @@ public final class PairingStepContent implements TernaryFunction {
             Updaters.update(composer, checkNode);
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             Updaters.set(composer, rowMaterialized, setModifier);
-            SupportHelpers.TileIcon(app.linkoid.phone.direct.R.drawable.ic_smartphone, null, Themes.colorScheme(composer).iconContainer, Themes.colorScheme(composer).iconContent, 56f,
+            SupportHelpers.TileIcon(app.linkoid.phone.direct.R.drawable.ic_smartphone, null, Themes.colorScheme((b2.m0_2) composer).iconContainer, Themes.colorScheme((b2.m0_2) composer).iconContent, 56f,
                     composer, 24576, 2);
             Layouts.Spacer(composer, Sizes.width(modifier, 12f));
 
             // Round badge showing the broken link
             Modifier clippedBadge = ClipModifiers.clip(Sizes.size(modifier, 36f), RoundShapes.ROUND);
-            long badgeColor = Themes.colorScheme(composer).badgeBackground;
+            long badgeColor = Themes.colorScheme((b2.m0_2) composer).badgeBackground;
             Shape rectangle = BasicShapes.RECTANGLE;
             Modifier badgeModifier = FoundationModifiers.background(clippedBadge, badgeColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
@@ -149,11 +149,11 @@ public final class PairingStepContent implements TernaryFunction {
             Updaters.update(composer, checkNode);
             Updaters.set(composer, badgeMaterialized, setModifier);
             Painter linkOff = Painters.painterResource(app.linkoid.phone.direct.R.drawable.ic_link_off, composer, 0);
-            long badgeTint = Themes.colorScheme(composer).badgeContent;
+            long badgeTint = Themes.colorScheme((b2.m0_2) composer).badgeContent;
             Icons.Icon(linkOff, null, Sizes.size(modifier, 20f), badgeTint, composer, 440, 0);
             composer.endGroup(true);
             Layouts.Spacer(composer, Sizes.width(modifier, 12f));
-            SupportHelpers.TileIcon(app.linkoid.phone.direct.R.drawable.ic_laptop_mac, null, Themes.colorScheme(composer).iconContainer, Themes.colorScheme(composer).iconContent, 56f,
+            SupportHelpers.TileIcon(app.linkoid.phone.direct.R.drawable.ic_laptop_mac, null, Themes.colorScheme((b2.m0_2) composer).iconContainer, Themes.colorScheme((b2.m0_2) composer).iconContent, 56f,
                     composer, 24576, 2);
             // Closes the icon row opened at the first startReusableNode; the badge box was already
             // closed just after its icon.
@@ -169,7 +169,7 @@ public final class PairingStepContent implements TernaryFunction {
                 CompositionLocal themeLocal = LocalTheme.info;
                 Modifier panelModifier = FoundationModifiers.background(
                         ClipModifiers.clip(fillMaxWidth, ((ThemeSnapshot) composer.consume(themeLocal)).shapes.container),
-                        Themes.colorScheme(composer).panelBackground, rectangle);
+                        Themes.colorScheme((b2.m0_2) composer).panelBackground, rectangle);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                 int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();

@@ -90,7 +90,7 @@ public final class PairingStepContent2 implements ka.f_2 {
                 ActivityActions actions = this.onCameraFailed;
                 if (enabled) {
                     composer.X(7513734);
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.j(g6.a_2.a);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(g6.a_2.a);
                     r2.r_2 fillModifier = d1.g2_2.c(modifier, 1.0F);
                     composer.X(5004770);
                     boolean changed = composer.h(actions);

@@ -3,8 +3,8 @@ package app.pairing.screens;
 import android.app.Activity;
 import android.os.Handler;
 
-import app.photos.PhotoBridge;
-import app.photos.PhotoTask;
+import photo.PhotoBridge;
+import photo.PhotoTask;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
 public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {

@@ -33,6 +33,9 @@ import phonelink.util.LinkUtils;
 public class PhoneLinkApp extends Application {
 
     public static final int DEFAULT_FLAGS = 0;
+    /** Compose's stability marker for this class (read only to initialise it), as CastService.stable. */
+    public static final int stable = 0;
+    public static final int INIT_FLAG = 0;
 
     public AppContainer graph;
 

@@ -1,0 +1,11 @@
+// Stands in for Compose's SemanticsProperties (renamed display.EnumCompanion): the keys the code
+// reads from it.
+package display;
+
+public final class EnumCompanion {
+    public static final DisplayKey stateKey = new DisplayKey("StateDescription");
+    public static final DisplayKey titleKey = new DisplayKey("PaneTitle");
+
+    private EnumCompanion() {
+    }
+}

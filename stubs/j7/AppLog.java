@@ -1,0 +1,15 @@
+// Stands in for WorkManager's Logger under the renamed name j7.AppLog (the same class as j7.p_2):
+// c() = Logger.get(). Hands on to the served work-runtime's Logger.
+package j7;
+
+public final class AppLog {
+    public final androidx.work.Logger logger;
+
+    private AppLog(androidx.work.Logger logger) {
+        this.logger = logger;
+    }
+
+    public static AppLog c() {
+        return new AppLog(androidx.work.Logger.get());
+    }
+}
