@@ -5,7 +5,7 @@ import app.async.ResultCallback;
 import app.bootstrap.AppContainer;
 import app.call.notify.ScreenStateSource;
 import app.call.notify.TaskDispatcher2;
-import app.camera.zoom.CallbackRegistry;
+import app.camera.zoom.CameraZoomController;
 import app.camera.zoom.CapturingLambda;
 import app.camera.zoom.ResumableTask;
 import app.camera.zoom.SimpleLambda;
@@ -16,7 +16,6 @@ import app.camera2.CameraController;
 import app.camera2.CameraSession;
 import app.camera2.CodecRunnable;
 import app.capture.CaptureController;
-import app.capture.CaptureState;
 import app.common.Helpers;
 import app.core.ConnectionHolder;
 import app.core.ItemConsumer;
@@ -70,7 +69,6 @@ import app.notify3.SyncState;
 import app.notify3.WorkSpecQueries;
 import app.pairing.PairingClient;
 import clip.share.AppPrefs;
-import app.registry.RegistryCallback;
 import app.session.SessionHolder;
 import app.state.IllegalState;
 import app.surface.ListenerSet;
@@ -768,12 +766,12 @@ public final class TaskRunnable implements Runnable {
                     mainActivity.onPairResult(pairingResult, pairedOrNull != null ? pairedOrNull.macName : null, true);
                     return;
                 case 23:
-                    CallbackRegistry callbackRegistry = (CallbackRegistry) obj3;
-                    CaptureState captureState = (CaptureState) obj2;
-                    RegistryCallback registryCallback = (RegistryCallback) obj;
+                    CameraZoomController callbackRegistry = (CameraZoomController) obj3;
+                    Object captureState = obj2;
+                    Object registryCallback = obj;
                     callbackRegistry.getClass();
                     Objects.toString(captureState);
-                    ((List) callbackRegistry.callbacks).remove(registryCallback);
+                    ((List) callbackRegistry.target).remove(registryCallback);
                     return;
                 default:
                     // Handles kind 24 and any other unmatched kind.
