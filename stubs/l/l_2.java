@@ -3,6 +3,9 @@
 package l;
 
 public final class l_2 {
+    /** As the pointer velocity tracker (also merged here): its VelocityTracker. */
+    public final Object P = new m0.i();
+
     public l_2() {
     }
 

@@ -35,4 +35,9 @@ public class k_2 {
     public static java.util.Iterator j(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** compare(a, b) for ints */
+    public static int g(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

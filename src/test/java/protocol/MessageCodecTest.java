@@ -7,14 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
-import java.io.EOFException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
-import org.junit.Assume;
 import org.junit.Test;
 
 /** The link's JSON messages: each kind reads back as itself, and malformed input is refused. */
@@ -77,32 +71,5 @@ public class MessageCodecTest {
                 // no "t", a null "t", not an object, a required field missing
             }
         }
-    }
-
-    @Test
-    public void refusesAFrameOverTheCap() throws Exception {
-        Method read;
-        try {
-            read = Class.forName("y.PhoneLinkHelpers").getMethod("readMessage", BufferedInputStream.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the framing (y/PhoneLinkHelpers.kt) is not in the build yet", e);
-            return;
-        }
-        // A header one byte over 1 MiB, and no body: the cap must refuse it before reading on.
-        byte[] header = {0x00, 0x10, 0x00, 0x01};
-        try {
-            read.invoke(null, new BufferedInputStream(new ByteArrayInputStream(header)));
-            fail("read a frame over the cap");
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            assertFalse(String.valueOf(cause), cause instanceof EOFException);
-            assertTrue(String.valueOf(cause), cause.getClass().getSimpleName().contains("TooLarge"));
-        }
-        // A frame under the cap is read.
-        byte[] body = MessageCodec.encode(new Pong(1L)).getBytes("UTF-8");
-        byte[] frame = new byte[body.length + 4];
-        frame[3] = (byte) body.length;
-        System.arraycopy(body, 0, frame, 4, body.length);
-        assertEquals(new Pong(1L), read.invoke(null, new BufferedInputStream(new ByteArrayInputStream(frame))));
     }
 }

@@ -53,7 +53,6 @@ import focus.FocusWatcher;
 import focus.ImeRequest;
 import futures.Completer;
 import futures.TaskFuture;
-import graph.AppGraph;
 import ime.ImeTarget;
 import ime.InsetsListener;
 import input.touch.DownState;
@@ -73,7 +72,6 @@ import resources.EntryMap;
 import resources.Releasable;
 import runnables.RunnableSlot;
 import sheet.SideSheetSettler;
-import telemetry.Telemetry;
 import text.StringUtils;
 import ui.Toasts;
 import util.Clamp;
@@ -279,7 +277,7 @@ public final class SwitchRunnable implements Runnable {
                     if (!sendClipboardActivity.handled) {
                         sendClipboardActivity.handled = true;
                         int appMarker = PhoneLinkApp.COMPANION_ID;
-                        Telemetry.record(AppGraph.of(sendClipboardActivity).eventLog, "clip-read", "no-focus", 4);
+                        app.phonelink.EventLog.record(app.bootstrap.AppContainer.from(sendClipboardActivity).eventLog, "clip-read", "no-focus", 4);
                         Long valueOf = sendClipboardActivity.getIntent().getLongExtra("ask", 0L);
                         // An "ask" extra of 0, or no extra at all, means there is no pending
                         // request to answer.

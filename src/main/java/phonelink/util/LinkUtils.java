@@ -322,9 +322,9 @@ public abstract class LinkUtils {
 
     public static Object readParcelable(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return bundle.getParcelable(key, e.b_2.class);
+            return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
         }
-        Class<e.b_2> type = e.b_2.class;
+        Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
             return parcelable;

@@ -178,12 +178,12 @@ public final class ActivityCallback implements e.c_2 {
                         mainActivity.startActivitySafely(putExtra);
                     }
                 }
-                // The pending request is cleared and the state reset whether or not the settings
-                // screen was opened.
+                // The last notice is cleared and the state reset (so the link notification is
+                // posted again) whether or not the settings screen was opened.
                 LinkService linkService2 = LinkService.instance;
                 LinkService linkService3 = LinkService.instance;
                 if (linkService3 != null) {
-                    linkService3.pendingRequest = null;
+                    linkService3.notificationState = null;
                     LinkService.setState(linkService3, app.bootstrap.AppContainer.from(mainActivity).processingState);
                 }
                 return;
@@ -227,8 +227,8 @@ public final class ActivityCallback implements e.c_2 {
                         contactCache2.current = null;
                     }
                     ((NotificationManager) mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 21325);
-                    mainActivity.getAppContainer().smsSync.start();
-                    mainActivity.getAppContainer().clipboardRouter.refresh();
+                    mainActivity.getAppContainer().smsSync.registerObserver();
+                    mainActivity.getAppContainer().clipboardRouter.sendHeartbeat();
                 }
                 return;
             default:

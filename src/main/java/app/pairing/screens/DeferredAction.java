@@ -32,7 +32,7 @@ public final class DeferredAction implements ka.e_2 {
       case 0:
         r2.r_2 pairingAction = (r2.r_2) this.target;
         int flags = b2.t_2.B(1);
-        LinkUtils.ProgressDots(this.first, this.second, pairingAction, composer, flags);
+        LinkUtils.StepProgress(this.first, this.second, pairingAction, composer, flags);
         break;
       default:
         ka.a_2 producer = (ka.a_2) this.target;

@@ -26,7 +26,7 @@ public final class PairHintContent implements ka.e_2 {
         if ((intValue & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            List entries = PairingScreens.entries;
+            List entries = Blob.entries;
             // Found takes precedence over nearby; with neither set, the aim hint is shown.
             if (((Boolean) this.foundState.getValue()).booleanValue()) {
                 stringResource = na.a_2.g0(R.string.pair_hint_found, composer);

@@ -36,6 +36,7 @@ public class PhoneLinkApp extends Application {
     /** Compose's stability marker for this class (read only to initialise it), as CastService.stable. */
     public static final int stable = 0;
     public static final int INIT_FLAG = 0;
+    public static final int COMPANION_ID = 0;
 
     public AppContainer graph;
 
@@ -44,6 +45,8 @@ public class PhoneLinkApp extends Application {
         super.onCreate();
         graph = new AppContainer(this);
         EventLog.log(graph.eventLog, "process-start", "pid=" + android.os.Process.myPid(), 4);
+        // Watches the SMS provider from the start when READ_SMS is already granted (a no-op otherwise).
+        graph.smsSync.registerObserver();
 
         // Log the process exits Android recorded after the last one already logged.
         SharedPreferences prefs = getSharedPreferences("diagnostics", MODE_PRIVATE);

@@ -1,0 +1,11 @@
+// Stands in for Material's RoundedCornerTreatment as R8 renamed it (n8.l_2): a corner treatment
+// (a.a_2 is CornerTreatment's obfuscated name) that hands on to the served treatment.
+package n8;
+
+public final class l_2 extends a.a_2 {
+    public final com.google.android.material.shape.CornerTreatment treatment =
+            new com.google.android.material.shape.RoundedCornerTreatment();
+
+    public l_2() {
+    }
+}
