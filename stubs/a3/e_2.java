@@ -42,4 +42,12 @@ public final class e_2 {
     public void m(Object p0, Object p1, Object p2, Object p3) {
 
     }
+
+    /** DrawScope.drawRect(color, topLeft/size, ...): nothing is drawn. */
+    public static void I(b_2 scope, long color, long size, int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, ...): nothing is drawn. */
+    public static void z(b_2 scope, long color, float radius, long center, int defaults) {
+    }
 }

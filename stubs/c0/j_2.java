@@ -97,4 +97,19 @@ public final class j_2 {
     public static android.graphics.drawable.Drawable t(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
+
+    /** FloatFloatPair plus (graphics-shapes' Point.plus): the pairs added part by part. */
+    public static long L(long a, long b) {
+        return s0.i.a(B(a) + B(b), C(a) + C(b));
+    }
+
+    /** FloatFloatPair.first: the high 32 bits. */
+    public static float B(long pair) {
+        return Float.intBitsToFloat((int) (pair >>> 32));
+    }
+
+    /** FloatFloatPair.second: the low 32 bits. */
+    public static float C(long pair) {
+        return Float.intBitsToFloat((int) pair);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: the runtime's precondition helpers R8 renamed c1.b_2; a() is
-// throwIllegalArgumentException.
+// throwIllegalArgumentException, c() throwIllegalStateException.
 package c1;
 
 public final class b_2 {
@@ -8,5 +8,9 @@ public final class b_2 {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
     }
 }

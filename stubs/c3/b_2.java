@@ -6,6 +6,11 @@ package c3;
 public class b_2 {
     public final int resId;
 
+    /** A painter not loaded from a resource (a vector or bitmap painter): no id. */
+    protected b_2() {
+        this(0);
+    }
+
     public b_2(int resId) {
         this.resId = resId;
     }

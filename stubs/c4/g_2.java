@@ -5,7 +5,7 @@ package c4;
  * Compose stand-in: the Compose class R8 renamed c4.g_2, with the members the code calls.
  */
 public final class g_2 {
-    public Object P;
+    public String P;
 
     public g_2() {
     }

@@ -40,4 +40,9 @@ public final class g2_2 {
     public static r2.r_2 a(Object p0, float width, float height) {
         return b2.Named.modifier(p0, width, height);
     }
+
+    /** Modifier.size(width, height): the modifier it was given; nothing is laid out. */
+    public static r2.r_2 j(r2.r_2 modifier, float width, float height) {
+        return b2.Named.modifier(modifier);
+    }
 }

@@ -6,6 +6,8 @@ package e3;
  */
 public final class c_2 {
     public kotlin.jvm.functions.Function1 i;
+    /** The vector group this root shows (set by e3.b_2.a). */
+    public e3.h0_2 group;
 
     public c_2() {
     }

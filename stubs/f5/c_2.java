@@ -41,4 +41,15 @@ public final class c_2 {
         }
         return -1;
     }
+
+    /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY): the polygon as given (nothing is drawn). */
+    public static e6.p_2 c(float[] vertices, e6.b_2 rounding, java.util.List<?> perVertexRounding, float centerX,
+            float centerY) {
+        return new e6.p_2(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
+
+    /** ContentType's Android autofill hints, as an array. */
+    public static String[] z(s2.m_2 contentType) {
+        return contentType.a.toArray(new String[0]);
+    }
 }

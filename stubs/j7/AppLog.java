@@ -12,4 +12,9 @@ public final class AppLog {
     public static AppLog c() {
         return new AppLog(androidx.work.Logger.get());
     }
+
+    /** Logger.get(), as app.camera.TaskRunnable names it. */
+    public static AppLog instance() {
+        return c();
+    }
 }

@@ -10,8 +10,9 @@ public final class i {
     public i() {
     }
 
-    public void c(long timeMillis, long position) {
-        ((m3.c_2) this.P).a(timeMillis, Float.intBitsToFloat((int) (position >>> 32)));
-        ((m3.c_2) this.Q).a(timeMillis, Float.intBitsToFloat((int) position));
+    public void c(Object timeMillis, long position) {
+        long time = ((Number) timeMillis).longValue();
+        ((m3.c_2) this.P).a(time, Float.intBitsToFloat((int) (position >>> 32)));
+        ((m3.c_2) this.Q).a(time, Float.intBitsToFloat((int) position));
     }
 }

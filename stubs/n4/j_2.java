@@ -4,8 +4,8 @@ package n4;
 /**
  * Compose stand-in: the Compose class R8 renamed n4.j_2, with the members the code calls.
  */
-public final class j_2 {
-
-    public j_2() {
-    }
+public enum j_2 {
+    /** LayoutDirection. */
+    Ltr,
+    Rtl
 }

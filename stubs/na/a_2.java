@@ -9,6 +9,11 @@ import android.content.res.Resources;
  * m (a shape morph around content) and v (a status dot), which record what they show.
  */
 public final class a_2 {
+    /** The bitmap, canvas and draw scope SupportHelpers.drawCircleCached reuses between calls. */
+    public static y2.e_2 a_3;
+    public static y2.x_2.BitmapCanvas b;
+    public static a3.b_2 c;
+
     private a_2() {
     }
 

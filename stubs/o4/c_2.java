@@ -9,6 +9,11 @@ public final class c_2 {
     public c_2() {
     }
 
+    /** density: the stand-in's density is 1. */
+    public float b() {
+        return 1f;
+    }
+
     /** Dp.toPx(): the stand-in's density is 1. */
     public float C(Object p0) {
         return ((Number) p0).floatValue();

@@ -13,4 +13,12 @@ public final class NodeCoordinator {
     public long N(long relativeToLocal) {
         return relativeToLocal;
     }
+
+    /** The layer's alpha (1 unless set). */
+    public float alpha = 1f;
+
+    /** isTransparent: drawn with no alpha. */
+    public boolean d1() {
+        return alpha == 0f;
+    }
 }

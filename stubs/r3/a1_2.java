@@ -8,6 +8,8 @@ public final class a1_2 {
     public Object e;
     /** The outer coordinator of the node chain. */
     public final NodeCoordinator c = new NodeCoordinator();
+    /** The same outer coordinator, under the name autofill reads it by. */
+    public final NodeCoordinator d = c;
 
     public a1_2() {
     }

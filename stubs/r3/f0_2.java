@@ -28,4 +28,21 @@ public final class f0_2 {
     public void z(Object p0, Object p1, Object p2, Object p3) {
 
     }
+
+    /** The node's semantics id. */
+    public int P;
+    /** Its semantics configuration, or null when it has none. */
+    public z3.SemanticsConfiguration semantics;
+    /** Its children. */
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
+
+    /** getCollapsedSemantics: its semantics configuration, or null. */
+    public z3.SemanticsConfiguration w() {
+        return semantics;
+    }
+
+    /** getChildren: its children as a vector's list view. */
+    public java.util.List<Object> n() {
+        return new c2.b_2(new c2.e_2(children));
+    }
 }

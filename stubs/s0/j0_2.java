@@ -44,6 +44,11 @@ public class j0_2 {
         return items.contains(element);
     }
 
+    /** isEmpty */
+    public boolean g() {
+        return items.isEmpty();
+    }
+
     /** remove */
     public boolean l(Object element) {
         boolean removed = items.remove(element);

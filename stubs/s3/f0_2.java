@@ -12,4 +12,24 @@ public final class f0_2 {
     public static Object c(Object p0, Object p1) {
         return null; // TODO(compose stand-in): no value worked out yet
     }
+
+    /** Role.toLegacyClassName: the Android widget class a role reads as, or null. */
+    public static String s(Object role) {
+        switch (((Number) role).intValue()) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for Material's SideSheetBehavior as the Material code merged into
 // app.camera2.ActionRunnable reaches its internals under R8's names: p = the sheet view's
-// reference, t(view, state, releasing) = settle the sheet to state. Hands on to the served
+// reference, t(view, state, releasing) = settle the sheet to state; app.camera.SwitchRunnable
+// kind 27 reads i, h and calls r. Hands on to the served
 // SideSheetBehavior (its settling is private there, setState settles the same way).
 package sheet;
 
@@ -20,5 +21,15 @@ public final class SideSheetBehavior {
 
     public void t(View view, int state, boolean releasing) {
         behavior.setState(state);
+    }
+
+    /** i = the sheet's ViewDragHelper, h = the state it was last set to (2 = settling). */
+    public drag.DragHelper i;
+    public int h;
+
+    /** r(state) = setState(state) */
+    public void r(int state) {
+        behavior.setState(state);
+        h = state;
     }
 }

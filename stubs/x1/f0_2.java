@@ -81,4 +81,9 @@ public class f0_2 {
     public static void h(Object modifier, long color, Object strokeCap, b2.m0_2 composer, int changed) {
         composer.emit("progress", null, null, null, null, true);
     }
+
+    /** MaterialTheme.motionScheme's spec for a key (a2.q_2): the key stands for the spec, nothing animates. */
+    public static Object n(a2.q_2 key, b2.m0_2 composer) {
+        return key;
+    }
 }

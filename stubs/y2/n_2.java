@@ -4,7 +4,7 @@ package y2;
 /**
  * Compose stand-in: the Compose class R8 renamed y2.n_2, with the members the code calls.
  */
-public final class n_2 {
+public class n_2 {
 
     public n_2() {
     }

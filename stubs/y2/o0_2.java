@@ -4,7 +4,7 @@ package y2;
 /**
  * Compose stand-in: the Compose class R8 renamed y2.o0_2, with the members the code calls.
  */
-public final class o0_2 {
+public final class o0_2 extends n_2 {
     public final Object[] values;
 
     public o0_2(Object p0) {

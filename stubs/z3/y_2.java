@@ -6,6 +6,19 @@ package z3;
  */
 public final class y_2 {
 
+    /** The property's name. */
+    public final String name;
+
     public y_2() {
+        this("");
+    }
+
+    public y_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
     }
 }

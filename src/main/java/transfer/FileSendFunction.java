@@ -5,7 +5,7 @@ import app.camera.zoom.a1_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b2.i1_2;
 import b2.m0_2;
@@ -69,7 +69,7 @@ public final class FileSendFunction implements ka.e_2 {
     /**
      * Always builds kind 3, whatever the last argument is.
      */
-    public FileSendFunction(v_2 lifecycle, r_2 modifier, ka.c_2 function1, ka.c_2 function12, int i) {
+    public FileSendFunction(LifecycleOwner lifecycle, r_2 modifier, ka.c_2 function1, ka.c_2 function12, int i) {
         this.kind = 3;
         this.first = lifecycle;
         this.second = modifier;
@@ -138,7 +138,7 @@ public final class FileSendFunction implements ka.e_2 {
                 case 3:
                     final m0_2 composer3 = (m0_2) input;
                     ((Integer) extra).intValue();
-                    j_2.d((v_2) this.first, (r_2) this.second, (ka.c_2) this.third, (ka.c_2) this.fourth, composer3, t_2.B(49));
+                    app.camera.CertFingerprint.cameraPreview((LifecycleOwner) this.first, (r_2) this.second, (ka.c_2) this.third, (ka.c_2) this.fourth, composer3, t_2.B(49));
                     return Unit.a;
                 default:
                     final i1_2 state2 = (i1_2) this.first;

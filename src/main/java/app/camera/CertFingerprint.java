@@ -13,8 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The app's composables R8 merged into this name: the QR scanner's camera preview and the back
- * handler of the main screen.
+ * The app's composables R8 merged into this name: the QR scanner's
+ * camera preview and the back handler of the main screen.
  */
 public final class CertFingerprint {
     private CertFingerprint() {
@@ -48,6 +48,10 @@ public final class CertFingerprint {
         }
         composer.p(false);
         b2.Ui.effect(composer, w9.y_2.a, new DispatchFunction(0, providerHolder, executor), new b2.f0_2());
+        b2.c2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new transfer.FileSendFunction(lifecycleOwner, modifier, onError, onResult, changed);
+        }
     }
 
     /** BackHandler(enabled, onBack). */

@@ -11,9 +11,9 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import material.MaterialButton;
+import material.CarouselLayoutManager;
+import sheet.SideSheetBehavior;
 
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n_2;

@@ -18,7 +18,7 @@ import app.camera2.CodecRunnable;
 import app.capture.CaptureController;
 import app.common.Helpers;
 import app.core.ConnectionHolder;
-import app.core.ItemConsumer;
+import processing.SurfaceOutput;
 import app.db.DatabaseBase;
 import app.db.FontResult;
 import app.db.SimpleQuery;
@@ -38,6 +38,7 @@ import app.helpers.Message;
 import y.PhoneLinkHelpers;
 import app.helpers.SurfaceRequest;
 import hotspot.HotspotSwitchTask;
+import hotspot.PageController;
 import hotspot.PendingPage;
 import app.json.ConfiguredJson;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ import app.link.PhoneState;
 import app.link.PhotoRequestHandler;
 import app.link.ServiceDiscovery;
 import app.link.TrackedCall;
-import app.logs.AppLog;
+import j7.AppLog;
 import app.logs.AppLogEntry;
 import app.media.ThumbnailResult;
 import app.media2.MediaRepository;
@@ -70,7 +71,7 @@ import app.notify3.WorkSpecQueries;
 import app.pairing.PairingClient;
 import clip.share.AppPrefs;
 import app.session.SessionHolder;
-import app.state.IllegalState;
+import b7.IllegalState;
 import app.surface.ListenerSet;
 import app.surface.SurfaceCallback;
 import app.surface.SurfaceViewImpl;
@@ -111,8 +112,8 @@ import dev.cyrelix.phonelink.camera.CameraService;
 import dev.cyrelix.phonelink.link.LinkService;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import app.db.WorkDatabase;
+import app.db.WorkDatabase_Impl;
 
 import android.database.Cursor;
 import android.media.AudioManager;
@@ -345,7 +346,7 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                 case 8:
-                    ((MultiTypeHolder) obj3).bindConsumer((ItemConsumer) obj2, (Map.Entry) obj);
+                    ((MultiTypeHolder) obj3).bindConsumer((SurfaceOutput) obj2, (Map.Entry) obj);
                     return;
                 case 9:
                     SessionHolder sessionHolder = (SessionHolder) obj3;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.camera.zoom.ProviderFactory;
 
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocator {
     // Ends up holding a Session2, null, or a Failure; only a Session2 is kept.
     Object obj;
     try {
-      ClassLoader cl = v_2.class.getClassLoader();
+      ClassLoader cl = LifecycleOwner.class.getClassLoader();
       Class<?> locals = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
       Method method = locals.getMethod("getLocalLifecycleOwner");
       Annotation[] annotation = method.getAnnotations();

@@ -97,9 +97,9 @@ public final class FileTransferServer {
     /**
      * Same as onStateChanged: it needs the LinkService-built form.
      */
-    public LinkSettings currentGraph() {
+    public PairedMac currentGraph() {
         AppContainer appContainer = ((LinkService) service).graph;
-        return appContainer.prefs.read();
+        return appContainer.prefs.getPairedMac();
     }
 
     /**

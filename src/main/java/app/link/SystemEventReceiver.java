@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import app.bootstrap.AppContainer;
 import app.camera.Factory;
-import app.camera.PageController;
+import hotspot.PageController;
 import app.graph.AppGraphFactory;
 import app.phonelink.EventLog;
 import dev.cyrelix.phonelink.PhoneLinkApp;

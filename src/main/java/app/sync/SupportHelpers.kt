@@ -88,11 +88,11 @@ import w1.w0_2
 import app.ui.widget.d4_2
 import app.ui.widget.h1_2
 import app.ui.widget.k6_2
-import app.ui.widget.m3_2
+import x1.m3_2
 import app.ui.widget.p2_2
 import app.ui.widget.p6_2
 import app.ui.widget.s2_2
-import app.ui.widget.s6_2
+import x1.s6_2
 import app.ui.widget.y0_2
 
 /**
@@ -2131,7 +2131,7 @@ abstract class SupportHelpers {
                     0L,
                     0L,
                     null,
-                    l2.k_2.d(1533729639, u9.z_2(hostState, actions, dialogState, 3), composer),
+                    l2.k_2.d(1533729639, u9.TroubleshootingBody(hostState, actions, dialogState), composer),
                     composer,
                     805309488,
                     500,

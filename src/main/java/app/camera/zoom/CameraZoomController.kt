@@ -15,8 +15,8 @@ import java.util.LinkedList
 import java.util.concurrent.Executor
 
 class CameraZoomController(
-    val target: Any?,
-    var enabled: Boolean) :
+    @JvmField val target: Any?,
+    @JvmField var enabled: Boolean) :
     k3.a_2,
     r.z0_2 {
 

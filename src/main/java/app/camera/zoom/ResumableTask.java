@@ -18,17 +18,15 @@ import app.camera.render.ThemedFocusEffect;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Producer;
 import app.hotspot.HotspotManager;
-import app.launch.ServiceStarter;
 import app.link.Endpoint;
 import app.link.IdentityTls;
 import app.link.ServiceRunner;
 import app.link.PairedMac;
 import app.linkoid.phone.direct.R;
-import app.log.DiagnosticLog;
 import app.notify.FunctionDispatcher;
-import app.pairing.screens.ManualAddressTask;
+import app.pairing.screens.CamSwitchCompanion;
 import dev.cyrelix.phonelink.link.LinkService;
-import app.phonelink.ui.MainActivity;
+import dev.cyrelix.phonelink.ui.MainActivity;
 import remote.ui.RemoteScreens;
 import app.shared.FileHandle;
 import app.notify3.LinkStarter;
@@ -260,7 +258,7 @@ public final class ResumableTask implements Producer {
                     WorkConstants workConstants2 = layoutNode.container;
                     // This mismatch is only logged, and the offset is still computed.
                     if (Geometry.areEqual(workConstants2.viewportSize, EncodedPacket.INSTANCE)) {
-                        DiagnosticLog.log("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        c1.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both sign bits negates the packed offset.
                     return findBringIntoViewNode.shift(workConstants2.destinationOffset(findBringIntoViewNode, workConstants2.currentSize(), 0L) ^ 0x8000000080000000L);
@@ -270,7 +268,7 @@ public final class ResumableTask implements Producer {
                     TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) this.third;
                     // The intent is handled before the dispatcher runs.
                     hotspotManager.onIntent(intent);
-                    taskDispatcher2.dispatch();
+                    taskDispatcher2.invoke();
                     return Unit.INSTANCE;
                 case 6:
                     Endpoint endpoint = (Endpoint) this.first;
@@ -283,7 +281,7 @@ public final class ResumableTask implements Producer {
                     // fingerprint.
                     return IdentityTls.connectPinned(endpoint, IdentityTls.INSTANCE.getIdentity(), pairedMac.fingerprint, macConnector.logger.connectTimeoutMs, new FunctionDispatcher(8));
                 case 7:
-                    return ((MediaFileSource) this.first).listEntries((File) this.second, (String) this.third);
+                    return ((MediaFileSource) this.first).toFileInfo((File) this.second, (String) this.third);
                 case 8:
                     FileLock fileLock = (FileLock) this.first;
                     FileHandle fileHandle = (FileHandle) this.second;
@@ -321,17 +319,17 @@ public final class ResumableTask implements Producer {
                     // endpoint's string form and starts the service. Text that cannot be parsed
                     // leaves the preference untouched.
                     if (StringUtils.isBlank(str)) {
-                        mainActivity.getAppContainer().settings.preferences.edit().putString("manual", null).apply();
-                        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ManualAddressTask(mainActivity, null, 0), 3);
+                        mainActivity.getAppContainer().prefs.prefs.edit().putString("manual", null).apply();
+                        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CamSwitchCompanion(mainActivity, null, 0), 3);
                         z = true;
                     } else {
-                        Endpoint parseHostPortOrNull = RemoteScreens.parseHostPortOrNull(str);
+                        Endpoint parseHostPortOrNull = RemoteScreens.parseEndpoint(str);
                         if (parseHostPortOrNull != null) {
-                            mainActivity.getAppContainer().settings.preferences.edit().putString("manual", parseHostPortOrNull.toString()).apply();
+                            mainActivity.getAppContainer().prefs.prefs.edit().putString("manual", parseHostPortOrNull.toString()).apply();
                             LinkService linkService = LinkService.instance;
-                            ServiceStarter.start(mainActivity);
+                            LinkStarter.start(mainActivity);
                             mainActivity.showToast(R.string.msg_address_saved);
-                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ManualAddressTask(mainActivity, null, 4), 3);
+                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CamSwitchCompanion(mainActivity, null, 4), 3);
                             z = true;
                         }
                     }

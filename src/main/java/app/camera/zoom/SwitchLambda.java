@@ -23,7 +23,7 @@ import app.link.IdentityKeyManager;
 import app.link.IdentityTls;
 import app.media2.MediaRepository;
 import app.notify.FunctionDispatcher;
-import app.notify3.Closeables;
+import app.notify3.LinkStarter;
 import app.notify3.NotificationHandler;
 import app.notify3.SessionsMap;
 import app.ui.widget.SeekWidget;
@@ -41,8 +41,7 @@ import drawing.Attacher;
 import drawing.Disposer;
 import drawing.Painter;
 import drawing.Stroke;
-import feedback.Feedback;
-import feedback.ViewFeedback;
+import haptics.Haptics;
 import flow.Subscriber;
 import fonts.Bound;
 import fonts.Cache;
@@ -88,15 +87,12 @@ import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 import state.EffectScope;
 import state.ForwardingSink;
-import state.JobState;
-import state.PairingState;
+import app.ui.state.PairingState;
 import state.PendingResult;
-import state.PointerSpeed;
 import state.ResultCollector;
-import state.ShutdownMode;
 import phonelink.util.LinkUtils;
 import text.FontCache;
-import util.CleanerKt;
+import cert.CertFingerprint;
 
 /**
  * Single-argument function that runs one of several captured lambdas, selected by {@link #caseId}.
@@ -278,12 +274,12 @@ public final class SwitchLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    final JobState k = (JobState) capturedFirst;
+                    final b2.j2_2 k = (b2.j2_2) capturedFirst;
                     final Throwable throwable0 = (Throwable) capturedSecond;
                     Throwable throwable1 = (Throwable) p1;
                     // The shutdown fields are written under the job's lock so that closeCause and
                     // state change together.
-                    synchronized (k.lock) {
+                    synchronized (k.c) {
                         // The second failure is dropped when either failure is missing or when it
                         // is a CancellationException. Otherwise it is attached to the first as
                         // suppressed.
@@ -292,10 +288,9 @@ public final class SwitchLambda implements UnaryFunction {
                         Throwable throwable2 = throwable0;
                         if (throwable1 != null) ErrorReporter.addSuppressed(throwable0, throwable1);
                         // closeCause is always the captured first failure, which may be null.
-                        k.closeCause = throwable2;
-                        // Sets ShutDown only if no state was recorded yet, so an earlier state is
-                        // kept.
-                        k.state.compareAndSet(null, ShutdownMode.ShutDown);
+                        k.e = throwable2;
+                        // The state becomes ShutDown (an update with no expected value sets it).
+                        k.u.j(null, b2.f2_2.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -376,23 +371,23 @@ public final class SwitchLambda implements UnaryFunction {
                     } catch (Throwable e) {
                         // On failure the statement is closed with the failure, which is then
                         // rethrown. On success it is closed on the next path.
-                        Closeables.closeFinally(stmt, e);
+                        LinkStarter.closeFinally(stmt, e);
                         throw e;
                     }
-                    Closeables.closeFinally(stmt, null);
+                    LinkStarter.closeFinally(stmt, null);
                     // The result is -1 when totalChanges reports 0. Otherwise it is the rowid read
                     // from last_insert_rowid(), returned as a boxed Long.
                     Object obj0 = -1L;
-                    if (CleanerKt.totalChanges(connection) != 0) {
+                    if (CertFingerprint.changedRows(connection) != 0) {
                         SqlStatement prepared1 = connection.prepare("SELECT last_insert_rowid()");
                         try {
                             prepared1.step();
                             obj0 = prepared1.getLong(0);
                         } catch (Throwable e) {
-                            Closeables.closeFinally(prepared1, e);
+                            LinkStarter.closeFinally(prepared1, e);
                             throw e;
                         }
-                        Closeables.closeFinally(prepared1, null);
+                        LinkStarter.closeFinally(prepared1, null);
                     }
                     return obj0;
                 }
@@ -799,7 +794,7 @@ public final class SwitchLambda implements UnaryFunction {
                     MediaRepository outer = (MediaRepository) capturedFirst;
                     Uri uri = (Uri) capturedSecond;
                     Object inputOffset = p1;
-                    ParcelFileDescriptor pfd = outer.resolver().openFileDescriptor(uri, "r");
+                    ParcelFileDescriptor pfd = outer.getResolver().openFileDescriptor(uri, "r");
                     // A null descriptor is reported as FileNotFoundException carrying the uri
                     // text, and invoke rethrows it unchanged.
                     if (pfd == null) {
@@ -819,16 +814,16 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 case 28: {
                     SharedPreferences sensor = (SharedPreferences) capturedFirst;
-                    PointerSpeed properties = (PointerSpeed) capturedSecond;
+                    b2.o1_2 properties = (b2.o1_2) capturedSecond;
                     float v = (float) (Float) p1;
                     // The in-memory value changes first. apply() then writes the preference
                     // asynchronously and does not report write failures.
-                    properties.setValue(v);
+                    properties.i(v);
                     sensor.edit().putFloat("pointerSpeed", v).apply();
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Feedback base = (Feedback) capturedFirst;
+                    Haptics base = (Haptics) capturedFirst;
                     UnaryFunction onClick = (UnaryFunction) capturedSecond;
                     Object inputRemote = p1;
                     RemoteMessage remote = (RemoteMessage) inputRemote;
@@ -836,7 +831,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // A "click" message triggers feedback first. onClick always receives the
                     // message, whatever its type.
                     if (Intrinsics.areEqual(remote.type, "click")) {
-                        ((ViewFeedback) base).perform(9);
+                        base.performHapticFeedback(9);
                     }
                     onClick.invoke(inputRemote);
                     return Unit.INSTANCE;

@@ -8,6 +8,6 @@ public abstract class HintComposables {
 
     static {
         new l2.f_2(-531487071, ButtonContents.EMPTY, false);
-        dismissLambda = new l2.f_2(-1575884984, ButtonContents.DISMISS, false);
+        dismissLambda = new l2.f_2(-1575884984, ButtonContents.PRIVACY_POLICY, false);
     }
 }

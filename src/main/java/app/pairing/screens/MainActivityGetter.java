@@ -3,8 +3,8 @@ package app.pairing.screens;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
 /**
- * Reads through to the activity on every call. Kind 0 returns f0's value, kind 1 returns d(), and
- * any other kind returns c().
+ * Reads through to the activity on every call (the viewModels() producers): kind 0 returns its
+ * ViewModelStore, kind 1 its default factory, and any other kind its default creation extras.
  */
 public final class MainActivityGetter extends la.l_2 implements ka.a_2 {
 
@@ -13,9 +13,9 @@ public final class MainActivityGetter extends la.l_2 implements ka.a_2 {
 
    public MainActivityGetter(MainActivity activity, int kind)
    {
+      super(0);
       this.kind = kind;
       this.activity = activity;
-      super(0);
    }
 
    @Override
@@ -23,13 +23,13 @@ public final class MainActivityGetter extends la.l_2 implements ka.a_2 {
    {
       switch (kind) {
          case 0: {
-            return (androidx.lifecycle.y0_2) this.activity.f0.getValue();
+            return this.activity.getViewModelStore();
          }
          case 1: {
-            return this.activity.d();
+            return this.activity.getDefaultViewModelProviderFactory();
          }
          default: {
-            return this.activity.c();
+            return this.activity.getDefaultViewModelCreationExtras();
          }
       }
    }

@@ -10,7 +10,6 @@ import app.ui.widget.Texts;
 import app.ui.widget.ThemeSnapshot;
 import app.theme.Themes;
 import animation.AnimatedVisibilities;
-import checks.Preconditions;
 import codec.TextStyle;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -53,7 +52,7 @@ import runtime.Updaters;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 import shape.RoundShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Arrangements;
 import ui.EmptyModifier;
@@ -163,7 +162,7 @@ public final class PairingStepContent implements TernaryFunction {
             PairingScreens.showCaption(SupportHelpers.stringResource(summaryRes, composer), composer, 0);
             Layouts.Spacer(composer, Sizes.height(modifier, 24f));
             CastScrollMessage details = this.details;
-            if (!StringUtils.isNotEmpty(details.text)) {
+            if (!StringsKt.isBlank(details.text)) {
                 // Expandable panel with the failure details
                 FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
                 CompositionLocal themeLocal = LocalTheme.info;
@@ -243,7 +242,7 @@ public final class PairingStepContent implements TernaryFunction {
                 // A layout weight must be greater than zero; the fixed weight of 1.0 always passes
                 // this check.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    o3.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill set gives the title all remaining row width, which pushes the
                 // expand icon to the end of the header.

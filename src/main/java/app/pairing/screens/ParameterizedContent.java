@@ -1,6 +1,6 @@
 package app.pairing.screens;
 
-import essentials.EssentialComposables;
+import phonelink.util.LinkUtils;
 
 /**
  * Re-invokes a composable with its captured arguments. Kinds 0 and 1 are identical, and kind 2
@@ -49,7 +49,7 @@ public final class ParameterizedContent implements ka.e_2 {
             // The flags passed on come only from changed, with bit 0 forced on, before B()
             // transforms them.
             int count = b2.t_2.B(changed | 1);
-            EssentialComposables.PermissionButton(flagA, flagB, title, onClick, recomposeScope, count);
+            LinkUtils.AllowAction(flagA, flagB, title, onClick, recomposeScope, count);
             break;
          }
 
@@ -58,7 +58,7 @@ public final class ParameterizedContent implements ka.e_2 {
             b2.m0_2 recomposeScope = (b2.m0_2) effectScope;
             ((Integer) composer).intValue();
             int count = b2.t_2.B(changed | 1);
-            EssentialComposables.PermissionButton(flagA, flagB, text, onClick, recomposeScope, count);
+            LinkUtils.AllowAction(flagA, flagB, text, onClick, recomposeScope, count);
             break;
          }
          default: {
@@ -66,7 +66,7 @@ public final class ParameterizedContent implements ka.e_2 {
             int i = changed | 1;
             ((Integer) composer).intValue();
             int count = b2.t_2.B(i);
-            EssentialComposables.EssentialItem((Blob) blob, flagA, flagB, onClick, recomposeScope, count);
+            LinkUtils.EssentialItem((Blob) blob, flagA, flagB, onClick, recomposeScope, count);
             break;
          }
       }

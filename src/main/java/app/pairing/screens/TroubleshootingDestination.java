@@ -1,6 +1,6 @@
 package app.pairing.screens;
 
-import app.theme.ThemeUtils;
+import app.common.ThemeUtils;
 
 /**
  * A stateless navigation destination, shared through INSTANCE.
@@ -10,7 +10,7 @@ public final class TroubleshootingDestination implements ValueProvider {
 
     @Override
     public final Integer getValue() {
-        return ThemeUtils.resolveValue(this);
+        return ThemeUtils.routeValue(this);
     }
 
     // Stateless destination: every instance is equal.

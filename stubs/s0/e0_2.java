@@ -1,0 +1,33 @@
+// Compose stand-in for androidx.collection's MutableObjectList under the name R8 gave it (s0.e0_2):
+// b(list) addAll, i() isNotEmpty, k(index) removeAt, and b its size.
+package s0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class e0_2 {
+    private final ArrayList<Object> items;
+    public int b;
+
+    public e0_2(int initialCapacity) {
+        this.items = new ArrayList<>(Math.max(initialCapacity, 0));
+    }
+
+    /** addAll */
+    public void b(List<?> elements) {
+        items.addAll(elements);
+        b = items.size();
+    }
+
+    /** isNotEmpty */
+    public boolean i() {
+        return !items.isEmpty();
+    }
+
+    /** removeAt */
+    public Object k(int index) {
+        Object removed = items.remove(index);
+        b = items.size();
+        return removed;
+    }
+}
