@@ -60,4 +60,9 @@ public class a_2 {
     public static r2.r_2 b0(Object modifier, Object progress, float a, float b, float c, float d, int defaults) {
         return b2.Named.modifier(modifier);
     }
+
+    /** Room's DBUtil.query(db, query, false, null), which R8 merged here too. */
+    public static android.database.Cursor q0(androidx.room.RoomDatabase db, n6.x_2 query) {
+        return androidx.room.util.DBUtil.query(db, query.query, false, null);
+    }
 }

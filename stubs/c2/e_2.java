@@ -1,12 +1,15 @@
-// Compose stand-in for Compose runtime's MutableVector (R8 renamed it c2.e_2): Q is its size.
+// Compose stand-in for Compose runtime's MutableVector (R8 renamed it c2.e_2): Q is its size,
+// O its content (the items as an array, as they were when the vector was made).
 package c2;
 
 public final class e_2 {
     public final java.util.List<Object> items;
     public int Q;
+    public Object[] O;
 
     public e_2(java.util.List<Object> items) {
         this.items = items;
         this.Q = items.size();
+        this.O = items.toArray();
     }
 }

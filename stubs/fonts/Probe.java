@@ -14,4 +14,15 @@ public final class Probe {
     public Probe() {
         this.values = new Object[0];
     }
+
+    /** A cache key: probes of the same values are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Probe && java.util.Arrays.equals(values, ((Probe) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values);
+    }
 }

@@ -10,6 +10,7 @@ public final class Value {
 
     public Value(Object p0) {
         this.values = new Object[]{p0};
+        this.value = p0;
     }
 
     public Value() {

@@ -3,4 +3,6 @@
 package holders;
 
 public final class Holder {
+    /** The held value (a lazily made path, as MultiTypeHolder kind 17 keeps it). */
+    public Object value;
 }

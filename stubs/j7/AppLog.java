@@ -13,6 +13,11 @@ public final class AppLog {
         return new AppLog(androidx.work.Logger.get());
     }
 
+    /** Logger.get() itself, as remote.ui.RemoteScreens calls it (then warning(tag, message)). */
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
+
     /** Logger.get(), as app.camera.TaskRunnable names it. */
     public static AppLog instance() {
         return c();

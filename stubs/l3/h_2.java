@@ -20,7 +20,7 @@ public final class h_2 {
      */
     public long p(Object value, Object position, boolean isStartOfSelection, Object adjustment) {
         if (value instanceof w1.w0_2.Value) {
-            return ((w1.w0_2.Value) value).selection;
+            return ((w1.w0_2.Value) value).b;
         }
         return c4.e0_2.b(0, 0);
     }

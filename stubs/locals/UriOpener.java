@@ -8,4 +8,12 @@ public final class UriOpener {
 
     public UriOpener() {
     }
+
+    /** Uris asked to be opened, in order (the stand-in starts no browser). */
+    public final java.util.List<String> opened = new java.util.ArrayList<>();
+
+    /** UriHandler.openUri(uri). */
+    public void openUri(String uri) {
+        opened.add(uri);
+    }
 }

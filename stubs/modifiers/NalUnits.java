@@ -9,5 +9,6 @@ public class NalUnits extends nodes.DelegateNode {
     public NalUnits childNode;
     public int kindSet;
     public int aggregateKindSet;
-    public Object self = this;
+    public NalUnits self = this;
+    public boolean isAttached;
 }

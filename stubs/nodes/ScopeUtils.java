@@ -9,8 +9,13 @@ public final class ScopeUtils {
     public ScopeUtils() {
     }
 
-    public static Object popNext(Object p0) {
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** pop(): the last node of the stack (a vectors.NodeVector) removed, or null when it is null or empty. */
+    public static modifiers.NalUnits popNext(Object p0) {
+        vectors.NodeVector stack = (vectors.NodeVector) p0;
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (modifiers.NalUnits) stack.removeAt(stack.size - 1);
     }
 
     public static nodes.TreeNode requireLayoutNode(Object p0) {

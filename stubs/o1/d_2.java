@@ -6,7 +6,8 @@ package o1;
  */
 public final class d_2 {
     public Object c;
-    public Object d;
+    /** a callback given each o1.g_2 (TaskDispatcher2 kind 15) */
+    public ka.c_2 d;
 
     public d_2() {
     }

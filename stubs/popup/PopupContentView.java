@@ -6,7 +6,8 @@ package popup;
  */
 public final class PopupContentView {
     public Object contentSet;
-    public Object contentState;
+    /** The popup's content, a state the composition reads (mutableStateOf). */
+    public runtime.MutableState contentState = runtime.ActionLists.mutableStateOf(null);
 
     public PopupContentView() {
     }

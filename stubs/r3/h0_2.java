@@ -5,7 +5,15 @@ package r3;
  * Compose stand-in: the Compose class R8 renamed r3.h0_2, with the members the code calls.
  */
 public final class h0_2 {
-    public Object O;
+    /** the canvas draw scope it hands drawing to (d() its size) */
+    public final CanvasScope O = new CanvasScope();
+
+    /** CanvasDrawScope: d() the size drawn into, packed; nothing is drawn, so it is zero. */
+    public static final class CanvasScope {
+        public long d() {
+            return 0L;
+        }
+    }
 
     public h0_2() {
     }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Compose stand-in for Material3's SnackbarHostState under the name R8 gave it (s7.c_2; R8 also
- * merged LazyListState's Saver into this name, which is why f1.u_2.x is typed s7.c_2). The
+ * merged LazyListState's Saver into this name, which is why f1.u_2.x is typed s7.c_2, and
+ * WorkManager's DependencyDao: dependencies, P and m below). The
  * Kotlin SnackbarHostState MainActivity makes extends it, so the screens take it as s7.c_2. It
  * keeps the message shown now (a state the snackbar host reads, so a new message recomposes it)
  * and every message shown, in order, for tests.
@@ -29,5 +30,15 @@ public class c_2 {
     /** The message shown now, or null. */
     public String message() {
         return current.getValue();
+    }
+
+    /** WorkManager's DependencyDao, which R8 also merged under this name: the served dao. */
+    public androidx.work.impl.model.DependencyDao dependencies;
+    /** The DependencyDao's database (a WorkDatabase_Impl). */
+    public Object P;
+
+    /** getDependentWorkIds(id) of the served dao. */
+    public java.util.ArrayList m(String id) {
+        return new java.util.ArrayList<>(dependencies.getDependentWorkIds(id));
     }
 }

@@ -6,7 +6,8 @@ package x1;
  */
 public final class a1_2 {
     public Object a;
-    public Object b;
+    /** the animated items (each keyed by the data it shows) */
+    public java.util.List b = new java.util.ArrayList();
     public b2.c2_2 c;
 
     public a1_2() {

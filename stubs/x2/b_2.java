@@ -5,12 +5,21 @@ package x2;
  * Compose stand-in: the Compose class R8 renamed x2.b_2, with the members the code calls.
  */
 public final class b_2 {
+    /** Rect: a left, b top, c right, d bottom. */
+    public float a;
+    public float b;
     public float c;
     public float d;
     public final Object[] values;
 
     public b_2(Object p0, Object p1, Object p2, Object p3) {
         this.values = new Object[]{p0, p1, p2, p3};
+        if (p0 instanceof Number && p1 instanceof Number && p2 instanceof Number && p3 instanceof Number) {
+            this.a = ((Number) p0).floatValue();
+            this.b = ((Number) p1).floatValue();
+            this.c = ((Number) p2).floatValue();
+            this.d = ((Number) p3).floatValue();
+        }
     }
 
     public b_2() {

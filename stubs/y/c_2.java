@@ -10,4 +10,15 @@ public final class c_2 {
     public static kotlin.Lazy<Object> i0(kotlin.jvm.functions.Function0<Object> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /**
+     * Offset.round(): the packed Offset (x float bits high, y low) rounded to a packed IntOffset
+     * (x high 32 bits, y low).
+     */
+    public static long y0(Object offset) {
+        long packed = (Long) offset;
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return ((long) Math.round(x) << 32) | (Math.round(y) & 0xffffffffL);
+    }
 }

@@ -43,4 +43,14 @@ public final class e_2 {
     public static StringBuilder t(Object firstValue, String prefix, String separator, Object secondValue) {
         return StringFormat.startBuilder(firstValue, prefix, separator, secondValue);
     }
+
+    /** WorkInfo.State.isFinished for a state numbered as WorkManager's code numbers it (ordinal + 1). */
+    public static boolean a(int state) {
+        return androidx.work.WorkInfo.State.values()[state - 1].isFinished();
+    }
+
+    /** The name of a state numbered as WorkManager's code numbers it (ordinal + 1; 0 = none). */
+    public static String y(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
 }

@@ -28,4 +28,16 @@ public final class DelegatingAdapter {
         NotificationManager nm = ((Context) target).getSystemService(NotificationManager.class);
         return nm != null ? nm.getCurrentInterruptionFilter() : 0;
     }
+
+    /**
+     * Built with kind 22 it is a set of layout nodes waiting for a pass (Compose's DepthSortedSet;
+     * the byte only tells this constructor apart). target holds the nodes.
+     */
+    public DelegatingAdapter(int kind, byte unused) {
+        this.target = new nodes.DetailSerializer();
+    }
+
+    public final void addNode(nodes.ActionFactory node) {
+        ((nodes.DetailSerializer) target).add(node);
+    }
 }

@@ -6,7 +6,7 @@ import phonelink.util.LinkUtils;
 /**
  * The app's functions R8 merged into this class, as the Kotlin screens (app/sync/SupportHelpers.kt)
  * call them: d0 is the link's status line (LinkUtils.statusText), f the dialog that asks to forget
- * the Mac (LinkUtils.ConfirmDialog).
+ * the Mac (LinkUtils.ConfirmDialog), j0 the visible bounds of a layout (LinkUtils.boundsInWindow).
  */
 public final class c_2 {
     private c_2() {
@@ -20,5 +20,10 @@ public final class c_2 {
     /** The dialog asking to forget the Mac named deviceName. */
     public static void f(String deviceName, ka.a_2 onDismiss, ka.a_2 onConfirm, b2.m0_2 composer, int changed) {
         LinkUtils.ConfirmDialog(deviceName, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The part of the layout that shows, in its own coordinates. */
+    public static x2.b_2 j0(p3.u_2 coordinates) {
+        return LinkUtils.boundsInWindow(coordinates);
     }
 }

@@ -17,7 +17,7 @@ public class ValueFactory implements ka.a_2 {
             case 1:
                 return new jb.c_2(jb.y0_2.a);
             case 2:
-                return b2.t_2.s(remote.InputMode.TOUCHPAD);
+                return b2.t_2.s(app.remote.compose.RemoteMode.TOUCHPAD);
             case 3:
                 return b2.t_2.s("");
             case 4:

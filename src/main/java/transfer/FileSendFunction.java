@@ -88,7 +88,7 @@ public final class FileSendFunction implements ka.e_2 {
                 case 1:
                     final m0_2 composer = (m0_2) input;
                     ((Integer) extra).intValue();
-                    RemoteScreens.InfoCard((String) this.second, (String) this.first, (String) this.third, (ka.c_2) this.fourth, composer, t_2.B(439));
+                    RemoteScreens.InfoCard((String) this.second, (String) this.first, (String) this.third, (app.functions.UnaryFunction) this.fourth, composer, t_2.B(439));
                     return Unit.a;
                 case 2:
                     final r_2 modifier = (r_2) this.first;

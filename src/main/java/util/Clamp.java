@@ -85,4 +85,9 @@ public final class Clamp {
             db.endTransaction();
         }
     }
+
+    /** Room's DBUtil.query as generated DAOs call it: runs the statement, no copy, no cancel signal. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, storage.SqlStatement statement) {
+        return androidx.room.util.DBUtil.query(db, statement.query, false, null);
+    }
 }

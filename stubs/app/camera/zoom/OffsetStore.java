@@ -41,6 +41,24 @@ public final class OffsetStore {
         return reversed ? -value : value;
     }
 
+    /** Whether a fling is being settled. */
+    public boolean isLocked;
+
+    /**
+     * Settles a fling of the packed velocity. No animation: the velocity along the axis goes to
+     * the delegate at once, and the part it does not consume is answered as the velocity left.
+     */
+    public o4.q_2 settle(long velocity) {
+        isLocked = true;
+        try {
+            float available = adjust(toAxis(velocity));
+            float consumed = delegate.dispatch(available);
+            return new o4.q_2(fromAxis(adjust(available - consumed)));
+        } finally {
+            isLocked = false;
+        }
+    }
+
     /** Scrolls by the packed delta; source is the scroll's origin (1 = user input). */
     public void scrollBy(int source, long delta) {
         delegate.dispatch(adjust(toAxis(delta)));

@@ -11,12 +11,15 @@ import dev.cyrelix.phonelink.ring.RingActivity;
  * continuation). Kind 2 (RemoteActivity, the remote's mode state): while the presentation clicker
  * is shown the screen is kept on, on the other tabs it may sleep again. Kind 3 (RingActivity, the
  * Ringer's ringing state): once the ringing has stopped the ring screen closes itself. Kind 5 (a
- * FocusRequester): the code field asks for the focus when it first shows.
+ * FocusRequester): the code field asks for the focus when it first shows. Kind 6
+ * (SupportHelpers.runBlockingClearingInterrupt): runs the given block with the scope and this
+ * continuation and hands back its result.
  */
 public final class p_2 extends ca.i implements ka.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public int label;
 
     public p_2(Object first, Object second, aa.d_2 completion, int kind) {
         super(2, completion);
@@ -29,8 +32,16 @@ public final class p_2 extends ca.i implements ka.e_2 {
         this(first, null, completion, kind);
     }
 
+    /** Kind 6: block is run as block(scope, continuation). */
+    public p_2(Object block, aa.d_2 completion) {
+        this(block, null, completion, 6);
+    }
+
     @Override
     public final aa.d_2 p(aa.d_2 completion, Object value) {
+        if (this.kind == 6) {
+            return new p_2(this.first, value, completion, this.kind);
+        }
         return new p_2(this.first, this.second, completion, this.kind);
     }
 
@@ -41,6 +52,19 @@ public final class p_2 extends ca.i implements ka.e_2 {
 
     @Override
     public final Object s(Object result) {
+        if (this.kind == 6) {
+            switch (this.label) {
+                case 0:
+                    w9.a_2.e(result);
+                    this.label = 1;
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.first).invoke(this.second, this);
+                case 1:
+                    w9.a_2.e(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
         w9.a_2.e(result);
         switch (this.kind) {
             case 2: {

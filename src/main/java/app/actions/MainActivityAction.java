@@ -22,6 +22,9 @@ public final class MainActivityAction extends la.i implements ka.a_2 {
     public final Object a() {
         MainActivity activity = (MainActivity) (ActivityActions) this.P;
         switch (this.kind) {
+            case 16:
+                activity.back();
+                break;
             case 17:
                 activity.allowCamera();
                 break;

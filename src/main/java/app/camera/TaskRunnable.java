@@ -40,7 +40,6 @@ import app.helpers.SurfaceRequest;
 import hotspot.HotspotSwitchTask;
 import hotspot.PageController;
 import hotspot.PendingPage;
-import app.json.ConfiguredJson;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import pictures.PictureWait;

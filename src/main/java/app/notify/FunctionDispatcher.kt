@@ -10,18 +10,18 @@ import android.provider.Settings
 import app.camera.zoom.Orientation
 import app.camera.zoom.ProviderFactory
 import app.editing.DeleteAroundCommand
-import app.json.LazyJsonDescriptor
 import app.jsonio.JsonQuoting
 import app.notify3.LinkStarter
-import app.semantics.DisplayListener
-import app.semantics.EnumCompanion
+import display.DisplayListener
+import display.EnumCompanion
 import app.snapshot.SnapshotRegistry
-import app.sqlite.SqlStatement
+import sqlite.SqlStatement
 import app.text.ScrollerPosition
 import app.text.TextBreaks
 import app.textfield.InputContext
 import app.workdata.WorkData
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -67,13 +67,13 @@ class FunctionDispatcher(
             11 ->{
                 val builder = p1 as ClassSerialDescriptorBuilder
 
-                // Each element's descriptor is wrapped in a LazyJsonDescriptor over a
-                // ProviderFactory, not built here.
-                builder.element("JsonPrimitive", LazyJsonDescriptor(ProviderFactory(11)))
-                builder.element("JsonNull", LazyJsonDescriptor(ProviderFactory(12)))
-                builder.element("JsonLiteral", LazyJsonDescriptor(ProviderFactory(13)))
-                builder.element("JsonObject", LazyJsonDescriptor(ProviderFactory(14)))
-                builder.element("JsonArray", LazyJsonDescriptor(ProviderFactory(15)))
+                // Each element's descriptor is the one its ProviderFactory supplies (the stand-in
+                // serializers' descriptors, taken from the served library).
+                builder.element("JsonPrimitive", ProviderFactory(11).a() as SerialDescriptor)
+                builder.element("JsonNull", ProviderFactory(12).a() as SerialDescriptor)
+                builder.element("JsonLiteral", ProviderFactory(13).a() as SerialDescriptor)
+                builder.element("JsonObject", ProviderFactory(14).a() as SerialDescriptor)
+                builder.element("JsonArray", ProviderFactory(15).a() as SerialDescriptor)
                 Unit
             }
             12 ->{
@@ -96,7 +96,7 @@ class FunctionDispatcher(
                 buildList { while (d.step()) add(d.getLong(0).toInt()) }
             }
             27->{
-                val map=p1 as MutableMap<*, *>;
+                val map=p1 as MutableMap<String, *>;
                 WorkData(map);
             }
              28->{p1}

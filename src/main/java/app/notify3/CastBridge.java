@@ -28,6 +28,10 @@ public final class CastBridge {
     public final Object service;
     public final Object sessionRef;
     public final Object deviceName;
+    /** As the keyboard bridge SwitchRunnable kind 14 replays requests on: the input method manager (lazy), the view, the holder of the ime target. */
+    public Object imeLazy;
+    public Object view;
+    public Object holder;
 
     public CastBridge(Context context, DatabaseWrapper outbox) {
         this.context = context;

@@ -109,6 +109,24 @@ public final class LinkStarter {
         closeWithCause(resource, cause);
     }
 
+    // kotlin.time's convertDurationUnit and convertDurationUnitOverflow, which R8 merged here: the
+    // target unit's TimeUnit converts the value (saturating at the long range).
+    public static long convert(long value, time.TimeUnitKind sourceUnit, time.TimeUnitKind targetUnit) {
+        return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+    }
+
+    public static long convertOverflow(long value, time.TimeUnitKind sourceUnit, time.TimeUnitKind targetUnit) {
+        return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+    }
+
+    public static double convertDouble(double value, time.TimeUnitKind sourceUnit, time.TimeUnitKind targetUnit) {
+        long sourceInTargets = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit);
+        if (sourceInTargets > 0L) {
+            return value * sourceInTargets;
+        }
+        return value / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -39,11 +39,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y_2;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.model.WorkTag;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import callbacks.Completer;
-import callbacks.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import capture.CaptureInfo;
 
@@ -52,7 +52,7 @@ import checks.StateChecks;
 import codecs.CodecRegistry;
 
 import common.CaptureGate;
-import common.MutableState;
+import runtime.State;
 
 import drawcache.Counter;
 
@@ -112,9 +112,10 @@ import processing.OutputLink;
 import processing.OutputTransform;
 import processing.SurfaceOutput;
 
-import ranges.MatchRange;
+import kotlin.ranges.IntRange;
 
 import recycler.RecyclerHolder;
+import recycler.RecyclerView;
 
 import remote.ui.RemoteScreens;
 
@@ -130,7 +131,7 @@ import services.ServiceContext;
 import shapes.PathDrawer;
 import shapes.ShapeSource;
 
-import storage.BaseDatabase;
+import androidx.room.RoomDatabase;
 import storage.SqlStatement;
 
 import support.CertFingerprint;
@@ -138,8 +139,6 @@ import support.SettableFuture;
 import support.TaskExecutor;
 
 import util.Clamp;
-
-import values.ValueHolder;
 
 import widgets.LayoutItem;
 import widgets.LayoutNode;
@@ -153,6 +152,8 @@ public final class MultiTypeHolder implements Resolver, Describable {
     public final Object primary;
     public Object secondary;
     public Object tertiary;
+    /** Kind 17: the cached entries (an EntryMap) that SwitchRunnable kind 17 releases; null until something is cached. */
+    public Object cache;
 
     public MultiTypeHolder(int i, Object obj, Object obj2) {
         this.kind = i;
@@ -297,7 +298,7 @@ public final class MultiTypeHolder implements Resolver, Describable {
         }
         int resourceId = typedArray.getResourceId(i, 0);
         if (resourceId != 0) {
-            ColorStateList colorStateList = RemoteScreens.loadColorStateList((Context) this.primary, resourceId);
+            ColorStateList colorStateList = RemoteScreens.getColorStateList((Context) this.primary, resourceId);
             // If the loader returns null, it falls back to the array's own value.
             if (colorStateList != null) {
                 return colorStateList;
@@ -379,7 +380,7 @@ public final class MultiTypeHolder implements Resolver, Describable {
         // stay committed. An empty set writes nothing.
         for (String tag : (Set<String>) tags) {
             WorkTag workTag = new WorkTag(tag, id);
-            BaseDatabase database = (WorkDatabase_Impl) this.primary;
+            RoomDatabase database = (WorkDatabase_Impl) this.primary;
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
@@ -396,7 +397,7 @@ public final class MultiTypeHolder implements Resolver, Describable {
         // reading fails.
         SqlStatement statement = SqlStatement.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         statement.bindString(str, 1);
-        BaseDatabase database = (WorkDatabase_Impl) this.primary;
+        RoomDatabase database = (WorkDatabase_Impl) this.primary;
         database.assertNotSuspendingTransaction();
         Cursor cursorQuery = Clamp.query(database, statement);
         try {
@@ -443,7 +444,7 @@ public final class MultiTypeHolder implements Resolver, Describable {
      * If it is unchanged, the next link decides, and a chain that ends unchanged gives false.
      */
     public boolean isCompleteChain() {
-        if (((MutableState) this.primary).getValue() == this.tertiary) {
+        if (((State) this.primary).getValue() == this.tertiary) {
             MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.secondary;
             if (multiTypeHolder == null || !multiTypeHolder.isCompleteChain()) {
                 return false;
@@ -567,7 +568,7 @@ public final class MultiTypeHolder implements Resolver, Describable {
         unaryFunction.invoke(namedThreadFactory);
     }
 
-    public MultiTypeHolder(ValueHolder valueHolder, MultiTypeHolder multiTypeHolder) {
+    public MultiTypeHolder(State valueHolder, MultiTypeHolder multiTypeHolder) {
         this.kind = 8;
         // The value is snapshotted now for the reference comparison in isCompleteChain.
         this.tertiary = valueHolder.getValue();
@@ -668,10 +669,10 @@ public final class MultiTypeHolder implements Resolver, Describable {
         this.tertiary = captureGate;
     }
 
-    public MatchRange toMatchRange() {
+    public IntRange toMatchRange() {
         Matcher matcher = (Matcher) this.primary;
         // Matcher.start and end throw if no match has been made.
-        return Clamp.of(matcher.start(), matcher.end());
+        return Clamp.until(matcher.start(), matcher.end());
     }
 
     /**

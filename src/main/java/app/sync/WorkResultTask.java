@@ -47,7 +47,7 @@ public final class WorkResultTask implements Callable {
                 if (cIoSession instanceof DisplayListener) {
                     final j7.o_2 result = ((DisplayListener) cIoSession).outcome;
                     int state = workSpecDao.g(workSpecId);
-                    workRunner.tracker.A().a(workSpecId);
+                    workRunner.tracker.workProgressDao().delete(workSpecId);
                     // State 0 leaves everything unchanged and returns false.
                     if (state != 0) {
                         // Only state 2 applies the result. Other states for which a0.e_2.a is
@@ -87,8 +87,8 @@ public final class WorkResultTask implements Callable {
                                             // prerequisites is in a state other than 2.
                                             n6.x_2 query = n6.x_2.e("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
                                             query.L(dependentId, 1);
-                                            n6.t_2 database = (WorkDatabase_Impl) dependencyDao.P;
-                                            database.b();
+                                            androidx.room.RoomDatabase database = (WorkDatabase_Impl) dependencyDao.P;
+                                            database.assertNotSuspendingTransaction();
                                             final Cursor cursor = a.a_2.q0(database, query);
                                             int unblocked;
                                             try {

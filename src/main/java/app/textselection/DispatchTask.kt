@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner as v_2
 import cast.ApiHelper
 import app.link.ClipboardBridge
 import components.ComponentObserver
@@ -19,14 +19,14 @@ import dbhelper.HelperConfig
 import dbhelper.OpenHelper
 import dbrefs.RefHolder
 import defaults.EmptyValues
-import discovery.DiscoveryCallback
-import drawing.DrawLayer
+import ring.Ringer as DiscoveryCallback
+import app.phonelink.RenderLayer as DrawLayer
 import effects.CamSwitchCompanion
 import effects.EffectConfig
 import effects.EffectFactory
 import effects.EffectLocals
 import graphics.Conversions
-import holders.LazyLayerHolder
+import app.notify3.MultiTypeHolder as LazyLayerHolder
 import indication.IndicationDefaults
 import indication.IndicationDelegateNode
 import indication.IndicationDrawNode
@@ -39,10 +39,10 @@ import layout.NodeLookups
 import layoutnodes.CachedLayoutNode
 import mathutil.MathUtils
 import modifier.BaseNode
-import platform.OwnerView
+import app.render.GraphicsHost as OwnerView
 import app.pairing.screens.DpRange
 import app.camera.SwitchTask
-import scope.ScopeUtils
+import app.scope.ScopeUtils
 import sizing.SizeFraction
 import sizing.SizeLimits
 import units.DpValue
@@ -112,7 +112,7 @@ class DispatchTask(@JvmField val argument: Any?, @JvmField val kind: Int) : () -
             }
             7 -> {
                 val owner: v_2 = o as ComponentOwner
-                owner.g().a(ComponentObserver(owner, 0))
+                owner.lifecycle.addObserver(ComponentObserver(owner, 0))
                 return Unit
             }
             8 -> {
@@ -216,12 +216,12 @@ class DispatchTask(@JvmField val argument: Any?, @JvmField val kind: Int) : () -
             }
             19 -> {
                 val holder: LazyLayerHolder = o as LazyLayerHolder
-                var layer: DrawLayer? = holder.cachedLayer as DrawLayer?
+                var layer: DrawLayer? = holder.secondary as DrawLayer?
                 if (layer == null) {
-                    val node = holder.node
+                    val node = holder.tertiary
                     val owner = (ScopeUtils.requireOwner(node as IndicationDrawNode)) as OwnerView
-                    layer = owner.graphicsContext.createLayer()
-                    holder.cachedLayer = layer
+                    layer = owner.graphicsContext.create()
+                    holder.secondary = layer
                 }
                 return layer
             }

@@ -13,7 +13,7 @@ package remote.ui;
 import app.camera.zoom.CoroutineLambda;
 import app.camera.zoom.DispatchLambda;
 import app.camera.zoom.PointerSampleBuffer;
-import app.camera.zoom.ScrollOrientation;
+import app.camera.zoom.Orientation;
 import app.camera.zoom.StateDispatcher;
 import app.camera.zoom.SwitchLambda;
 
@@ -99,7 +99,7 @@ import app.sync.WorkDatabasePaths;
 
 import app.link.Cidr;
 import app.link.Endpoint;
-import app.link.HostParser;
+import app.link.AddressRanges;
 import app.link.ImageContent;
 import app.link.LinkState;
 import app.link.TextContent;
@@ -179,8 +179,8 @@ import app.ui.widget.TabRowWidget;
 import app.ui.widget.TextFieldWidget;
 import app.ui.widget.ThemeSnapshot;
 
-import sqlite.Connection;
-import sqlite.Statement;
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
 
 import collections.ArrayUtils;
 import collections.EmptyMaps;
@@ -242,15 +242,15 @@ import drawing.DrawModifiers;
 
 import updaters.KeyHashUpdater;
 
-import app.pairing.screens.AppIconRestart;
+import app.pairing.screens.ParameterizedLambda;
 import app.pairing.screens.BehindDrawer;
 import app.pairing.screens.HintComposables;
-import app.pairing.screens.LabeledValueRestart;
+import app.pairing.screens.DeviceListComposable;
 import app.pairing.screens.SectionRestart;
-import app.pairing.screens.StatusDotRestart;
+import app.pairing.screens.StatusRowContent;
 import app.pairing.screens.StyledText;
-import app.pairing.screens.TileIconRestart;
-import app.pairing.screens.TransitionRestart;
+import app.pairing.screens.StyledBox;
+import app.pairing.screens.RowComposable;
 
 import app.remote.compose.KeyRowContent;
 import app.remote.compose.ButtonContent;
@@ -276,18 +276,17 @@ import clip.share.FoundClip;
 import clip.share.SensitiveClip;
 import clip.share.UnsupportedClip;
 
-import logging.AppLog;
+import j7.AppLog;
 
 import dbutil.ThemeUtils;
 
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-import schema.ColumnInfo;
-import schema.ForeignKeyColumn;
-import schema.ForeignKeyInfo;
-import schema.IndexInfo;
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
+import schema.ColumnSchema;
+import schema.TableSchema;
+import t6.g_2;
 
 import fonts.FontWeights;
 
@@ -965,13 +964,13 @@ public abstract class RemoteScreens {
     }
 
     public static Cidr parseCidr(String text) {
-        // Splits host from prefix at '/'. The host goes through HostParser, and a null result
+        // Splits host from prefix at '/'. The host goes through AddressRanges, and a null result
         // becomes an IllegalArgumentException naming the host. The prefix goes through
         // Integer.parseInt, so non-numeric text throws NumberFormatException.
         List parts = StringUtils.split(text, new char[]{'/'}, 2, 2);
         String host = (String) parts.get(0);
         String prefix = (String) parts.get(1);
-        InetAddress address = HostParser.parse(host);
+        InetAddress address = AddressRanges.parse(host);
         if (address == null) {
             String message = "not an address: ".concat(host);
             throw new IllegalArgumentException(message.toString());
@@ -1069,7 +1068,7 @@ public abstract class RemoteScreens {
         return Long.parseLong(text);
     }
 
-    public static final long measuredSizeValue(PointerChange change, ScrollOrientation orientation, IndirectPointerAxis axis,
+    public static final long measuredSizeValue(PointerChange change, Orientation orientation, IndirectPointerAxis axis,
             boolean includeConsumed) {
         // previous is projected the same way that layoutSizeValue projects the current position,
         // so the two are subtracted in the same space.
@@ -1088,7 +1087,7 @@ public abstract class RemoteScreens {
                 }
                 long low;
                 long high;
-                if (orientation == ScrollOrientation.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long bits = Float.floatToRawIntBits(component);
                     low = Float.floatToRawIntBits(0.0F);
                     high = bits << 32;
@@ -1113,7 +1112,7 @@ public abstract class RemoteScreens {
     /**
      * Projects the pointer position onto the given axis; the other coordinate becomes zero.
      */
-    public static final long layoutSizeValue(PointerChange change, ScrollOrientation orientation, IndirectPointerAxis axis) {
+    public static final long layoutSizeValue(PointerChange change, Orientation orientation, IndirectPointerAxis axis) {
         // Positions pack x as float bits in the high 32 bits and y in the low 32 bits. A null
         // orientation returns them unchanged.
         if (orientation == null) {
@@ -1134,7 +1133,7 @@ public abstract class RemoteScreens {
         }
         long low;
         long high;
-        if (orientation == ScrollOrientation.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long bits = Float.floatToRawIntBits(component);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -1148,7 +1147,7 @@ public abstract class RemoteScreens {
         return high | 0xffffffffL & low;
     }
 
-    public static final void AppIcon(float size, UiModifier modifier, Composer composer, int changed) {
+    public static final void LauncherIconPreview(float size, UiModifier modifier, Composer composer, int changed) {
         // Draws the launcher icon in a centered box clipped to corners at 30% of size. The
         // background and foreground layers are each 1.5 times the box size, so the clip trims
         // their outer margin and shows only the middle.
@@ -1190,7 +1189,7 @@ public abstract class RemoteScreens {
         if (scope != null) {
             // The restart block captures the same arguments, so the composer can run just this
             // function again when state it read changes.
-            scope.updateBlock = new AppIconRestart(size, modifier, changed);
+            scope.updateBlock = new ParameterizedLambda(size, (r2.r_2) modifier, changed);
         }
     }
 
@@ -1310,9 +1309,9 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static TableInfo readTableInfo(Connection connection, String tableName) {
+    public static TableSchema readTableInfo(SqlConnection connection, String tableName) {
         Intrinsics.checkParameter(connection, "connection");
-        Statement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        SqlStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map tableColumns;
         Throwable columnsFailure = null;
         try {
@@ -1333,7 +1332,7 @@ public abstract class RemoteScreens {
                     boolean notnull = columnsStatement.getLong(notnullIndex) != 0L;
                     int primaryKey = (int) columnsStatement.getLong(pkIndex);
                     String defaultValue = columnsStatement.isNull(defaultIndex) ? null : columnsStatement.getText(defaultIndex);
-                    builder.put(name, new ColumnInfo(name, type, notnull, primaryKey, defaultValue, 2));
+                    builder.put(name, new ColumnSchema(name, type, notnull, primaryKey, defaultValue, 2));
                 } while (columnsStatement.step());
                 tableColumns = builder.build();
             }
@@ -1346,7 +1345,7 @@ public abstract class RemoteScreens {
             // pattern.
             LinkStarter.closeFinally(columnsStatement, columnsFailure);
         }
-        Statement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SqlStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetBuilder foreignKeys;
         Throwable foreignKeyFailure = null;
         try {
@@ -1357,7 +1356,7 @@ public abstract class RemoteScreens {
             int onUpdateIndex = ThemeUtils.columnIndex(foreignKeyStatement, "on_update");
             // All foreign key column rows are read first. The statement is then reset and stepped
             // again to build one entry per key.
-            Iterable columns = SupportHelpers.readForeignKeyColumns(foreignKeyStatement);
+            Iterable columns = SupportHelpers.readForeignKeyDetails(foreignKeyStatement);
             foreignKeyStatement.reset();
             SetBuilder builder = new SetBuilder();
             while (foreignKeyStatement.step()) {
@@ -1371,10 +1370,10 @@ public abstract class RemoteScreens {
                 ArrayList from = new ArrayList<>();
                 ArrayList to = new ArrayList<>();
                 ArrayList matching = new ArrayList<>();
-                // Collects this id's column pairs in the order readForeignKeyColumns returned
+                // Collects this id's column pairs in the order readForeignKeyDetails returned
                 // them, so from and to stay aligned by position.
                 for (Object column : columns) {
-                    if (((ForeignKeyColumn) column).id == id) {
+                    if (((g_2) column).id == id) {
                         matching.add(column);
                     }
                 }
@@ -1383,13 +1382,13 @@ public abstract class RemoteScreens {
                 while (i < size) {
                     Object column = matching.get(i);
                     i++;
-                    ForeignKeyColumn keyColumn = (ForeignKeyColumn) column;
+                    g_2 keyColumn = (g_2) column;
                     from.add(keyColumn.from);
                     to.add(keyColumn.to);
                 }
                 // The referenced table and the on-delete and on-update actions come from the seq 0
                 // row, and the set builder collapses equal entries.
-                builder.add(new ForeignKeyInfo(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex),
+                builder.add(new TableInfo.ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex),
                         foreignKeyStatement.getText(onUpdateIndex), from, to));
             }
             foreignKeys = Feature.build(builder);
@@ -1399,7 +1398,7 @@ public abstract class RemoteScreens {
         } finally {
             LinkStarter.closeFinally(foreignKeyStatement, foreignKeyFailure);
         }
-        Statement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        SqlStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         SetBuilder indices;
         Throwable indexFailure = null;
         try {
@@ -1418,7 +1417,7 @@ public abstract class RemoteScreens {
                         continue;
                     }
                     // The unique column is 1 for a unique index, which is passed on as a boolean.
-                    IndexInfo index = SupportHelpers.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    TableInfo.Index index = SupportHelpers.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     if (index == null) {
                         complete = false;
                         break;
@@ -1435,7 +1434,7 @@ public abstract class RemoteScreens {
             LinkStarter.closeFinally(indexStatement, indexFailure);
         }
         // indices may be null, while the column map and the foreign key set are always present.
-        return new TableInfo(tableName, tableColumns, foreignKeys, indices);
+        return new TableSchema(tableName, tableColumns, foreignKeys, indices);
     }
 
     public static final void ShowLabelText(String text, UiModifier modifier, Composer composer, int changed) {
@@ -1998,7 +1997,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TileIconRestart(iconRes, usedModifier, background, tint, size, changed, defaults);
+            scope.updateBlock = new StyledBox(iconRes, (r2.r_2) usedModifier, background, tint, size, changed, defaults);
         }
     }
 
@@ -2163,7 +2162,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledValueRestart(label, value, usedModifier, color, changed, defaults);
+            scope.updateBlock = new DeviceListComposable(label, value, (r2.r_2) usedModifier, color, changed, defaults);
         }
     }
 
@@ -2362,8 +2361,8 @@ public abstract class RemoteScreens {
         return null;
     }
 
-    public static final void TransitionBox(Frame from, Frame to, float progress, long tint, UiModifier modifier, float inset,
-            TernaryFunction content, Composer composer, int changed, int defaults) {
+    public static final void SliderWithLabel(e6.p_2 from, e6.p_2 to, float progress, long tint, UiModifier modifier, float inset,
+            ka.f_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-214343707);
         // from and to are compared by instance; progress, tint, modifier and inset are compared by
         // value. inset defaults to 0.
@@ -2446,7 +2445,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TransitionRestart(from, to, progress, tint, modifier, inset, content, changed, defaults);
+            scope.updateBlock = new RowComposable(from, to, progress, tint, (r2.r_2) modifier, inset, content, changed, defaults);
         }
     }
 
@@ -2459,7 +2458,7 @@ public abstract class RemoteScreens {
         return text.substring(0, 127);
     }
 
-    public static final void StepDots(int step, int changed, Composer composer, UiModifier modifier) {
+    public static final void OnboardingStepIndicator(int step, int changed, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-1613581454);
         // step is compared by value and modifier by equality. The skip pattern needs both
         // unchanged and the lowest bit clear.
@@ -2810,7 +2809,7 @@ public abstract class RemoteScreens {
             composer.end(false);
             // fullDirty >> 12 & 0xe moves onClick's bits into the button's first slot.
             ButtonGroup.filledButton(onClick, SemanticsModifiers.semantics(sized, false, describe), false, shape, colors, null, null, null,
-                    LambdaFactory.remember(-381130577, new IconContent(iconRes), composer), composer, fullDirty >> 12 & 0xe | 0x30000000, 484);
+                    LambdaFactory.remember(-381130577, new IconContent(iconRes, false), composer), composer, fullDirty >> 12 & 0xe | 0x30000000, 484);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2909,7 +2908,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusDotRestart(color, usedModifier, changed, defaults);
+            scope.updateBlock = new StatusRowContent(color, (r2.r_2) usedModifier, changed, defaults);
         }
     }
 
@@ -3162,7 +3161,7 @@ public abstract class RemoteScreens {
     /**
      * Averages the position over the last three samples, projects it onto the axis and records it.
      */
-    public static final void dispatchMovement(VelocityDispatcher dispatcher, PointerChange change, ScrollOrientation orientation,
+    public static final void dispatchMovement(VelocityDispatcher dispatcher, PointerChange change, Orientation orientation,
             IndirectPointerAxis axis, PointerSampleBuffer buffer, long offset) {
         // samples holds at most three changes in a ring, and buffer.cursor marks the oldest slot
         // once the list is full.
@@ -3223,7 +3222,7 @@ public abstract class RemoteScreens {
                 }
                 component = Float.intBitsToFloat((int) (position & 0xffffffffL));
             }
-            if (orientation == ScrollOrientation.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 position = (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 position = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(component) & 0xffffffffL;

@@ -56,7 +56,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                ((DispatchTask) obj).dispatch();
+                ((DispatchTask) obj).invoke();
                 return;
             case 2:
                 HandoffReader screenMonitor = (HandoffReader) obj;

@@ -32,9 +32,8 @@ import app.functions.UnaryFunction;
 import app.geo.Offset;
 import app.geo.Point;
 import app.geo.PointerSource;
-import app.json.ConfiguredJson;
 import app.link.FrameTooLargeException;
-import app.link.LinkConnection;
+import app.link.ServiceRunner;
 import app.media2.MediaPermissions;
 import app.notify.AccessibilityGrant;
 import app.notify.FunctionDispatcher;
@@ -211,7 +210,7 @@ public final class TaskDispatcher implements Producer {
                     AccessibilityChecker accessibilityChecker = RemoteControlService.sharedState;
                     DispatchFunction isEnabledFunction = new DispatchFunction(1, accessibilityChecker, AccessibilityChecker.class, "isEnabled", "isEnabled(Landroid/content/Context;)Z", 0, 0, 5);
                     DispatchFunction componentFunction = new DispatchFunction(1, accessibilityChecker, AccessibilityChecker.class, "component", "component(Landroid/content/Context;)Landroid/content/ComponentName;", 0, 0, 6);
-                    ArrayList grants = ArrayLists.listOfNotNull(new GrantItem[]{smsGrant, photosGrant, callsGrant, cameraGrant, filesGrant, notificationsGrant, dndGrant, fullScreenGrant, backgroundGrant, new AccessibilityGrant(isEnabledFunction, componentFunction)});
+                    java.util.List grants = ArrayLists.listOfNotNull(new GrantItem[]{smsGrant, photosGrant, callsGrant, cameraGrant, filesGrant, notificationsGrant, dndGrant, fullScreenGrant, backgroundGrant, new AccessibilityGrant(isEnabledFunction, componentFunction)});
                     int mapCapacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(grants, 10));
                     // Capacity never goes below 16, even for the ten-or-fewer grants listed.
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -273,8 +272,8 @@ public final class TaskDispatcher implements Producer {
                     // Reset runs inside a transaction. If execute() throws,
                     // setTransactionSuccessful is skipped and endTransaction rolls back. The
                     // statement is released whatever happens.
-                    WorkSpecProvider workSpecProvider = workDatabase.B();
-                    DbHandle db = (WorkDatabase_Impl) workSpecProvider.db;
+                    WorkSpecProvider workSpecProvider = new WorkSpecProvider(workDatabase);
+                    DbHandle db = new DbHandle((WorkDatabase_Impl) workSpecProvider.db);
                     db.assertNotSuspending();
                     Poller statement = (ScheduleResetStatement) workSpecProvider.resetStatement;
                     PacingState statementHandle = statement.acquire();
@@ -450,7 +449,7 @@ public final class TaskDispatcher implements Producer {
     /**
      * Always builds the socket-closing task, kind 15.
      */
-    public TaskDispatcher(LinkConnection connection, Socket socket) {
+    public TaskDispatcher(ServiceRunner connection, Socket socket) {
         this.kind = 15;
         this.target = socket;
     }

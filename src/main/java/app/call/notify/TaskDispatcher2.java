@@ -10,7 +10,7 @@ import android.telecom.TelecomManager;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.callback.CallbackAdapter;
+import callbacks.CallbackAdapter;
 import app.camera.zoom.DispatchLambda;
 import app.camera.zoom.StateSwitchCoroutine;
 import app.camera2.Camera2Controller;
@@ -21,12 +21,11 @@ import queue.DeliveryQueue;
 import app.pairing.screens.ActivityActions;
 import app.pairing.screens.DoneRoute;
 import app.pairing.screens.KeepAliveOption;
-import app.pairing.screens.PairingInfo;
+import app.pairing.screens.PhoneState;
 import protocol.HotspotState;
 import protocol.HotspotStart;
 import protocol.LiveItem;
 import protocol.RemoteMessage;
-import app.remote.compose.ComposeMessage;
 
 import cast.DispatchFunction;
 
@@ -46,9 +45,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.json.Json;
-import app.json.JsonConfiguration;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import la.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -64,7 +61,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMaps;
 
 /**
  * Runs one of many small tasks chosen by kind. first and second are that task's two operands, and
@@ -104,7 +101,7 @@ public final class TaskDispatcher2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Map map = EmptyMap.INSTANCE;
+        Map map = EmptyMaps.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             // Returns false when the source is blocked. For any action other than "decline", it
@@ -219,10 +216,10 @@ public final class TaskDispatcher2 implements Function0 {
                 return unit;
             case 10:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                Json json = (Json) this.second;
+                kb.c_2 json = (kb.c_2) this.second;
                 // Maps every alternative name to the index of the element that declares it.
                 Map linkedHashMap = new LinkedHashMap();
-                JsonConfiguration jsonConfiguration = json.a;
+                kb.i jsonConfiguration = json.a;
                 lb.i.i(serialDescriptor, json);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i5 = 0; i5 < elementsCount; i5++) {
@@ -265,7 +262,7 @@ public final class TaskDispatcher2 implements Function0 {
                 ((Function1) this.first).invoke(new RemoteMessage("key", null, null, null, null, null, null, null, (String) this.second, 254));
                 return unit;
             case 12:
-                ((Function1) this.first).invoke((ComposeMessage) this.second);
+                ((Function1) this.first).invoke((RemoteMessage) this.second);
                 return unit;
             case 13:
                 ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
@@ -289,7 +286,7 @@ public final class TaskDispatcher2 implements Function0 {
                 // logged. On older versions a cancellation propagates unchecked.
                 if (sdkInt >= 34) {
                     try {
-                        pendingIntent.send(c9.a_2.c(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(cast.ApiHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
@@ -400,7 +397,7 @@ public final class TaskDispatcher2 implements Function0 {
                 ((MainActivity) ((ActivityActions) this.first)).handlePolicyAction(keepAliveOption);
                 return unit;
             case 21:
-                String str4 = ((PairingInfo) this.second).macName;
+                String str4 = ((PhoneState) this.second).macName;
                 // A pairing without a name still reaches the done screen, with an empty name.
                 if (str4 == null) {
                     str4 = "";

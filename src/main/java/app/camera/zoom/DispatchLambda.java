@@ -425,7 +425,7 @@ public final class DispatchLambda implements ka.c_2 {
                 }
                 case 22: {
                     final DatabaseCall databaseCall = (DatabaseCall) payload;
-                    final x6.b_2 connection = (x6.b_2) arg0;
+                    final sqlite.SqlConnection connection = (sqlite.SqlConnection) arg0;
                     la.k_2.f(connection, "it");
                     // The connection argument is only null-checked; the call does not use it.
                     final Object obj5 = databaseCall.call();

@@ -441,7 +441,7 @@ public final class SwitchLambda implements UnaryFunction {
                     UnaryFunction completion = (UnaryFunction) p1;
                     Cache cache = outer.cache;
                     Loader resourceLoader = outer.loader;
-                    DispatchLambda platformFontLoader = outer.fallback;
+                    DispatchLambda platformFontLoader = (DispatchLambda) outer.fallback;
                     Key preferred = request.family;
                     Object obj0;
                     // Only a Named family goes through entry matching. Other families fall through

@@ -34,14 +34,14 @@ public final class ActionButtons implements ka.e_2 {
                         // "sendClipboardNow()V" is the JVM descriptor of a no-argument void
                         // method. The name and descriptor strings name the same ActivityActions
                         // method.
-                        b.a0_2 reference = new b.a0_2(0, actions, ActivityActions.class, "sendClipboardNow",
+                        app.actions.MainActivityAction reference = new app.actions.MainActivityAction(0, actions, ActivityActions.class, "sendClipboardNow",
                                 "sendClipboardNow()V", 0, 0, 14);
                         composer.h0(reference);
 						sendClipboard = reference;
                     }
                     composer.p(false);
                     x1.f0_2.b((ka.a_2) sendClipboard, null, false, null, null, null, null, null,
-                            ActionComposables.clipboardLabel, composer, 805306368, 510);
+                            PairingComposables.sendNowLambda, composer, 805306368, 510);
                     composer.X(5004770);
                     ActivityActions actions2 = this.viewModel;
                     boolean actions2Changed = composer.h(actions2);
@@ -49,13 +49,13 @@ public final class ActionButtons implements ka.e_2 {
                     // The second button has its own change check and stored value, independent of
                     // the clipboard reference.
                     if (actions2Changed || addTile == empty) {
-                        b.a0_2 reference = new b.a0_2(0, actions2, ActivityActions.class, "addTile", "addTile()V",
+                        app.actions.MainActivityAction reference = new app.actions.MainActivityAction(0, actions2, ActivityActions.class, "addTile", "addTile()V",
                                 0, 0, 15);
                         composer.h0(reference);
 						addTile = reference;
                     }
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) addTile, null, false, null, null, null, null, ActionComposables.addTileLabel,
+                    x1.f0_2.j((ka.a_2) addTile, null, false, null, null, null, null, PairingComposables.addTileLambda,
                             composer, 805306368, 510);
                 } else {
                     composer.R();
@@ -72,13 +72,13 @@ public final class ActionButtons implements ka.e_2 {
                     boolean actionsChanged = composer.h(actions);
                     Object back = composer.L();
                     if (actionsChanged || back == empty) {
-                        b.a0_2 reference = new b.a0_2(0, actions, ActivityActions.class, "back", "back()V", 0, 0,
+                        app.actions.MainActivityAction reference = new app.actions.MainActivityAction(0, actions, ActivityActions.class, "back", "back()V", 0, 0,
                                 16);
                         composer.h0(reference);
 						back = reference;
                     }
                     composer.p(false);
-                    x1.f0_2.f((ka.a_2) back, null, false, null, null, ActionComposables.backIcon, composer,
+                    x1.f0_2.f((ka.a_2) back, null, false, null, null, PageTabs.topBarBackIcon, composer,
                             1572864, 62);
                 } else {
                     composer.R();
@@ -90,7 +90,7 @@ public final class ActionButtons implements ka.e_2 {
                 // Top app bar whose navigation content is index 1.
                 b2.m0_2 composer = (b2.m0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    l2.f_2 title = ActionComposables.topBarTitle;
+                    l2.f_2 title = PageTabs.topBarTitle;
                     // The navigation slot is a new ActionButtons with index 1 and the same
                     // viewModel, so the bar's back button is drawn by case 1.
                     l2.f_2 navigation = l2.k_2.d(-1430680665, new ActionButtons(this.viewModel, 1), composer);
@@ -122,7 +122,7 @@ public final class ActionButtons implements ka.e_2 {
                     }
                     composer.p(false);
                     x1.f0_2.d((ka.a_2) reconnect, null, false, null, null, null, null,
-                            PairingComposables.reconnectLabel, composer, 805306368, 510);
+                            PageTabs.reconnectLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -144,7 +144,7 @@ public final class ActionButtons implements ka.e_2 {
                     }
                     composer.p(false);
                     x1.f0_2.j((ka.a_2) openAccess, null, false, null, null, null, null,
-                            PairingComposables.notificationAccessLabel, composer, 805306368, 510);
+                            PageTabs.notificationAccessLabel, composer, 805306368, 510);
                     composer.X(5004770);
                     ActivityActions actions2 = this.viewModel;
                     boolean actions2Changed = composer.h(actions2);
@@ -156,7 +156,7 @@ public final class ActionButtons implements ka.e_2 {
                         rebind = reference;
                     }
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) rebind, null, false, null, null, null, null, PairingComposables.rebindLabel,
+                    x1.f0_2.j((ka.a_2) rebind, null, false, null, null, null, null, PageTabs.rebindLabel,
                             composer, 805306368, 510);
                 } else {
                     composer.R();
@@ -165,7 +165,7 @@ public final class ActionButtons implements ka.e_2 {
             }
 
             // This calls back() like case 1, but through MainActivityAction2 and with
-            // PairingComposables.backIcon.
+            // PairingComposables.remoteSetupIconLambda.
             default: {
                 // Back button.
                 b2.m0_2 composer = (b2.m0_2) composerArg;
@@ -181,7 +181,7 @@ public final class ActionButtons implements ka.e_2 {
                         back = reference;
                     }
                     composer.p(false);
-                    x1.f0_2.f((ka.a_2) back, null, false, null, null, PairingComposables.backIcon, composer,
+                    x1.f0_2.f((ka.a_2) back, null, false, null, null, PairingComposables.remoteSetupIconLambda, composer,
                             1572864, 62);
                 } else {
                     composer.R();

@@ -4,21 +4,20 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.compose.core.PairingState;
 import app.functions.Producer;
 import kotlin.Unit;
-import app.kotlin.internal.CodeScreenKt;
 import la.FunctionReferenceBase;
 
 // Function reference to the code screen's submit function.
 public final class CodeSubmitAction extends FunctionReferenceBase
 implements Producer {
-    public final SoftwareKeyboardController keyboardController;
+    public final s3.c2_2 keyboardController;
     public final ActivityActions actions;
-    public final PairingState codeState;
-    public final PairingState focusState;
-    public final PairingState submitState;
+    public final b2.i1_2 codeState;
+    public final b2.i1_2 focusState;
+    public final b2.i1_2 submitState;
 
-    public CodeSubmitAction(PairingState codeState, PairingState focusState, PairingState submitState, SoftwareKeyboardController keyboardController, ActivityActions actions) {
+    public CodeSubmitAction(b2.i1_2 codeState, b2.i1_2 focusState, b2.i1_2 submitState, s3.c2_2 keyboardController, ActivityActions actions) {
         // The reference metadata goes to the base class. invoke calls validateCode directly.
-        super(0, CodeScreenKt.class, "submit", "CodeScreen$submit(Landroidx/compose/ui/platform/SoftwareKeyboardController;Ldev/exampledev/phonelink/ui/Actions;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, PairingScreens.class, "submit", "CodeScreen$submit(Landroidx/compose/ui/platform/SoftwareKeyboardController;Ldev/exampledev/phonelink/ui/Actions;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.keyboardController = keyboardController;
         this.actions = actions;
         this.codeState = codeState;
@@ -30,8 +29,8 @@ implements Producer {
     public final Object invoke() {
         // validateCode takes the code, focus and submit states before the controller and actions,
         // which differs from the constructor's order.
-        PairingState focusState = this.focusState;
-        PairingState submitState = this.submitState;
+        b2.i1_2 focusState = this.focusState;
+        b2.i1_2 submitState = this.submitState;
         PairingScreens.validateCode(this.codeState, focusState, submitState, this.keyboardController, this.actions);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.compose.core.Composer;
 import app.compose.core.Slot;
 import app.functions.BinaryFunction;
 import kotlin.Unit;
-import app.pairing.PairingAction;
+import modifiers.UiModifier;
 import app.pairing.content.ContentLibrary;
 import codec.TextStyle;
 import remote.ui.RemoteScreens;
@@ -42,12 +42,12 @@ public final class DeviceListComposable implements BinaryFunction {
             case 0: {
                 String string = (String) this.content;
                 String val = (String) this.items;
-                PairingAction action = (PairingAction) this.next;
-                Composer composer = (Composer) p0;
+                UiModifier action = (UiModifier) this.next;
+                b2.m0_2 composer = (b2.m0_2) p0;
                 ((Integer) $changed).getClass();
                 int changed = ActionLists.updateChangedFlags(1);
                 // Here flags is passed as its own argument and not merged into changed.
-                RemoteScreens.LabeledValue(string, val, action, this.deviceId, composer, changed, this.flags);
+                RemoteScreens.LabeledValueRow(string, val, action, this.deviceId, composer, changed, this.flags);
             } break;
             default: {
                 TextStyle text = (TextStyle) this.content;
@@ -67,7 +67,7 @@ public final class DeviceListComposable implements BinaryFunction {
     /**
      * i2 becomes flags and is handed to LabeledValue unchanged.
      */
-    public DeviceListComposable(String str, String str2, PairingAction action, long j, int i, int i2) {
+    public DeviceListComposable(String str, String str2, UiModifier action, long j, int i, int i2) {
         this.kind = 0;
         this.content = str;
         this.items = str2;

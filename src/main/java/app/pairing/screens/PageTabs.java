@@ -11,65 +11,65 @@ public abstract class PageTabs {
 
   public static final l2.f_2 lambda2;
 
-  public static final l2.f_2 lambda3;
+  public static final l2.f_2 helpTab;
 
   public static final l2.f_2 lambda4;
 
-  public static final l2.f_2 lambda5;
+  public static final l2.f_2 topBarBackIcon;
 
-  public static final l2.f_2 lambda6;
+  public static final l2.f_2 topBarTitle;
 
-  public static final l2.f_2 lambda7;
+  public static final l2.f_2 debugTab;
 
-  public static final l2.f_2 lambda8;
+  public static final l2.f_2 reconnectLabel;
 
-  public static final l2.f_2 lambda9;
+  public static final l2.f_2 textActionLabel;
 
-  public static final l2.f_2 lambda10;
+  public static final l2.f_2 rebindLabel;
 
-  public static final l2.f_2 lambda11;
+  public static final l2.f_2 updatesTab;
 
-  public static final l2.f_2 lambda12;
+  public static final l2.f_2 notesTab;
 
-  public static final l2.f_2 lambda13;
+  public static final l2.f_2 secondaryActionLabel;
 
-  public static final l2.f_2 lambda14;
+  public static final l2.f_2 locationTab;
 
-  public static final l2.f_2 lambda15;
+  public static final l2.f_2 primaryActionLabel;
 
-  public static final l2.f_2 lambda16;
+  public static final l2.f_2 secondaryButtonContent;
 
-  public static final l2.f_2 lambda17;
+  public static final l2.f_2 primaryButtonContent;
 
-  public static final l2.f_2 lambda18;
+  public static final l2.f_2 actionLabel;
 
-  public static final l2.f_2 lambda19;
+  public static final l2.f_2 sharingTab;
 
-  public static final l2.f_2 lambda20;
+  public static final l2.f_2 notificationAccessLabel;
 
   static {
     // The first argument is the group hash each lambda is keyed by, so keep each literal paired
     // with its lambda when editing. Every entry passes false as the third argument. lambda4 is the
     // only one taken from HomeScreenContent.
-    lambda1 = new l2.f_2(704061049, ScreenContent3.LAMBDA_1, false);
-    lambda2 = new l2.f_2(1287248345, ScreenContent3.LAMBDA_2, false);
-    lambda3 = new l2.f_2(-1957466681, ScreenContent2.LAMBDA_3, false);
-    lambda4 = new l2.f_2(-548707075, HomeScreenContent.LAMBDA_4, false);
-    lambda5 = new l2.f_2(1111734378, ScreenContent3.LAMBDA_5, false);
-    lambda6 = new l2.f_2(-71283157, ScreenContent3.LAMBDA_6, false);
-    lambda7 = new l2.f_2(309309220, ScreenContent2.LAMBDA_7, false);
-    lambda8 = new l2.f_2(267378058, ScreenContent2.LAMBDA_8, false);
-    lambda9 = new l2.f_2(695185668, ScreenContent2.LAMBDA_9, false);
-    lambda10 = new l2.f_2(-497154771, ScreenContent2.LAMBDA_10, false);
-    lambda11 = new l2.f_2(2091142748, ScreenContent2.LAMBDA_11, false);
-    lambda12 = new l2.f_2(396982513, ScreenContent2.LAMBDA_12, false);
-    lambda13 = new l2.f_2(150002512, ScreenContent2.LAMBDA_13, false);
-    lambda14 = new l2.f_2(-2111229037, ScreenContent2.LAMBDA_14, false);
-    lambda15 = new l2.f_2(1113641529, ScreenContent2.LAMBDA_15, false);
-    lambda16 = new l2.f_2(-125841870, ScreenContent2.LAMBDA_16, false);
-    lambda17 = new l2.f_2(1640733444, ScreenContent2.LAMBDA_17, false);
-    lambda18 = new l2.f_2(486545584, ScreenContent2.LAMBDA_18, false);
-    lambda19 = new l2.f_2(-548230774, ScreenContent2.LAMBDA_19, false);
-    lambda20 = new l2.f_2(-1616440089, ScreenContent2.LAMBDA_20, false);
+    lambda1 = new l2.f_2(704061049, ScreenContent3.titleContent, false);
+    lambda2 = new l2.f_2(1287248345, ScreenContent3.backContent, false);
+    helpTab = new l2.f_2(-1957466681, ScreenContent2.BACKGROUND_BUTTON_LABEL, false);
+    lambda4 = new l2.f_2(-548707075, HomeScreenContent.codeAddressInvalid, false);
+    topBarBackIcon = new l2.f_2(1111734378, ScreenContent3.backIconContent, false);
+    topBarTitle = new l2.f_2(-71283157, ScreenContent3.codeContent, false);
+    debugTab = new l2.f_2(309309220, ScreenContent2.SHARE_BUTTON_CONTENT, false);
+    reconnectLabel = new l2.f_2(267378058, ScreenContent2.RECONNECT_BUTTON_LABEL, false);
+    textActionLabel = new l2.f_2(695185668, ScreenContent2.COPY_CODES_BUTTON_LABEL, false);
+    rebindLabel = new l2.f_2(-497154771, ScreenContent2.REBIND_BUTTON_LABEL, false);
+    updatesTab = new l2.f_2(2091142748, ScreenContent2.FORGET_BUTTON_LABEL, false);
+    notesTab = new l2.f_2(396982513, ScreenContent2.ALLOW_BUTTON_LABEL, false);
+    secondaryActionLabel = new l2.f_2(150002512, ScreenContent2.LINK_BLUETOOTH_BUTTON_LABEL, false);
+    locationTab = new l2.f_2(-2111229037, ScreenContent2.OPEN_SETTINGS_BUTTON_LABEL, false);
+    primaryActionLabel = new l2.f_2(1113641529, ScreenContent2.LINK_WIFI_BUTTON_LABEL, false);
+    secondaryButtonContent = new l2.f_2(-125841870, ScreenContent2.CLEAR_BUTTON_LABEL, false);
+    primaryButtonContent = new l2.f_2(1640733444, ScreenContent2.SAVE_BUTTON_LABEL, false);
+    actionLabel = new l2.f_2(486545584, ScreenContent2.LINK_WIFI_OUTLINED_BUTTON_LABEL, false);
+    sharingTab = new l2.f_2(-548230774, ScreenContent2.PAIR_AGAIN_BUTTON_LABEL, false);
+    notificationAccessLabel = new l2.f_2(-1616440089, ScreenContent2.MANAGE_NOTIFICATIONS_BUTTON_LABEL, false);
   }
 }

@@ -43,7 +43,7 @@ public final class PairingCodeScreen implements ka.f_2 {
         if ((intValue & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            ButtonLibrary.stepTitle(
+            PairingScreens.showTextLine(
                     na.a_2.g0(app.linkoid.phone.direct.R.string.code_title, composer),
                     composer,
                     0);
@@ -103,7 +103,7 @@ public final class PairingCodeScreen implements ka.f_2 {
             }
             ka.c_2 onChange = (ka.c_2) change;
             composer.p(false);
-            ButtonLibrary.codeInput(value, isInvalid, onSubmit, onChange, composer, 0);
+            PairingScreens.showCodeField(value, isInvalid, onSubmit, onChange, composer, 0);
             Integer value2 = (Integer) this.codeResId.getValue();
             // This is the same test as isInvalid, so the input flag, the text and its color agree.
             // The error text replaces code_body only while code_invalid is set.
@@ -139,7 +139,7 @@ public final class PairingCodeScreen implements ka.f_2 {
 			ka.a_2 onToggle = (ka.a_2) toggle;
 			composer.p(false);
 			x1.f0_2.l(onToggle, d1.g2_2.e(d1.c_2.w(-12), 48), false, null, null, null,
-                    l2.k_2.d(-830960422, new CloseAction(dismissState, 0), composer), composer,
+                    l2.k_2.d(-830960422, new TextButtonContent(dismissState, 0), composer), composer,
                     805306416, 508);
             // The section built from TextButtonContent shows while dismissState holds true. It
             // gets the same five values as the submit action.
@@ -147,7 +147,7 @@ public final class PairingCodeScreen implements ka.f_2 {
             u0.o0_2 enter = u0.j0_2.b(null, 3).a(u0.j0_2.a());
             u0.p0_2 exit = u0.j0_2.c(null, 3).a(u0.j0_2.e());
             u0.x_2.b(columnScope, booleanValue, null, enter, exit, null,
-                    l2.k_2.d(435821727, new TextButtonContent(this.codeResId, codeState, this.visibleState,
+                    l2.k_2.d(435821727, new VisibilityContent(this.codeResId, codeState, this.visibleState,
                             this.navigator, this.viewModel), composer), composer, intValue & 0xe | 0x186c00, 18);
         }
         return w9.y_2.a;

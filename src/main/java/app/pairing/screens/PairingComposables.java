@@ -32,7 +32,7 @@ public abstract class PairingComposables {
 
     static {
         emptyStateLambda = new l2.f_2(-1450221787, HomeScreenContent.emptyState, false);
-        remoteSetupIconLambda = new l2.f_2(-209037371, HomeScreenContent.remoteSetupIcon, false);
+        remoteSetupIconLambda = new l2.f_2(-209037371, HomeScreenContent.backIcon, false);
         webcamAllowLambda = new l2.f_2(582865972, ButtonContents.WEBCAM_ALLOW, false);
         notificationsAllowLambda = new l2.f_2(1468655462, ButtonContents.NOTIFICATIONS_ALLOW, false);
         notificationsManageLambda = new l2.f_2(-862900495, ButtonContents.NOTIFICATIONS_MANAGE, false);

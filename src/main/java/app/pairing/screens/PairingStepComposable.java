@@ -38,7 +38,7 @@ public final class PairingStepComposable implements TernaryFunction {
   public final Object invoke(Object scope, Object p1, Object p2) {
     Object obj;
     ButtonScope buttonScope;
-    Composer composer = (Composer) p1;
+    b2.m0_2 composer = (b2.m0_2) p1;
     switch (this.kind) {
       case 0:
         buttonScope = (ButtonScope) scope;
@@ -51,7 +51,7 @@ public final class PairingStepComposable implements TernaryFunction {
           composer.skipToGroupEnd();
         } else {
           // The StateWrapper is rebuilt only when pairingState changes or nothing is stored yet,
-          // so TopBarActions gets the same producer across recompositions.
+          // so ExpandableSection gets the same producer across recompositions.
           composer.startReplaceGroup(5004770);
           boolean changed = composer.changed(pairingState);
           obj = composer.rememberedValue();
@@ -60,14 +60,14 @@ public final class PairingStepComposable implements TernaryFunction {
             composer.updateRememberedValue(obj);
           }
           composer.end(false);
-          LinkUtils.TopBarActions(this.actions, (Producer) obj, composer, 0);
+          LinkUtils.ExpandableSection(this.actions, (Producer) obj, composer, 0);
         }
         return Unit.INSTANCE;
       case 1:
         VisibilityScope visibilityScope = (VisibilityScope) scope;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        LinkUtils.ListContent((ArrayList) this.state, this.actions, composer, 0);
+        LinkUtils.FinishSetupCard((ArrayList) this.state, this.actions, composer, 0);
         return Unit.INSTANCE;
       default:
         ColumnScope columnScope = (ColumnScope) scope;
@@ -88,7 +88,7 @@ public final class PairingStepComposable implements TernaryFunction {
             composer.updateRememberedValue(obj);
           }
           composer.end(false);
-          PairingScreens.PrimaryButton(tryAgainText, false, (Producer) obj, composer, 0, 2);
+          PairingScreens.showTextButton(tryAgainText, false, (Producer) obj, composer, 0, 2);
           // Offer the alternative to the pairing method that just failed
           if (((CastScrollMessage) this.state).fromScan) {
             // Each branch opens a replace group with its own key, so the two button subtrees never
@@ -103,7 +103,7 @@ public final class PairingStepComposable implements TernaryFunction {
               composer.updateRememberedValue(scanAction);
             }
             composer.end(false);
-            PairingScreens.SecondaryButton(scanText, (Producer) scanAction, composer, 0);
+            PairingScreens.showActionButton(scanText, (Producer) scanAction, composer, 0);
             // Closes this branch's outer group. The inner remember group was already closed before
             // the button.
             composer.end(false);
@@ -118,7 +118,7 @@ public final class PairingStepComposable implements TernaryFunction {
               composer.updateRememberedValue(codeAction);
             }
             composer.end(false);
-            PairingScreens.SecondaryButton(codeText, (Producer) codeAction, composer, 0);
+            PairingScreens.showActionButton(codeText, (Producer) codeAction, composer, 0);
             composer.end(false);
           }
         }

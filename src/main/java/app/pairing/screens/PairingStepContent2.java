@@ -98,7 +98,7 @@ public final class PairingStepContent2 implements ka.f_2 {
                     // The callback is rebuilt when actions changes, so it never keeps an older
                     // ActivityActions.
                     if (changed || rememberedValue2 == empty) {
-                        ActionsReference reference = new ActionsReference(1, actions, ActivityActions.class, "cameraFailed",
+                        MainActivityCallback reference = new MainActivityCallback(1, actions, ActivityActions.class, "cameraFailed",
                                 "cameraFailed(Ljava/lang/String;)V", 0, 0, 3);
                         composer.h0(reference);
                         rememberedValue2 = reference;

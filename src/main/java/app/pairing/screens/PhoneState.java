@@ -137,6 +137,11 @@ public final class PhoneState {
         return !this.associations.isEmpty();
     }
 
+    /** The features counted as essential (featureSet); the checklist lists the others as optional. */
+    public final boolean isEssential(Feature feature) {
+        return featureSet.contains(feature);
+    }
+
     /**
      * A macPro state never needs attention. Otherwise PARTIAL, READY and OFF all count, since
      * anything short of ON does.

@@ -73,7 +73,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.footerLambda, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.allowLambda, composer, 805306368, 510);
                     }
                     // This closes X(583059025), opened before the check, so it must run whether or
                     // not the first button was added.
@@ -88,7 +88,7 @@ public final class SetupScreenContent implements ka.e_2 {
                     }
                     la.i function = (la.i) cached;
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.dialogLambda, composer, 805306368, 510);
+                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.openSettingsLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -108,7 +108,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.b((ka.a_2) function, null, false, null, null, null, null, null, PairingComposables.buttonLambda, composer, 805306368, 510);
+                        x1.f0_2.b((ka.a_2) function, null, false, null, null, null, null, null, PairingComposables.webcamAllowLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.R();
@@ -130,7 +130,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.helpLambda, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.allowSecondLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(391856502);
@@ -157,7 +157,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.rowLambda, composer, 805306368, 510);
+                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.macControlOffLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(297550158);
@@ -170,7 +170,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.chipLambda, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.macControlOnLambda, composer, 805306368, 510);
                         composer.p(false);
                     }
                 } else {
@@ -195,7 +195,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.pairLambda, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.allowThirdLambda, composer, 805306368, 510);
                     }
                     // This closes X(-565676224), whether or not the first button was added.
                     composer.p(false);
@@ -212,7 +212,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.retryLambda, composer, 805306368, 510);
+                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.openSettingsOutlinedLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.R();
@@ -234,7 +234,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.b((ka.a_2) function, null, false, null, null, null, null, null, PairingComposables.cameraLambda, composer, 805306368, 510);
+                        x1.f0_2.b((ka.a_2) function, null, false, null, null, null, null, null, PairingComposables.notificationsAllowLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(2105655190);
@@ -247,7 +247,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.galleryLambda, composer, 805306368, 510);
+                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.notificationsManageLambda, composer, 805306368, 510);
                         composer.p(false);
                     }
                     // This is independent of accessGranted: a further button is added whenever
@@ -262,7 +262,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.j(onClick, null, false, null, null, null, null, PairingComposables.settingsLambda, composer, 805306368, 510);
+                        x1.f0_2.j(onClick, null, false, null, null, null, null, PairingComposables.troubleshootingLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.R();
@@ -286,7 +286,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.errorLambda, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.photosAllowAllLambda, composer, 805306368, 510);
                     }
                     // This closes X(533204747) on both paths, before the "partial" check.
                     composer.p(false);
@@ -300,7 +300,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.hintLambda, composer, 805306368, 510);
+                        x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.openSettingsThirdLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.R();
@@ -322,7 +322,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.toolbarLambda, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PairingComposables.ringAllowLambda, composer, 805306368, 510);
                     }
                     // This closes X(-7066655), whether or not the first button was added.
                     composer.p(false);
@@ -336,7 +336,7 @@ public final class SetupScreenContent implements ka.e_2 {
                     }
                     la.i function = (la.i) cached;
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.emptyLambda, composer, 805306368, 510);
+                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PairingComposables.ringTestLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -358,7 +358,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         la.i function = (la.i) cached;
                         composer.p(false);
-                        x1.f0_2.b((ka.a_2) function, null, false, null, null, null, null, null, PairingComposables.sheetLambda, composer, 805306368, 510);
+                        x1.f0_2.b((ka.a_2) function, null, false, null, null, null, null, null, PairingComposables.stopCastingLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(860928070);
@@ -374,7 +374,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         composer.p(false);
                         // The third argument is true only when status is a ConnectedState and
                         // macCasts is set. Every other button here passes false.
-                        x1.f0_2.b((ka.a_2) function, null, phoneState.status instanceof ConnectedState && phoneState.macCasts, null, null, null, null, null, PairingComposables.listLambda, composer, 805306368, 506);
+                        x1.f0_2.b((ka.a_2) function, null, phoneState.status instanceof ConnectedState && phoneState.macCasts, null, null, null, null, null, PairingComposables.castScreenLambda, composer, 805306368, 506);
                         composer.p(false);
                     }
                 } else {
@@ -424,7 +424,7 @@ public final class SetupScreenContent implements ka.e_2 {
                 // theme color w.
                 boolean batteryExempt = phoneState.batteryExempt;
                 if ((flags & 3) != 2 || !composer.A()) {
-                    SupportHelpers.ShowText(RemoteScreens.stringResource(R.string.ts_running, composer), composer, 0);
+                    SupportHelpers.SectionHeading(RemoteScreens.stringResource(R.string.ts_running, composer), composer, 0);
                     String batteryLabel = RemoteScreens.stringResource(R.string.ts_battery, composer);
                     String batteryValue = RemoteScreens.stringResource(batteryExempt ? R.string.ts_battery_off : R.string.ts_battery_on, composer);
                     long color;
@@ -451,7 +451,7 @@ public final class SetupScreenContent implements ka.e_2 {
                     // This reads themeLocal each time rather than caching the result, because both
                     // headings call j(themeLocal) separately.
                     k6_2.b(autoLaunchLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x1.p2_2) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
-                    SupportHelpers.ShowSubtitle(RemoteScreens.stringResource(R.string.ts_auto_launch_tip, composer), composer, 0);
+                    SupportHelpers.SupportingText(RemoteScreens.stringResource(R.string.ts_auto_launch_tip, composer), composer, 0);
                     composer.X(5004770);
                     boolean changed = composer.h(actions);
                     Object cached = composer.L();
@@ -465,7 +465,7 @@ public final class SetupScreenContent implements ka.e_2 {
                     x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PageTabs.locationTab, composer, 805306368, 510);
                     d1.c_2.h(composer, d1.g2_2.d(modifier, spacing));
                     k6_2.b(RemoteScreens.stringResource(R.string.ts_recents, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x1.p2_2) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
-                    SupportHelpers.ShowSubtitle(RemoteScreens.stringResource(R.string.ts_recents_tip, composer), composer, 0);
+                    SupportHelpers.SupportingText(RemoteScreens.stringResource(R.string.ts_recents_tip, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -474,7 +474,7 @@ public final class SetupScreenContent implements ka.e_2 {
             // Any caseIndex not listed above, including negative values, lands here.
             default: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    SupportHelpers.ShowText(RemoteScreens.stringResource(R.string.ts_notifications, composer), composer, 0);
+                    SupportHelpers.SectionHeading(RemoteScreens.stringResource(R.string.ts_notifications, composer), composer, 0);
                     String accessLabel = RemoteScreens.stringResource(R.string.ts_access, composer);
                     boolean accessGranted = phoneState.accessGranted;
                     boolean listenerConnected = phoneState.listenerConnected;

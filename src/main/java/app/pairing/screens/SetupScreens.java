@@ -87,7 +87,7 @@ public final class SetupScreens implements ka.f_2 {
                     b2.t_2.v($composer3, r3.g_2.h);
                     b2.t_2.z($composer3, modifier, r3.g_2.d);
                     RemoteScreens.CaptionText(RemoteScreens.stringResource(R.string.home_on_your_mac, $composer3), null, $composer3, 0);
-                    LinkUtils.buildInfoHeader(this.linkState, this.host, $composer3, 0);
+                    LinkUtils.FeatureList(this.linkState, this.host, $composer3, 0);
                     $composer3.p(true);
                 }
                 return w9.y_2.a;
@@ -161,11 +161,11 @@ public final class SetupScreens implements ka.f_2 {
                             x1.f0_2.e(null, 0.0F, dividerColor, $composer4, 0, 3);
                         }
                         $composer4.p(false);
-                        FeatureState featureState = this.linkState.getFeatureState(feature);
+                        ConnectionState featureState = this.linkState.getFeatureState(feature);
                         int iconRes = LinkUtils.featureIconRes(feature);
                         String label = RemoteScreens.stringResource(LinkUtils.featureLabelRes(feature), $composer4);
-                        String status = LinkUtils.featureStatusText(this.linkState, feature, featureState, $composer4);
-                        boolean on = featureState == FeatureState.ON;
+                        String status = LinkUtils.featureSummary(this.linkState, feature, featureState, $composer4);
+                        boolean on = featureState == ConnectionState.ON;
                         $composer4.X(-1633490746);
                         // The handler is keyed on host and the feature's ordinal, so each row
                         // keeps its own handler across redraws.
@@ -185,7 +185,7 @@ public final class SetupScreens implements ka.f_2 {
                     // Unlike the feature rows, a divider precedes every extra, including the
                     // first, which separates the extras from the rows above. If there are no
                     // optional features, this divider is the card's first row.
-                    for (ExtraSetting option : (Iterable<ExtraSetting>) ExtraSetting.ENTRIES) {
+                    for (KeepAliveOption option : KeepAliveOption.values()) {
                         x1.f0_2.e(null, 0.0F, y2.q_2.b(0.5F, ((x1.p2_2) $composer4.j(x1.s2_2.b)).a.B), $composer4, 0, 3);
                         la.k_2.f(option, "<this>");
                         int iconRes;
@@ -293,7 +293,7 @@ public final class SetupScreens implements ka.f_2 {
                     boolean changed2 = $composer6.h(this.host);
                     Object value$iv$iv2 = $composer6.L();
                     if (changed2 || value$iv$iv2 == b2.n_2.a) {
-                        value$iv$iv2 = new ActivityAction(this.host, 13);
+                        value$iv$iv2 = new NavigationAction(this.host, 13);
                         $composer6.h0(value$iv$iv2);
                     }
                     $composer6.p(false);

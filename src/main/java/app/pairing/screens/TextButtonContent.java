@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class TextButtonContent implements TernaryFunction {
     public final int index;
-    public final PairingState expanded;
+    public final b2.i1_2 expanded;
 
-    public TextButtonContent(PairingState mutableState, int index) {
+    public TextButtonContent(b2.i1_2 mutableState, int index) {
         this.index = index;
         this.expanded = mutableState;
     }
@@ -37,7 +37,7 @@ public final class TextButtonContent implements TernaryFunction {
         // Defaults to the collapsed icon. Being a local, it is reset on every call, so an earlier
         // expanded draw never carries over.
         int iconRes = R.drawable.ic_expand_more;
-        final MutableState mutableState = this.expanded;
+        final b2.i1_2 mutableState = this.expanded;
         switch (this.index) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) scope;

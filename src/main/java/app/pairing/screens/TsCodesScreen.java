@@ -35,26 +35,26 @@ public final class TsCodesScreen implements ka.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     composer.X(659743517);
                     PhoneState state = this.state;
-                    boolean hasHidden = state.hasHidden();
+                    boolean hasHidden = state.isRecentlyRedacted();
                     b2.g_2 empty = b2.n_2.a;
                     ActivityActions actions = this.actions;
-                    // With hidden codes the first button runs ActionFactory 20. Otherwise a
-                    // differently drawn button runs ActionFactory 21.
+                    // With hidden codes the first button runs NavigationAction 20. Otherwise a
+                    // differently drawn button runs NavigationAction 21.
                     if (hasHidden) {
                         composer.X(659745810);
                         composer.X(5004770);
                         boolean actionsChanged = composer.h(actions);
                         Object action = composer.L();
                         if (actionsChanged || action == empty) {
-                            // Each ActionFactory is rebuilt only when composer.h reports a changed
+                            // Each NavigationAction is rebuilt only when composer.h reports a changed
                             // actions or composer.L() returned empty.
-                            action = new ActionFactory(actions, 20);
+                            action = new NavigationAction(actions, 20);
                             composer.h0(action);
                         }
                         ka.a_2 onClick = (ka.a_2) action;
                         composer.p(false);
                         x1.f0_2.b(onClick, null, false, null, null, null, null, null,
-                                PairingComposables.primaryActionLabel, composer, 805306368, 510);
+                                PageTabs.primaryActionLabel, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(659750106);
@@ -62,12 +62,12 @@ public final class TsCodesScreen implements ka.e_2 {
                         boolean actionsChanged = composer.h(actions);
                         Object action = composer.L();
                         if (actionsChanged || action == empty) {
-                            action = new ActionFactory(actions, 21);
+                            action = new NavigationAction(actions, 21);
                             composer.h0(action);
                         }
                         ka.a_2 onClick = (ka.a_2) action;
                         composer.p(false);
-                        x1.f0_2.j(onClick, null, false, null, null, null, null, PairingComposables.actionLabel,
+                        x1.f0_2.j(onClick, null, false, null, null, null, null, PageTabs.actionLabel,
                                 composer, 805306368, 510);
                         composer.p(false);
                     }
@@ -77,17 +77,17 @@ public final class TsCodesScreen implements ka.e_2 {
                     Object action = composer.L();
                     if (actionsChanged || action == empty) {
                         // This button is drawn whether or not codes are hidden.
-                        action = new ActionFactory(actions, 22);
+                        action = new NavigationAction(actions, 22);
                         composer.h0(action);
                     }
                     ka.a_2 onClick = (ka.a_2) action;
                     composer.p(false);
-                    x1.f0_2.j(onClick, null, false, null, null, null, null, PairingComposables.secondaryActionLabel,
+                    x1.f0_2.j(onClick, null, false, null, null, null, null, PageTabs.secondaryActionLabel,
                             composer, 805306368, 510);
                     // hasHidden() is asked a second time here. The text button appears only with
                     // hidden codes, and because its action captures text, it is rebuilt when text
                     // changes as well as when actions changes.
-                    if (state.hasHidden()) {
+                    if (state.isRecentlyRedacted()) {
                         composer.X(-1633490746);
                         boolean textActionChanged = composer.h(actions);
                         String text = this.text;
@@ -99,7 +99,7 @@ public final class TsCodesScreen implements ka.e_2 {
                         }
                         ka.a_2 onTextClick = (ka.a_2) textAction;
                         composer.p(false);
-                        x1.f0_2.l(onTextClick, null, false, null, null, null, PairingComposables.textActionLabel,
+                        x1.f0_2.l(onTextClick, null, false, null, null, null, PageTabs.textActionLabel,
                                 composer, 805306368, 510);
                     }
                 } else {
@@ -110,17 +110,17 @@ public final class TsCodesScreen implements ka.e_2 {
             default: {
                 b2.m0_2 composer = (b2.m0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    SupportHelpers.sectionTitle(
+                    SupportHelpers.SectionHeading(
                             na.a_2.g0(app.linkoid.phone.direct.R.string.ts_codes, composer), composer, 0);
                     PhoneState state = this.state;
-                    boolean hasHidden = state.hasHidden();
+                    boolean hasHidden = state.isRecentlyRedacted();
                     r2.o_2 modifier = r2.o_2.a;
                     String text = this.text;
                     if (hasHidden) {
                         composer.X(-1892385169);
                         // This is the count of hidden codes; for example, total 5 and shown 3
                         // gives 2.
-                        Object[] formatArgs = { na.a_2.C(state.total - state.shown, composer) };
+                        Object[] formatArgs = { na.a_2.C(ScreenAliasesKt.getCodeCount(state) - ScreenAliasesKt.getShownCodeCount(state), composer) };
                         // The two groups opened in this branch are matched by the two p(false)
                         // calls after the text.
                         composer.X(-1892289844);
@@ -142,7 +142,7 @@ public final class TsCodesScreen implements ka.e_2 {
                     }
                     String companionLabel = na.a_2.g0(app.linkoid.phone.direct.R.string.ts_codes_companion, composer);
                     composer.X(2017187458);
-                    String companions = x9.n_2.E(state.companions, null, null, null, null, 63);
+                    String companions = x9.n_2.E(state.associations, null, null, null, null, 63);
                     // An empty companion string shows ts_codes_none instead of a blank value.
                     String companionText = companions.length() == 0
                             ? na.a_2.g0(app.linkoid.phone.direct.R.string.ts_codes_none, composer)
@@ -151,10 +151,10 @@ public final class TsCodesScreen implements ka.e_2 {
                     na.a_2.j(companionLabel, companionText, null, 0L, composer, 0, 12);
                     na.a_2.j(
                             na.a_2.g0(app.linkoid.phone.direct.R.string.ts_codes_appop, composer),
-                            state.appOp, null, 0L, composer, 0, 12);
+                            state.appop, null, 0L, composer, 0, 12);
                     // The card content is mode 0 of this class, built with the same state, actions
                     // and text.
-                    SupportHelpers.sectionCard(
+                    SupportHelpers.ShowPlaceholder(
                             l2.k_2.d(899009538, new TsCodesScreen(state, this.actions, text), composer),
                             composer, 6);
                 } else {

@@ -1,11 +1,14 @@
 package app.pairing.screens;
 
+import app.sync.SupportHelpers;
 import phonelink.util.LinkUtils;
 
 /**
  * App lambdas of the screens R8 merged into this name, each built with the screen's PhoneState:
  * kind 0 is a feature card's summary line (LinkUtils.featureSummary for the feature and its state).
- * Kind 2 (SupportHelpers.ShowAppHost, with the Context and the actions) is not written yet.
+ * Kind 2 (SupportHelpers.ShowAppHost, built with the Context and the actions) is the
+ * troubleshooting screen's Mac address section: the field (SupportHelpers.EditableField) starts
+ * from the saved manual address (PhoneState.manual, "" when none is saved).
  */
 public final class a1_2 implements ka.e_2 {
     public final PhoneState state;
@@ -24,6 +27,14 @@ public final class a1_2 implements ka.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         b2.m0_2 composer = (b2.m0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 2) {
+            if ((changed & 3) == 2 && composer.A()) {
+                composer.R();
+            } else {
+                SupportHelpers.EditableField(this.state.manual, (ActivityActions) this.second, composer, 0);
+            }
+            return w9.y_2.a;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("a1_2 kind " + this.kind);
         }

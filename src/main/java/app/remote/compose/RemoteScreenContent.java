@@ -14,7 +14,7 @@ import app.link.LinkState;
 import app.link.LinkStateHolder;
 import app.link.PairedMac;
 
-import references.BoundMethodReference;
+import activity.FunctionReference;
 
 import remote.ui.RemoteScreens;
 
@@ -86,7 +86,7 @@ public final class RemoteScreenContent implements ka.e_2 {
             if (changed3 || remembered3 == empty) {
                 // Bound to this activity's finish(). A different activity instance forces a new
                 // reference.
-                BoundMethodReference functionReference = new BoundMethodReference(0, remoteActivity, RemoteActivity.class, "finish", "finish()V", 0, 0, 10);
+                FunctionReference functionReference = new FunctionReference(0, remoteActivity, RemoteActivity.class, "finish", "finish()V", 0, 0, 10);
                 composer.h0(functionReference);
                 remembered3 = functionReference;
             }
