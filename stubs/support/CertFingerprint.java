@@ -14,4 +14,14 @@ public final class CertFingerprint {
     public static Drawable loadDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
+
+    // Compose's RoundRect.isSimple: true when every corner radius is the same.
+    public static boolean isSimple(float[] radii) {
+        for (float r : radii) {
+            if (r != radii[0]) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -6,7 +6,7 @@ package x0;
  */
 public final class f_2 {
     public Object e0;
-    public Object s0_3;
+    public s0.b0_2 s0_3 = new s0.b0_2();
     public b1.l_2 u0;
 
     public f_2() {

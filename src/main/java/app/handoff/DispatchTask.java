@@ -133,7 +133,7 @@ public final class DispatchTask implements Runnable {
                                 previousFuture.complete(noAnswer);
                             }
                         }
-                        beacon.logger.log("beacon", "asking #" + writer.id);
+                        beacon.logger.invoke("beacon", "asking #" + writer.id);
                         sender.invoke(new BeaconAsk(writer.id));
                         try {
                             Object obj = ((CompletableFuture) writer.future).get(8000L, TimeUnit.MILLISECONDS);
@@ -149,7 +149,7 @@ public final class DispatchTask implements Runnable {
                             } finally {
                                 reentrantLock2.unlock();
                             }
-                            beacon.logger.log("beacon", "no answer to #" + writer.id);
+                            beacon.logger.invoke("beacon", "no answer to #" + writer.id);
                             beaconReply = noAnswer;
                         }
                     }

@@ -292,7 +292,7 @@ public abstract class FileAccess {
         byte[] keyHash = sha.digest(keyBytes);
 
         List<Byte> hashList = ArraysKt.take(keyHash, 8);
-        String hex = CollectionsKt.joinToString(hashList, "", "", "", -1, "...", new FunctionDispatcher(10));
+        String hex = CollectionsKt.joinToString(hashList, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new FunctionDispatcher(10));
         File part = new File(parent, ".phonelink-" + hex + ".part");
         // A part longer than the expected size can't be resumed; drop it.
         if (part.length() > size) {

@@ -3217,7 +3217,7 @@ public abstract class RemoteScreens {
                 if (axisValue != 2) {
                     long uptime = change.uptime;
                     long shifted = Offsets.plus(position, offset);
-                    ((ContactCache) dispatcher.target).record(uptime, shifted);
+                    ((m0.i) dispatcher.target).c(uptime, shifted);
                     return;
                 }
                 component = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -3229,9 +3229,9 @@ public abstract class RemoteScreens {
             }
         }
         long uptime = change.uptime;
-        // offset is added before recording, and uptime timestamps the sample in the ContactCache.
+        // offset is added before recording, and uptime timestamps the sample in the velocity tracker.
         long shifted = Offsets.plus(position, offset);
-        ((ContactCache) dispatcher.target).record(uptime, shifted);
+        ((m0.i) dispatcher.target).c(uptime, shifted);
     }
 
     public static final boolean isEndOfGesture(PointerChange change) {

@@ -42,7 +42,7 @@ implements TernaryFunction {
         if ((intValue & 17) == 16 && value2.getSkipping()) {
             value2.skipToGroupEnd();
         } else {
-            String string = RemoteScreens.stringResource(R.string.code_pair, value2);
+            String string = RemoteScreens.stringResource(R.string.code_pair, (composer.Composer) value2);
             // The submit action is rebuilt when any captured state, the keyboard controller or the
             // actions instance changes, so a click never runs with stale captures.
             value2.startReplaceGroup(-1224400529);
@@ -58,12 +58,12 @@ implements TernaryFunction {
                     | value2.changedInstance(this.actions);
             Object l2 = value2.rememberedValue();
             if (b2 || (l2 == ComposerEmpty.EMPTY)) {
-                SubmitCodeAction submitCodeAction = new SubmitCodeAction(focusState, submitState, this.codeState, keyboardController, this.actions);
+                CodeSubmitAction submitCodeAction = new CodeSubmitAction(focusState, submitState, this.codeState, keyboardController, this.actions);
                 value2.updateRememberedValue(submitCodeAction);
                 l2 = submitCodeAction;
             }
             value2.end(false);
-            PairingScreens.PrimaryButton(string, this.enabled, (Producer)l2, value2, 0, 0);
+            PairingScreens.showTextButton(string, this.enabled, (Producer)l2, (b2.m0_2) value2, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public abstract class ComposableSingletons {
            new l2.f_2(1459645306, HomeScreenContent.backIconAlt, false);
 
    public static final l2.f_2 BackIconStyle =
-           new l2.f_2(579715130, ScreenContent2.morphBadgePreview, false);
+           new l2.f_2(579715130, ScreenContent2.MORPH_BADGE_CONTENT, false);
 
    public static final l2.f_2 AddressLabelStyle =
-           new l2.f_2(1462313285, ScreenContent2.addressLabel, false);
+           new l2.f_2(1462313285, ScreenContent2.WELCOME_STEP, false);
 
    public static final l2.f_2 ManualAddressStyle =
            new l2.f_2(70008773, HomeScreenContent.codeAddress, false);
@@ -23,11 +23,11 @@ public abstract class ComposableSingletons {
            new l2.f_2(-1735494522, HomeScreenContent.codeAddressExample, false);
 
    public static final l2.f_2 ActionBarStyle =
-           new l2.f_2(-51918396, ScreenContent2.stepPlaceholder, false);
+           new l2.f_2(-51918396, ScreenContent2.EMPTY_STEP, false);
 
    public static final l2.f_2 SectionStyle =
            new l2.f_2(-1960215968, ButtonContents.ESSENTIALS_EVERYTHING, false);
 
    public static final l2.f_2 ListItemStyle =
-           new l2.f_2(1318349565, ScreenContent2.checkIconAnimation, false);
+           new l2.f_2(1318349565, ScreenContent2.CHECK_ICON, false);
 }

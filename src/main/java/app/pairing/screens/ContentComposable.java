@@ -28,7 +28,7 @@ public final class ContentComposable implements BinaryFunction {
   @Override
   public final Object invoke(Object p0, Object p1) {
     int kind;
-    Composer composer = (Composer) p0;
+    b2.m0_2 composer = (b2.m0_2) p0;
     ((Integer) p1).getClass();
     // Every branch passes the same stored context and actions, and only the target differs. Case
     // numbers must stay aligned with the kind values constructors pass in.

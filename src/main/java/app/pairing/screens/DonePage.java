@@ -237,7 +237,7 @@ public final class DonePage implements ka.f_2 {
                     // Closing the body column here places the step indicator and footer after it
                     // in the outer column.
                     composer.p(true);
-                    Number step = stepProvider.a();
+                    Number step = stepProvider.getValue();
                     composer.X(463217826);
                     // A null step leaves the step indicator out; the footer is still drawn.
                     if (step != null) {

@@ -13,8 +13,8 @@ import app.functions.UnaryFunction;
 import app.camera.zoom.InputPipeline;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.pairing.Arrangements;
-import app.pairing.PairingAction;
+import r2.Arrangements;
+import r2.r_2;
 import phonelink.util.LinkUtils;
 
 /**
@@ -58,7 +58,7 @@ public final class ItemComposable implements TernaryFunction {
           // becomes 18 and may skip. Incoming 0 becomes 2 and always renders.
           composer.skipToGroupEnd();
         } else {
-          PairingAction heroModifier = Modifiers.fill(Arrangements.INSTANCE, 1.0f);
+          r_2 heroModifier = Modifiers.fill(Arrangements.a, 1.0f);
           // Horizontal insets are fixed at 16, and vertical ones add to the scaffold padding. For
           // example, top 56 gives 60 and bottom 48 gives 72.
           Dimens contentPadding = new Dimens(16, paddingValues.top() + 4, 16, paddingValues.bottom() + 24);

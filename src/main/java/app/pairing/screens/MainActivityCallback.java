@@ -40,7 +40,7 @@ public final class MainActivityCallback extends la.i implements ka.c_2 {
                 MainActivity viewModel2 = (MainActivity)(ActivityActions)this.P;
                 EventLog.log(viewModel2.getAppContainer().eventLog, "camera-failed", reason, 4);
                 // pairingCode receives the failure reason text after it is logged.
-                viewModel2.pairingCode.setValue(reason);
+                viewModel2.getPairingCode().setValue(reason);
                 return w9.y_2.a;
             }
             case 4: {

@@ -106,7 +106,7 @@ public final class NavigationAction implements Producer {
         ((MainActivity) activityActions).navigate(codeRoute2);
         return Unit.INSTANCE;
       case 18:
-        ((MainActivity) activityActions).cameraPermissionLauncher.launch("android.permission.CAMERA");
+        ((MainActivity) activityActions).getCameraPermissionLauncher().launch("android.permission.CAMERA");
         return Unit.INSTANCE;
       case 19:
         ((MainActivity) activityActions).refresh();

@@ -78,7 +78,7 @@ public final class OnboardingStepContent implements TernaryFunction {
                     ItemTypography typography = RemoteScreens.resolveTypography(composer);
                     Dimens dimens = Decorations.a;
                     ScrollState scrollState = Decorations.b(0, 1, composer, 54);
-                    ScaffoldLayout.g((Producer) openRemote, scrollState, null, false, NalUnits.remoteTitle, NalUnits.remoteSubtitle, NalUnits.remoteIcon, null, typography, null, null, NalUnits.remoteTrailing, composer, 12804096, 30540);
+                    ScaffoldLayout.g((Producer) openRemote, scrollState, null, false, FeatureDefaults.defaultSettingE, FeatureDefaults.defaultSettingD, FeatureDefaults.defaultSettingB, null, typography, null, null, FeatureDefaults.defaultSettingC, composer, 12804096, 30540);
                 }
                 return unit;
             case 1:
@@ -103,7 +103,7 @@ public final class OnboardingStepContent implements TernaryFunction {
                     }
                     Producer action2 = (Producer) remembered2;
                     composer2.p(false);
-                    ScaffoldLayout.g(action2, scrollState2, null, false, NalUnits.itemTitle, NalUnits.itemSubtitle, NalUnits.itemIcon, null, typography2, null, null, NalUnits.itemTrailing, composer2, 12804096, 30540);
+                    ScaffoldLayout.g(action2, scrollState2, null, false, FeatureDefaults.defaultSettingI, FeatureDefaults.defaultSettingH, FeatureDefaults.defaultSettingF, null, typography2, null, null, FeatureDefaults.defaultSettingG, composer2, 12804096, 30540);
                 }
                 return unit;
             case 2:

@@ -123,7 +123,7 @@ public final class PairingStepContent implements TernaryFunction {
             Updaters.update(composer, checkNode);
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             Updaters.set(composer, rowMaterialized, setModifier);
-            SupportHelpers.TileIcon(app.linkoid.phone.direct.R.drawable.ic_smartphone, null, Themes.colorScheme((b2.m0_2) composer).iconContainer, Themes.colorScheme((b2.m0_2) composer).iconContent, 56f,
+            remote.ui.RemoteScreens.TileIcon(app.linkoid.phone.direct.R.drawable.ic_smartphone, null, Themes.colorScheme((b2.m0_2) composer).iconContainer, Themes.colorScheme((b2.m0_2) composer).iconContent, 56f,
                     composer, 24576, 2);
             Layouts.Spacer(composer, Sizes.width(modifier, 12f));
 
@@ -152,14 +152,14 @@ public final class PairingStepContent implements TernaryFunction {
             Icons.Icon(linkOff, null, Sizes.size(modifier, 20f), badgeTint, composer, 440, 0);
             composer.endGroup(true);
             Layouts.Spacer(composer, Sizes.width(modifier, 12f));
-            SupportHelpers.TileIcon(app.linkoid.phone.direct.R.drawable.ic_laptop_mac, null, Themes.colorScheme((b2.m0_2) composer).iconContainer, Themes.colorScheme((b2.m0_2) composer).iconContent, 56f,
+            remote.ui.RemoteScreens.TileIcon(app.linkoid.phone.direct.R.drawable.ic_laptop_mac, null, Themes.colorScheme((b2.m0_2) composer).iconContainer, Themes.colorScheme((b2.m0_2) composer).iconContent, 56f,
                     composer, 24576, 2);
             // Closes the icon row opened at the first startReusableNode; the badge box was already
             // closed just after its icon.
             composer.endGroup(true);
             Layouts.Spacer(composer, Sizes.height(modifier, 36f));
-            PairingScreens.showTextLine(SupportHelpers.stringResource(titleRes, composer), composer, 0);
-            PairingScreens.showCaption(SupportHelpers.stringResource(summaryRes, composer), composer, 0);
+            PairingScreens.showTextLine(remote.ui.RemoteScreens.stringResource(titleRes, composer), (b2.m0_2) composer, 0);
+            PairingScreens.showCaption(remote.ui.RemoteScreens.stringResource(summaryRes, composer), (b2.m0_2) composer, 0);
             Layouts.Spacer(composer, Sizes.height(modifier, 24f));
             CastScrollMessage details = this.details;
             if (!StringsKt.isBlank(details.text)) {
@@ -188,7 +188,7 @@ public final class PairingStepContent implements TernaryFunction {
                 // The label follows the boolean in state: the expanded string when true, the
                 // collapsed string when false. It is passed into the header semantics so the
                 // current state is announced.
-                String stateLabel = SupportHelpers.stringResource(((Boolean) state.getValue()).booleanValue()
+                String stateLabel = remote.ui.RemoteScreens.stringResource(((Boolean) state.getValue()).booleanValue()
                         ? app.linkoid.phone.direct.R.string.state_expanded
                         : app.linkoid.phone.direct.R.string.state_collapsed, composer);
                 Role role = new Role(0);
@@ -237,7 +237,7 @@ public final class PairingStepContent implements TernaryFunction {
                 Updaters.set(composer, headerKeyHash, setKeyHash);
                 Updaters.update(composer, checkNode);
                 Updaters.set(composer, headerMaterialized, setModifier);
-                String detailsTitle = SupportHelpers.stringResource(app.linkoid.phone.direct.R.string.pair_failed_details, composer);
+                String detailsTitle = remote.ui.RemoteScreens.stringResource(app.linkoid.phone.direct.R.string.pair_failed_details, composer);
                 TextStyle bodyStyle = ((ThemeSnapshot) composer.consume(themeLocal)).typography.body;
                 // A layout weight must be greater than zero; the fixed weight of 1.0 always passes
                 // this check.

@@ -41,7 +41,7 @@ public final class TextButtonContent implements TernaryFunction {
         switch (this.index) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) scope;
-                Composer composer = (Composer) composerArg;
+                b2.m0_2 composer = (b2.m0_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same skip test as the other content lambdas: bit 16 set, bit 1 clear, and
@@ -62,7 +62,7 @@ public final class TextButtonContent implements TernaryFunction {
                 return unit;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                b2.m0_2 composer2 = (b2.m0_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changedFlags2 & 17) == 16 && composer2.A()) {

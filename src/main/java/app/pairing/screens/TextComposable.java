@@ -24,7 +24,7 @@ public final class TextComposable implements BinaryFunction {
   @Override
   public final Object invoke(Object p0, Object p1) {
     int kind;
-    Composer composer = (Composer) p0;
+    b2.m0_2 composer = (b2.m0_2) p0;
     ((Integer) p1).getClass();
     switch (this.kind) {
       case 0:

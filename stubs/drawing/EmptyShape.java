@@ -1,0 +1,5 @@
+// Stands in for Compose's Outline.Rectangle (plain stand-in, draws nothing).
+package drawing;
+
+public final class EmptyShape extends Shape {
+}
