@@ -1,9 +1,11 @@
 // Stand-in for WorkManager's Configuration under the obfuscated name j7.a_2, as the WorkManager
-// internals merged into app.camera2.BackgroundTask pass it on; the app's WorkManager is the served
-// work-runtime, configured by it, so this holds nothing.
+// internals merged into app.camera2.BackgroundTask pass it on: it holds the served Configuration.
 package j7;
 
 public final class a_2 {
-    public a_2() {
+    public final androidx.work.Configuration configuration;
+
+    public a_2(androidx.work.Configuration configuration) {
+        this.configuration = configuration;
     }
 }

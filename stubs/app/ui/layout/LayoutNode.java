@@ -10,7 +10,8 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
+    /** No layout here, so no node is placed to bring into view: the caller then does nothing. */
     public static app.ui.pacing.PacingRecord findBringIntoViewNode(Object p0, Object p1, Object p2) {
-        return new app.ui.pacing.PacingRecord();
+        return null;
     }
 }
