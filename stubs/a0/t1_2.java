@@ -15,6 +15,13 @@ public final class t1_2 implements AsyncFunction<Object, Object> {
         this.kind = kind;
     }
 
+    /**
+     * The draw transform's rotate(degrees, pivot), reached through a draw context: the stand-in
+     * draws nothing, so there is nothing to rotate.
+     */
+    public void p(float degrees, long pivot) {
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public ListenableFuture<Object> apply(Object input) {

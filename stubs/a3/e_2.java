@@ -26,7 +26,8 @@ public final class e_2 {
         return ((Number) p0).floatValue();
     }
 
-    public Object J() {
+    /** The draw context (drawContext). */
+    public s7.m_2 J() {
         return null; // TODO(compose stand-in): no value worked out yet
     }
 

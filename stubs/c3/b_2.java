@@ -3,7 +3,7 @@ package c3;
 /**
  * Compose stand-in for Painter: what painterResource(id) loaded; it keeps the drawable's resource id.
  */
-public class b_2 {
+public class b_2 extends painting.ImagePainter {
     public final int resId;
 
     /** A painter not loaded from a resource (a vector or bitmap painter): no id. */

@@ -2,15 +2,9 @@
 package d1;
 
 /**
- * Compose stand-in: the Compose class R8 renamed d1.ColumnScope, with the members the code calls.
+ * Compose stand-in: ColumnScope under the name d1.ColumnScope; d1.z_2.a (ColumnScopeInstance) is one.
  */
-public final class ColumnScope {
-
-    public ColumnScope() {
-    }
-
+public interface ColumnScope {
     /** Modifier.align(alignment): without layout, the modifier as it is. */
-    public r2.r_2 a(Object p0, Object p1) {
-        return b2.Named.modifier(p0, p1);
-    }
+    r2.r_2 a(Object p0, Object p1);
 }

@@ -2,10 +2,7 @@
 package d1;
 
 /**
- * Compose stand-in: the Compose class R8 renamed d1.t_2, with the members the code calls.
+ * Compose stand-in: BoxScope under the name R8 gave it (d1.t_2); d1.u_2.a is its instance.
  */
-public final class t_2 {
-
-    public t_2() {
-    }
+public interface t_2 {
 }

@@ -2,7 +2,7 @@
 // a(modifier, alignment) is Modifier.align, which without layout is the modifier itself.
 package d1;
 
-public final class u_2 {
+public final class u_2 implements t_2 {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -11,12 +11,14 @@ public final class u_2 {
     public boolean clipReceive;
     public boolean clipSend;
     public Object d;
-    public Object f;
+    /** The layout info state (a MutableState; nothing lays items out here, so it stays unset). */
+    public b2.i1_2 f;
     public float h;
     public r3.f0_2 k;
     public String macName;
     public Object status;
-    public Object v;
+    /** The remeasure trigger (a MutableState written to ask for a new measure pass). */
+    public b2.i1_2 v;
     public final Object[] values;
 
     public u_2(Object p0, Object p1) {

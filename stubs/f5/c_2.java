@@ -52,4 +52,21 @@ public final class c_2 {
     public static String[] z(s2.m_2 contentType) {
         return contentType.a.toArray(new String[0]);
     }
+    /** ShortcutManagerCompat.removeDynamicShortcuts(context, ids): hands on to core's. */
+    public static void R(android.content.Context context, java.util.List<String> ids) {
+        androidx.core.content.pm.ShortcutManagerCompat.removeDynamicShortcuts(context, ids);
+    }
+
+    /**
+     * ShortcutManagerCompat's shortcut-info saver; the app keeps no saved shortcut info (core's
+     * default saver does nothing), so a plain object stands for it.
+     */
+    public static Object C(android.content.Context context) {
+        return new Object();
+    }
+
+    /** ShortcutManagerCompat's shortcut-info listeners: the app registers none. */
+    public static java.util.ArrayList<Object> B(android.content.Context context) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -9,7 +9,8 @@ public final class k_2 {
     public k_2() {
     }
 
-    public Object a(Object p0) { /* TODO chained */
+    /** FontFamilyResolver.resolve(request): the typeface as a State (DispatchLambda kind 12 reads it). */
+    public b2.b3_2 a(Object p0) {
         return null; // TODO(compose stand-in): no value worked out yet
     }
 }

@@ -14,4 +14,15 @@ public final class ColorValue {
     public static long copyAlpha(Object p0, Object p1) {
         return 0;
     }
+
+    /** A value class in Compose: equal when the values are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && value == ((ColorValue) other).value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -174,7 +174,7 @@ public final class AndroidKeyStoreProvider extends Provider {
                 throw new IllegalStateException("not initialized");
             }
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator generator = SelfSignedCertificate.ecGenerator();
                 AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
                 generator.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"));
                 KeyPair keyPair = generator.generateKeyPair();

@@ -23,6 +23,14 @@ public final class SelfSignedCertificate {
     /** 1.2.840.10045.4.3.2, ecdsa-with-SHA256. */
     private static final byte[] ECDSA_SHA256 = { 0x06, 0x08, 0x2a, (byte) 0x86, 0x48, (byte) 0xce, 0x3d, 0x04, 0x03, 0x02 };
 
+    /**
+     * An EC key pair generator from a provider that is whole here: under Robolectric, BouncyCastle
+     * stands first and SunEC then finds no curve parameters, so BC is taken when installed.
+     */
+    public static java.security.KeyPairGenerator ecGenerator() throws java.security.GeneralSecurityException {
+        return java.security.KeyPairGenerator.getInstance("EC", java.security.Security.getProvider("BC") != null ? "BC" : "SunEC");
+    }
+
     public static X509Certificate create(KeyPair keyPair, X500Principal subject, BigInteger serial, Date notBefore,
             Date notAfter) throws GeneralSecurityException {
         byte[] algorithm = der(0x30, ECDSA_SHA256);

@@ -74,7 +74,7 @@ public final class StandInMac implements Closeable {
 
     public StandInMac(String name) throws GeneralSecurityException {
         this.name = name;
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+        KeyPairGenerator generator = SelfSignedCertificate.ecGenerator();
         generator.initialize(new ECGenParameterSpec("secp256r1"));
         this.keyPair = generator.generateKeyPair();
         long now = System.currentTimeMillis();
@@ -258,7 +258,6 @@ public final class StandInMac implements Closeable {
             in.readFully(body);
             String json = new String(body, StandardCharsets.UTF_8);
             log("received " + json);
-            received.add(json);
             return json;
         }
 
@@ -274,11 +273,14 @@ public final class StandInMac implements Closeable {
                 while (true) {
                     String json = read(in);
                     String type = field(json, "t");
-                    if ("pair".equals(type)) {
-                        answerPair(field(json, "token"));
-                    } else if ("hello".equals(type) && !linked) {
+                    // Linked before a waiting reader sees the hello, so it can send at once.
+                    if ("hello".equals(type) && !linked) {
                         linked = true;
                         link = this;
+                    }
+                    received.add(json);
+                    if ("pair".equals(type)) {
+                        answerPair(field(json, "token"));
                     } else if (linked && "ping".equals(type) && answerPings) {
                         write("{\"t\":\"pong\",\"ts\":" + field(json, "ts") + "}");
                     } else if (linked && autoAck && field(json, "seq") != null && !"ack".equals(type)) {

@@ -6,7 +6,15 @@ package interaction;
  */
 public final class InteractionStream {
 
+    /** The interactions, as MutableInteractionSource keeps them (Compose's buffer: 16, oldest dropped). */
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public InteractionStream() {
+    }
+
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents() {
+        return events;
     }
 
     public boolean exists() {

@@ -75,10 +75,10 @@ public final class a_2 {
         composer.emit("image", null, size, null, null, true);
     }
 
-    /** A shape morphing from start to end (drawn only) around content. */
+    /** A shape morphing from start to end (drawn only) around content, which runs in a box. */
     public static void m(Object startShape, Object endShape, float progress, long color, Object modifier, float rotation,
             Object content, b2.m0_2 composer, int changed, int defaults) {
-        composer.content(content, null);
+        composer.content(content, d1.u_2.a);
     }
 
     /** A status dot (drawn only). */
@@ -93,5 +93,10 @@ public final class a_2 {
     /** AppCompatResources.getColorStateList(context, id), which Material's resource helpers call. */
     public static android.content.res.ColorStateList M(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getColorStateList(context, id);
+    }
+
+    /** kotlin.math.roundToLong(double). */
+    public static long e0(double value) {
+        return Math.round(value);
     }
 }

@@ -6,4 +6,17 @@ package nodes;
  */
 public class DelegateNode {
     public modifiers.NalUnits delegate;
+
+    /** The nodes handed to delegate(), in order (DelegatingNode.delegate/undelegate). */
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    /** DelegatingNode.delegate(node): node is one of this node's delegates from now on. */
+    public void addDelegate(Object node) {
+        delegates.add(node);
+    }
+
+    /** DelegatingNode.undelegate(node): node is no longer one of this node's delegates. */
+    public void removeDelegate(Object node) {
+        delegates.remove(node);
+    }
 }

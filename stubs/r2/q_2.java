@@ -4,10 +4,13 @@ package r2;
 /**
  * Compose stand-in: the Compose class R8 renamed r2.q_2, with the members the code calls.
  */
-public final class q_2 {
+public class q_2 {
     public Object O;
     public int Q;
-    public Object S;
+    /** The next node of the chain (child), or null. */
+    public q_2 S;
+    /** The kinds of this node and the nodes after it (aggregate child kind set). */
+    public int R;
     public boolean b0_3;
     public Object c0;
     public u2.e_2 d0;

@@ -5,7 +5,9 @@ package r3;
  * Compose stand-in: the Compose class R8 renamed r3.a1_2, with the members the code calls.
  */
 public final class a1_2 {
-    public Object e;
+    public r2.q_2 e;
+    /** The head node of the chain. */
+    public r2.q_2 f;
     /** The outer coordinator of the node chain. */
     public final NodeCoordinator c = new NodeCoordinator();
     /** The same outer coordinator, under the name autofill reads it by. */

@@ -9,4 +9,20 @@ public final class DpValue {
 
     public DpValue() {
     }
+
+    /** A Dp of the given value. */
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    /** A value class in Compose: equal when the values are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && java.util.Objects.equals(value, ((DpValue) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
 }

@@ -5,12 +5,16 @@ package v0;
  * Compose stand-in: the Compose class R8 renamed v0.c1_2, with the members the code calls.
  */
 public final class c1_2 {
-    public Object a;
+    /** The transition's state holder: a.a is whether it is running. */
+    public final Running a = new Running();
     public Object b;
-    public Object f;
+    /** The play time of the transition, in nanoseconds. */
+    public final b2.q1_2 f = new b2.q1_2();
     public b2.q1_2 g;
-    public Object i;
-    public Object j;
+    /** The animations of the transition. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    /** Its child transitions. */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 
     public c1_2() {
     }
@@ -21,5 +25,10 @@ public final class c1_2 {
 
     public void h(Object p0, Object p1) {
 
+    }
+
+    /** Holds whether the transition is running. */
+    public static final class Running {
+        public final b2.i1_2<Object> a = new b2.s1_2<>(Boolean.FALSE);
     }
 }

@@ -5,7 +5,7 @@ package w2;
  * Compose stand-in: the Compose class R8 renamed w2.o_2, with the members the code calls.
  */
 public final class o_2 {
-    public Object c;
+    public w2.a0_2 c;
 
     public o_2() {
     }

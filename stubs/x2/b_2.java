@@ -26,6 +26,13 @@ public final class b_2 {
         this.values = new Object[0];
     }
 
+    /** The rect's center as a packed offset (x in the high 32 bits, y in the low 32). */
+    public long b() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public Object d() {
         return null; // TODO(compose stand-in): no value worked out yet
     }

@@ -35,6 +35,11 @@ public final class b1_2 implements o0_2 {
     }
 
     @Override
+    public PlaneProxy[] getPlanes() {
+        return image.getPlanes();
+    }
+
+    @Override
     public void close() {
         image.close();
     }

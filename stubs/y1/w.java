@@ -5,7 +5,7 @@ package y1;
  * Compose stand-in: the Compose class R8 renamed y1.w, with the members the code calls.
  */
 public final class w {
-    public Object a;
+    public b2.i1_2<Object> a = new b2.s1_2<>(null);
     public Object c;
 
     public w() {

@@ -9,8 +9,9 @@ public class h_2 {
     public h_2() {
     }
 
-    public Object d() { /* TODO chained */
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The path's bounds: the stand-in path holds no points, so they are empty. */
+    public x2.b_2 d() {
+        return new x2.b_2(0f, 0f, 0f, 0f);
     }
 
     public void i() {

@@ -8,4 +8,8 @@ public final class p_2 {
 
     public p_2() {
     }
+
+    /** save(): the stand-in canvas draws nothing and keeps no state to save. */
+    public void n() {
+    }
 }

@@ -5,7 +5,8 @@ package z3;
  * Compose stand-in: the Compose class R8 renamed z3.x_2, with the members the code calls.
  */
 public final class x_2 {
-    public static final Object a = new b2.Named("z3.x_2.a");
+    /** SemanticsProperties' delegated-property table; the stand-in records no semantics, so it holds no properties. */
+    public static final ra.d_2[] a = new ra.d_2[2];
 
     public x_2() {
     }

@@ -15,4 +15,25 @@ public final class ScopeUtils {
         }
         return owner;
     }
+
+    /**
+     * currentValueOf(local): the value a composition around the node provides. The stand-in
+     * attaches no node to a composition, so nothing is provided and the answer is null (only
+     * DispatchTask kinds that no app code creates ask).
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return null;
+    }
+
+    /** invalidatePlacement(): the stand-in has no layout pass to schedule, so nothing happens. */
+    public static void invalidatePlacement(Object node) {
+    }
+
+    /** invalidateMeasure(): the stand-in has no measure pass to schedule, so nothing happens. */
+    public static void invalidateMeasure(Object node) {
+    }
+
+    /** invalidateDraw(): the stand-in draws nothing, so nothing happens. */
+    public static void invalidateDraw(Object node) {
+    }
 }

@@ -10,6 +10,14 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * Ends a transformed draw block (inlined withTransform): restores the canvas and the size
+     * saved before it; the stand-in canvas keeps no saved state, so only the size is restored.
+     */
+    public static void h(s7.m_2 drawContext, long previousSize) {
+        drawContext.j(previousSize);
+    }
+
     public static int b(int hash, int factor, Object value) {
         return StringFormat.mixBoolean(hash, factor, value);
     }

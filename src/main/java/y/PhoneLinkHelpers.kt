@@ -152,6 +152,16 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
 
     companion object {
 
+        /**
+         * WorkManager's WorkSpec.generationalId(), as app.camera.TaskRunnable kind 13 (which no code
+         * creates) calls it: the id and generation of [spec], a served WorkSpec.
+         */
+        @JvmStatic
+        fun toSyncState(spec: Any?): app.notify3.SyncState {
+            val workSpec = spec as androidx.work.impl.model.WorkSpec
+            return app.notify3.SyncState(workSpec.id, workSpec.generation)
+        }
+
         /** Returns the first non-blank text stored under one of [keys], trimmed. */
         @JvmStatic
         fun firstNonBlankText(metadata: MediaMetadata?, vararg keys: String): String? {

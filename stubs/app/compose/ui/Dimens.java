@@ -14,4 +14,10 @@ public final class Dimens {
     public Dimens() {
         this.values = new Object[0];
     }
+
+    /** These insets (start, top, end, bottom, in dp) as the padding values a lazy list takes. */
+    public d1.w1_2 padding() {
+        return new d1.w1_2(((Number) values[0]).floatValue(), ((Number) values[1]).floatValue(),
+                ((Number) values[2]).floatValue(), ((Number) values[3]).floatValue());
+    }
 }

@@ -8,4 +8,9 @@ public final class Shape {
 
     public Shape() {
     }
+
+    /** The spacing a lazy list puts between its items (Arrangement.spacedBy): no layout here. */
+    public d1.h_2 arrangement() {
+        return new d1.h_2();
+    }
 }

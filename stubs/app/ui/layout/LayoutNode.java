@@ -5,7 +5,7 @@ package app.ui.layout;
  * Compose stand-in: the Compose class R8 renamed app.ui.layout.LayoutNode, with the members the code calls.
  */
 public final class LayoutNode {
-    public Object container;
+    public app.camera.zoom.WorkConstants container;
 
     public LayoutNode() {
     }

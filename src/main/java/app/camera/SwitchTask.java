@@ -253,8 +253,11 @@ public final class SwitchTask implements Runnable {
         Notif notif = new Notif(0L, built.key, built.pkg, built.appName, built.postedAt, built.title, built.text,
                 built.bigText, built.subText, built.conversation, built.category, built.actions, iconHash,
                 built.redacted, pictureHash, built.chat, built.chatTitle);
-        // The hash covers everything the Mac shows, so a repost with the same content is dropped.
-        int contentHash = notif.hashCode();
+        // The hash covers everything the Mac shows but the post time, which the system renews on
+        // every repost, so a repost with the same content is dropped.
+        int contentHash = new Notif(0L, built.key, built.pkg, built.appName, 0L, built.title, built.text,
+                built.bigText, built.subText, built.conversation, built.category, built.actions, iconHash,
+                built.redacted, pictureHash, built.chat, built.chatTitle).hashCode();
         DatabaseWrapper outbox = graph.outboxStore;
         ForwardedRow sent = outbox.forwarded(notif.key);
         if (sent != null && sent.contentHash == contentHash) {

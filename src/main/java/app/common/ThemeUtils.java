@@ -18,6 +18,13 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
+    /**
+     * A text field's selection handle (isStart, direction, the field's selection manager): shown
+     * only at a laid-out position; the Compose stand-in lays nothing out, so it shows nothing.
+     */
+    public static void themedContent(boolean isStart, n4.j_2 direction, w1.w0_2 manager, b2.m0_2 composer, int flags) {
+    }
+
     public static Integer routeValue(ValueProvider route) {
         if (route instanceof WelcomeDestination) {
             return 1;

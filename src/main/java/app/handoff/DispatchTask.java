@@ -179,7 +179,7 @@ public final class DispatchTask implements Runnable {
                         if (active) {
                             if (gate.needsStart) {
                                 CameraSource cameraSource = (CameraSource) gate.source;
-                                Tasks.submit(RemoteScreens.invokeWithFallback(new EditTextHolder(cameraSource, 12))).addListener(new ResultListener(gate, 14), (Dispatcher) gate.executor);
+                                Tasks.submit(RemoteScreens.getFuture(new EditTextHolder(cameraSource, 12))).addListener(new ResultListener(gate, 14), (Dispatcher) gate.executor);
                                 gate.needsStart = false;
                             }
                         } else {

@@ -1,6 +1,8 @@
 package app.notify3;
 
 import android.content.Context;
+
+import app.linkoid.phone.direct.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
@@ -130,5 +132,35 @@ public final class LinkStarter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Compose runtime's walk of a slot builder's groups that R8 merged into this name (ResumableTask
+     * variant 3, which no code creates): the items (app.ui.items.Item) of the groups from position
+     * on. The stand-in builder (app.ui.snapshot.SnapshotBuilder) holds no groups, so there are none.
+     */
+    public static List collect(app.ui.snapshot.SnapshotBuilder builder, Object parent, int position, Object context) {
+        return new java.util.ArrayList();
+    }
+    /** Per DisclosureKind ordinal: the disclosure's title and its text. */
+    private static final int[][] DISCLOSURES = {
+            {R.string.disclose_title_mac_control, R.string.disclose_body_mac_control},
+            {R.string.disclose_title_sms, R.string.disclose_body_sms},
+            {R.string.disclose_title_photos, R.string.disclose_body_photos},
+            {R.string.disclose_title_calls, R.string.disclose_body_calls},
+            {R.string.disclose_title_notifications, R.string.disclose_body_notifications},
+    };
+
+    /**
+     * DisclosureActivity's prompt: what the app does with the grant of kind and why, an agree
+     * button that runs onAgree and a "Not now" button that runs onDecline.
+     */
+    public static void DisclosurePrompt(app.pairing.screens.DisclosureKind kind, ka.a_2 onAgree, ka.a_2 onDecline, b2.m0_2 composer, int changed) {
+        int[] texts = DISCLOSURES[kind.ordinal()];
+        for (int text : texts) {
+            x1.k6_2.b(na.a_2.g0(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        x1.f0_2.b(onAgree, null, false, null, null, null, null, null, app.pairing.screens.FeatureDefaults.defaultSettingY, composer, 805306368, 510);
+        x1.f0_2.l(onDecline, null, false, null, null, null, app.pairing.screens.StepComposables.stepLambda, composer, 805306368, 510);
     }
 }

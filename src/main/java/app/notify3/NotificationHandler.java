@@ -53,4 +53,19 @@ public final class NotificationHandler {
                 EventLog.log((EventLog) log, "notif-message-ignored", message.getType(), 4);
         }
     }
+
+    /**
+     * Saves this handler's state into out (app.call.notify.TaskDispatcher kind 25, which no code
+     * creates). A handler keeps no state to restore, so out stays empty.
+     */
+    public final void performSave(android.os.Bundle out) {
+    }
+
+    /**
+     * Compose text's TypefaceRequestCache, which R8 merged into this name, as SwitchLambda kind 19
+     * (which no code creates) uses it: resolved typefaces by request (an LRU of 16 as in Compose),
+     * guarded by lock.
+     */
+    public final text.FontCache lock = new text.FontCache();
+    public final cache.Cache2<Object, Object> results = new cache.Cache2<>(16);
 }

@@ -84,7 +84,7 @@ public final class SmsSender {
      * Returns the first address of the requested type that is not the "insert-address-token"
      * placeholder. Returns null when there is none or when the query itself returns null.
      */
-    public final String findAddress(long messageId, boolean isFrom) throws IOException {
+    public final String findAddress(long messageId, boolean isFrom) {
         // MMS address types: 137 = from, 151 = to
         int addressType = isFrom ? 137 : 151;
         Closeable query = getResolver().query(
@@ -122,7 +122,7 @@ public final class SmsSender {
      * First value: the text parts joined by newlines, or null when no text is found. Second value:
      * the content types of the other parts. SMIL parts are left out of both.
      */
-    public final Pair readMessage(long messageId) throws IOException {
+    public final Pair readMessage(long messageId) {
         String joined;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();

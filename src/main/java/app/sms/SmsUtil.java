@@ -124,7 +124,7 @@ public abstract class SmsUtil {
     }
 
     // Compares the last (up to 9) digits; with fewer than 7 digits all digits must match.
-    public static boolean matchesNumber(String a, String b) throws IOException {
+    public static boolean matchesNumber(String a, String b) {
         Intrinsics.checkNotNullParameter(a, "a");
         StringBuilder builderA = new StringBuilder();
         int lengthA = a.length();

@@ -611,6 +611,18 @@ abstract class SupportHelpers {
             }
         }
 
+        /** A row that runs onClick when tapped while enabled (the stand-in records it as a button). */
+        @JvmStatic
+        fun ShowClickableRow(
+            modifier: r2.r_2,
+            onClick: ka.a_2,
+            enabled: Boolean,
+            composer: m0_2,
+            flags: Int,
+        ) {
+            b2.Ui.button(composer, onClick, enabled, null)
+        }
+
         @JvmStatic
         fun joinPath(folder: String, name: String): String {
             // No slash cleanup: "a/" and "b" give "a//b"; an empty folder returns name alone.
@@ -665,6 +677,11 @@ abstract class SupportHelpers {
                 scope.d = q2_2(error, onTryAgain, onDismiss, flags, 4)
             }
         }
+
+        /** painterResource(id) as RemoteScreens calls it: loadVectorPainter on the same composer. */
+        @JvmStatic
+        fun painterResource(resId: Int, composer: composer.Composer, flags: Int): c3.b_2 =
+            loadVectorPainter(resId, composer as m0_2, flags)
 
         @JvmStatic
         fun loadVectorPainter(

@@ -38,8 +38,9 @@ import layout.CoordinatesNode
 import layout.NodeLookups
 import layoutnodes.CachedLayoutNode
 import mathutil.MathUtils
-import modifier.BaseNode
+import modifiers.NalUnits as BaseNode
 import app.render.GraphicsHost as OwnerView
+import app.render.RenderHost
 import app.pairing.screens.DpRange
 import app.camera.SwitchTask
 import app.scope.ScopeUtils
@@ -52,7 +53,7 @@ import widgets.FloatAnimation
 import widgets.IndicationLambda
 import widgets.IndicationLocals
 import widgets.IndicationNode
-import widgets.IndicationSettings
+import app.ui.widget.IndicationSettings
 import widgets.ToggleHolder
 import widgets.TrackedValueHolder
 import widgets.ValueTracker
@@ -117,9 +118,9 @@ class DispatchTask(@JvmField val argument: Any?, @JvmField val kind: Int) : () -
             }
             8 -> {
                 val r: DpRange = o as DpRange
-                val d = r.provider
+                val d = r.startDp
                 // The provider may return any Number type, so it is widened to Float here.
-                return (d.get() as Number).toFloat()
+                return (d.d() as Number).toFloat()
             }
             9 -> {
                 val source: AnchorSource = o as AnchorSource
@@ -219,7 +220,7 @@ class DispatchTask(@JvmField val argument: Any?, @JvmField val kind: Int) : () -
                 var layer: DrawLayer? = holder.secondary as DrawLayer?
                 if (layer == null) {
                     val node = holder.tertiary
-                    val owner = (ScopeUtils.requireOwner(node as IndicationDrawNode)) as OwnerView
+                    val owner = (ScopeUtils.requireOwner(node as RenderHost)) as OwnerView
                     layer = owner.graphicsContext.create()
                     holder.secondary = layer
                 }

@@ -49,7 +49,11 @@ public final class ClipTimeoutTask implements Runnable {
                 } catch (Throwable e) {
                     // On failure the cursor is closed before the rethrow. On success it is closed
                     // below.
-                    RemoteScreens.closeQuietly(cursor, e);
+                    try {
+                        RemoteScreens.closeQuietly(cursor, e);
+                    } catch (java.io.IOException unreachable) {
+                        // With a cause given, closeQuietly adds a close failure to it and never throws.
+                    }
                     throw e;
                 }
                 cursor.close();

@@ -1478,6 +1478,19 @@ public abstract class LinkUtils {
         return Typeface.create((Typeface) typeface, weight, italic);
     }
 
+    /**
+     * The form the font lookup (app.camera.zoom.SwitchLambda kind 18) calls, with the font and
+     * weights under the names fonts.Entry and fonts.Style (weight in value) and the synthesis flags
+     * untyped: the same synthesis as above.
+     */
+    public static final Object synthesizeTypeface(Object synthesis, Object typeface, fonts.Entry font,
+            fonts.Style requestedWeight, int requestedStyle) {
+        g4.y_2 loaded = new g4.y_2();
+        loaded.a = new g4.t_2(font.style.value);
+        return synthesizeTypeface(((Integer) synthesis).intValue(), typeface, loaded, new g4.t_2(requestedWeight.value),
+                requestedStyle);
+    }
+
     public static final void PermissionItem(int icon, String title, String why, boolean primary, boolean allowed,
             ka.a_2 onAllow, b2.m0_2 composer, int changed) {
         k_2.f(title, "title");

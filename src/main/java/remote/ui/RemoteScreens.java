@@ -299,7 +299,7 @@ import actions.ClickAction;
 
 import cards.InfoCardRestart;
 
-import items.IndexedRunnable;
+import app.camera.SwitchRunnable;
 import items.NestedItem;
 import items.TransitionItem;
 
@@ -730,7 +730,7 @@ public abstract class RemoteScreens {
             effect = new CoroutineLambda(source, pairingState, null, 10);
             composer.updateRememberedValue(effect);
         }
-        ActionLists.launchedEffect(composer, source, (BinaryFunction) effect);
+        ActionLists.launchedEffect(composer, source, (kotlin.jvm.functions.Function2) effect);
         return pairingState;
     }
 
@@ -2645,7 +2645,7 @@ public abstract class RemoteScreens {
             Producer onClick = (Producer) openValue;
             composer.end(false);
             // The button is 48 tall on the caller's modifier.
-            ButtonGroup.textButton(onClick, SizeModifiers.height(modifier, 48), false, null, null, null, HintComposables.LINK_LABEL, composer,
+            ButtonGroup.textButton(onClick, SizeModifiers.height(modifier, 48), false, null, null, null, HintComposables.dismissLambda, composer,
                     805306368, 508);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2964,7 +2964,7 @@ public abstract class RemoteScreens {
             Object resetValue = composer.rememberedValue();
             // reset is a Runnable over the tracker that is handed to the touch dispatcher.
             if (trackerReset || resetValue == empty) {
-                resetValue = new IndexedRunnable(tracker, 28);
+                resetValue = new SwitchRunnable(tracker, 28);
                 composer.updateRememberedValue(resetValue);
             }
             Runnable reset = (Runnable) resetValue;

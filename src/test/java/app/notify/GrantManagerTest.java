@@ -34,6 +34,8 @@ public class GrantManagerTest {
     @Test
     public void grantedCameraIsReportedGranted() {
         PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
+        // A phone with a camera: the grant table leaves "camera" out on devices without one.
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         app.graph.chunkStore.handle(new GrantAsk(3, 21L, "camera", null), send);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -81,6 +81,10 @@ class CoroutineLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : 
      */
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
 
+    /** As Java callers build it: the continuation (null for a new launch) comes before kind. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(firstArg, secondArg, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         // Kinds outside 0 to 28 fall to the last branch, which needs a MainActivity and a String.

@@ -53,7 +53,12 @@ public final class AssociationCallback extends CompanionDeviceManager.Callback {
       MainActivity mainActivity = this.activity;
       // Request code 7 is the code under which the activity receives the result of the system
       // pairing dialog.
-      mainActivity.startIntentSenderForResult(intentSender, 7, null, 0, 0, 0);
+      try {
+         mainActivity.startIntentSenderForResult(intentSender, 7, null, 0, 0, 0);
+      } catch (IntentSender.SendIntentException e) {
+         // Kotlin has no checked exceptions: the failure goes on to the caller as it did there.
+         throw new RuntimeException(e);
+      }
       Long timeout = this.timeoutMillis;
       // A null timeout schedules no retry. Otherwise retryRunnable runs on the main handler after
       // that many milliseconds.

@@ -11,17 +11,24 @@ import app.ui.widget.i6_2;
  * captured values, and each case casts them to the types it expects, so building an instance with
  * a kind that does not match its arguments fails with ClassCastException only when i() runs.
  */
-public final class DispatchFunction implements ka.c_2 {
+public final class DispatchFunction implements app.functions.UnaryFunction {
 
    public final int kind;
    public final Object first;
    public final Object second;
+   public final Object third;
 
    public DispatchFunction(int kind, Object first, Object second)
+   {
+      this(first, second, null, kind);
+   }
+
+   public DispatchFunction(Object first, Object second, Object third, int kind)
    {
       this.kind = kind;
       this.first = first;
       this.second = second;
+      this.third = third;
    }
 
    /**
@@ -30,6 +37,12 @@ public final class DispatchFunction implements ka.c_2 {
    public DispatchFunction(i6_2 placeholder, ka.a_2 producer, b2.i1_2 state)
    {
       this(17, producer, state);
+   }
+
+   @Override
+   public final Object invoke(Object item)
+   {
+      return i(item);
    }
 
    @Override
@@ -201,20 +214,26 @@ public final class DispatchFunction implements ka.c_2 {
             }
             return w9.y_2.a;
          }
+         case 20: {
+            // The border of a rounded outline whose corners are all alike (counter, shape, brush):
+            // recorded in the draw scope, as the other cached outline drawers do.
+            ((nodes.NamedThreadFactory) item).drawn.add(this);
+            return w9.y_2.a;
+         }
          default:
       }
       // Every kind not listed above lands here and draws target inset inside the draw area.
-      r.o0_2 counter = (r.o0_2) this.first;
+      drawcache.Counter counter = (drawcache.Counter) this.first;
       y2.o0_2 target = (y2.o0_2) this.second;
       a3.e_2 drawScope = (a3.e_2) item;
-      ka.a_2 paddingSource = (ka.a_2) counter.b;
+      ka.a_2 paddingSource = (ka.a_2) counter.firstAction;
       la.k_2.c(paddingSource);
       float horizontalPadding = ((o4.f_2) paddingSource.a()).O;
       // Zero padding gives a 1-pixel slot. Otherwise the padding is converted by C() and rounded
       // up.
       float targetSlotWidth = o4.f_2.b(horizontalPadding, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.C(horizontalPadding));
       float rawWidth = x2.d_2.b(drawScope.d());
-      ka.a_2 gapSource = (ka.a_2) counter.c;
+      ka.a_2 gapSource = (ka.a_2) counter.secondAction;
       la.k_2.c(gapSource);
       float pointerGap = (float) Math.ceil(drawScope.C(((o4.f_2) gapSource.a()).O));
       // The width is capped at half the space left after two gaps and floored at 0. For example,
@@ -223,8 +242,8 @@ public final class DispatchFunction implements ka.c_2 {
       if (width < 0.0f) {
          width = 0.0f;
       }
-      // Reads counter.c again, the same source as the gap, so pointerWidth equals pointerGap.
-      ka.a_2 widthSource = (ka.a_2) counter.c;
+      // Reads counter.secondAction again, the same source as the gap, so pointerWidth equals pointerGap.
+      ka.a_2 widthSource = (ka.a_2) counter.secondAction;
       la.k_2.c(widthSource);
       float pointerWidth = (float) Math.ceil(drawScope.C(((o4.f_2) widthSource.a()).O));
       float slotX = pointerWidth + width / 2;

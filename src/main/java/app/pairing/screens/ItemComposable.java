@@ -78,7 +78,7 @@ public final class ItemComposable implements TernaryFunction {
             handler = (UnaryFunction) ruleState;
           }
           composer.end(false);
-          LinkUtils.LazyList(heroModifier, null, contentPadding, cardShape, null, null, false, null, handler, composer, 24582);
+          LinkUtils.LazyColumn(heroModifier, null, contentPadding.padding(), cardShape.arrangement(), null, null, false, null, handler, (b2.m0_2) composer, 24582);
         }
         return Unit.INSTANCE;
       }

@@ -118,7 +118,7 @@ public final class NavigationAction implements Producer {
         ((MainActivity) activityActions).update(false, false, null);
         return Unit.INSTANCE;
       case 22:
-        ((MainActivity) activityActions).setActive(false);
+        ((MainActivity) activityActions).requestAssociation(false);
         return Unit.INSTANCE;
       // Any kind above 22, or negative, applies the KEEP_RUNNING policy.
       default:

@@ -72,7 +72,7 @@ public final class PairingScreen implements ka.e_2 {
                     composer.R();
                 } else {
                     String pairingLabel = RemoteScreens.stringResource(R.string.ts_pairing, composer);
-                    SupportHelpers.ShowText(pairingLabel, composer, 0);
+                    SupportHelpers.SectionHeading(pairingLabel, composer, 0);
                     String macName = RemoteScreens.stringResource(R.string.ts_mac, composer);
                     String unpairedLabel = this.state.macName;
                     composer.X(1540914659);

@@ -3,7 +3,7 @@ package app.pairing.screens;
 import app.linkoid.phone.direct.R;
 import remote.ui.RemoteScreens;
 import phonelink.util.LinkUtils;
-import sections.SectionParts;
+import app.sync.SupportHelpers;
 
 import kotlin.Unit;
 
@@ -69,14 +69,14 @@ public final class SectionComposable implements ka.e_2 {
                     composer2.R();
                     break;
                 } else {
-                    SectionParts.ShowText(RemoteScreens.stringResource(R.string.ts_events, composer2), composer2, 0);
+                    SupportHelpers.SectionHeading(RemoteScreens.stringResource(R.string.ts_events, composer2), composer2, 0);
                     String str3 = this.text;
                     // An empty text is shown as an em dash so the label never collapses. The label
                     // gets 4 units of top padding.
                     RemoteScreens.ShowLabelText(str3.length() == 0 ? "—" : str3, d1.c_2.D(r2.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), composer2, 48);
                     // This builds a variant 0 instance with the fields rotated. Its text becomes
                     // this.detail, its detail becomes this.extra, and its extra becomes this.text.
-                    SectionParts.ShowPlaceholder(l2.k_2.d(-319637739, new SectionComposable(this.actions, (String) this.detail, this.phoneState, (String) this.extra, this.text), composer2), composer2, 6);
+                    SupportHelpers.ShowPlaceholder(l2.k_2.d(-319637739, new SectionComposable(this.actions, (String) this.detail, this.phoneState, (String) this.extra, this.text), composer2), composer2, 6);
                     break;
                 }
             default:

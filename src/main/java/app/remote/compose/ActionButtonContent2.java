@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements ka.e_2 {
                     // defaultColor fills the first, third and fourth color slots. The themed
                     // content color fills only the second.
                     x1.v_2 colors = x1.w.d(((p2_2) composer.j(s2_2.b)).a).a(defaultColor, contentColor, defaultColor, defaultColor);
-                    l2.f_2 content = FeatureDefaults.accentButtonContent;
+                    l2.f_2 content = FeatureDefaults.defaultSettingU;
                     // This is the only branch that passes colors, and its last argument is 494
                     // where the others pass 510, a difference of 16. Keep the two together if
                     // colors is removed.
@@ -82,7 +82,7 @@ public final class ActionButtonContent2 implements ka.e_2 {
             default: {
                 m0_2 composer = (m0_2) composerArg;
                 if ((changed & 3) != 2 || !composer.A()) {
-                    l2.f_2 content = FeatureDefaults.buttonContent;
+                    l2.f_2 content = FeatureDefaults.defaultSettingV;
                     f0_2.l(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.R();

@@ -15,6 +15,11 @@ public abstract class ComposableSingletons {
     public static final l2.f_2 PreviousLambda = new l2.f_2(-101057146, ActionButtonContent.PREVIOUS, false);
     public static final l2.f_2 LockMacLambda = new l2.f_2(-1028779232, ActionButtonContent.LOCK, false);
     public static final l2.f_2 SleepDisplayLambda = new l2.f_2(-148430185, ActionButtonContent.SLEEP, false);
+    /**
+     * The shapes ScreenContent's theme kind hands MaterialTheme; the stand-in theme draws nothing,
+     * so a named value stands for them (no code creates that kind).
+     */
+    public static final Object ContentSlot = new b2.Named("app.remote.compose.ComposableSingletons.ContentSlot");
 
     /** The app's theme around content (R8 merged it here): light unless darkTheme; runs content. */
     public static void Toggle(boolean darkTheme, l2.f_2 content, b2.m0_2 composer, int changed) {

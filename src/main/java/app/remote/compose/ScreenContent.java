@@ -139,7 +139,7 @@ public final class ScreenContent implements ka.e_2 {
             case 3: {
                 m0_2 composer = (m0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    l2.f_2 title = FeatureDefaults.topBarTitle;
+                    l2.f_2 title = FeatureDefaults.defaultSettingA;
                     l2.f_2 actions = l2.k_2.d(294301227, new PairingStepComposable((ActivityActions) payload, (i1_2) argument, 0), composer);
                     w1_2 contentPadding = p6_2.a;
                     x1.u_2.c(title, null, null, actions, 0.0f, null, p6_2.b(((p2_2) composer.j(s2_2.b)).a.p, composer), null, composer, 3078, 438);

@@ -128,13 +128,13 @@ class MainActivity : ComponentActivity(), ScreenActions {
      * Stays null until the first status snapshot is stored; `RouteContent` shows nothing for
      * routes that need it until then.
      */
-    val uiState = mutableStateOf<AppStatus?>(null)
+    @JvmField val uiState = mutableStateOf<AppStatus?>(null)
     val viewModel: MainViewModel by viewModels()
     /**
      * Set true by `push` and `resetTo` and false by `goBack`, so it records whether the last move
      * went forward or back.
      */
-    val sheetVisible = mutableStateOf(true)
+    @JvmField val sheetVisible = mutableStateOf(true)
     val rememberedState = SnackbarHostState()
     /**
      * True from `associate` until `onAssociationFinished` clears it; that check makes a second
@@ -145,7 +145,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
      * Updated in `onResume` because the grant can change in system settings while the activity is
      * paused.
      */
-    val cameraGranted = mutableStateOf(false)
+    @JvmField val cameraGranted = mutableStateOf(false)
     val pairingCode = mutableStateOf<String?>(null)
     /**
      * Set to `NOT_FOUND` only by `onActivityResult` and cleared by `requestAssociation` before
@@ -162,34 +162,34 @@ class MainActivity : ComponentActivity(), ScreenActions {
      * dialog result count as cancelled.
      */
     var associationStarted = false
-    var pairingTimeoutMs = 45_000L
-    val mainHandler = lazy { Handler(Looper.getMainLooper()) }
+    @JvmField var pairingTimeoutMs = 45_000L
+    @JvmField val mainHandler = lazy { Handler(Looper.getMainLooper()) }
     /**
      * Kept in a field because `Handler.removeCallbacks` matches by instance, and
      * `onAssociationFinished` must remove the same object that was posted.
      */
-    val retryRunnable: Runnable = TimeoutTask(this, 13)
-    var wasPaired = false
+    @JvmField val retryRunnable: Runnable = TimeoutTask(this, 13)
+    @JvmField var wasPaired = false
     /**
      * Activity-result launchers must be registered before the activity reaches STARTED, so they
      * are all created as property initializers that run during construction.
      */
-    val notificationPermissionLauncher =
+    @JvmField val notificationPermissionLauncher =
         registerForActivityResult(
             f.a_2(2),
             ResultCallback(this, 3),
         )
-    val storagePermissionLauncher =
+    @JvmField val storagePermissionLauncher =
         registerForActivityResult(
             f.a_2(1),
             ResultCallback(this, 4),
         )
-    val smsPermissionLauncher =
+    @JvmField val smsPermissionLauncher =
         registerForActivityResult(
             f.a_2(1),
             ResultCallback(this, 5),
         )
-    val callsPermissionLauncher =
+    @JvmField val callsPermissionLauncher =
         registerForActivityResult(
             f.a_2(1),
             ResultCallback(this, 6),
@@ -1010,6 +1010,9 @@ class MainActivity : ComponentActivity(), ScreenActions {
     }
 
     fun castToMac() = startCast()
+
+    // Opens the phone-as-remote screen (RemoteActivity).
+    fun openRemote() = startActivity(Intent(this, dev.cyrelix.phonelink.remote.RemoteActivity::class.java))
 
     @JvmName("refresh")
     fun refreshLater() {

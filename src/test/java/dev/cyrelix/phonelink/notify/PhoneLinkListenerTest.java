@@ -11,6 +11,8 @@ import android.service.notification.StatusBarNotification;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.functions.UnaryFunction;
 import dev.cyrelix.phonelink.PhoneLinkApp;
@@ -49,12 +51,17 @@ public class PhoneLinkListenerTest {
         PhoneLinkListener.executor.submit(() -> { }).get();
     }
 
-    private List<String> outbox() {
-        List<String> payloads = new ArrayList<>();
-        for (Object row : app.graph.outboxStore.pending(0L, 100)) {
-            payloads.add(((OutboxRow) row).payload);
-        }
-        return payloads;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    /** Reads the outbox off the main thread: Room refuses the main thread, as on the device. */
+    private List<String> outbox() throws Exception {
+        return worker.submit(() -> {
+            List<String> payloads = new ArrayList<>();
+            for (Object row : app.graph.outboxStore.pending(0L, 100)) {
+                payloads.add(((OutboxRow) row).payload);
+            }
+            return payloads;
+        }).get();
     }
 
     @Test
