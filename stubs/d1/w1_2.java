@@ -3,7 +3,7 @@ package d1;
 /**
  * Compose stand-in for PaddingValuesImpl(start, top, end, bottom), in dp.
  */
-public final class w1_2 implements s1_2 {
+public final class w1_2 implements s1_2, app.compose.ui.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -34,5 +34,15 @@ public final class w1_2 implements s1_2 {
     @Override
     public float d(o4.m_2 layoutDirection) {
         return layoutDirection == o4.m_2.Ltr ? end : start;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

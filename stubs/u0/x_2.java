@@ -12,14 +12,14 @@ public final class x_2 {
     /** AnimatedVisibility(scope, visible, modifier, enter, exit, label, content): runs the content while visible (no animation). */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         if (Boolean.TRUE.equals(p1)) {
-            b2.Ui.slots(p7, new b2.Named("AnimatedVisibilityScope"), p6);
+            b2.Ui.slots(p7, new y_2(), p6);
         }
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): runs the content while visible (no animation). */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         if (Boolean.TRUE.equals(p0)) {
-            b2.Ui.slots(p6, new b2.Named("AnimatedVisibilityScope"), p5);
+            b2.Ui.slots(p6, new y_2(), p5);
         }
     }
 }

@@ -4,7 +4,7 @@ package u0;
 /**
  * Compose stand-in: the Compose class R8 renamed u0.y_2, with the members the code calls.
  */
-public final class y_2 {
+public final class y_2 implements app.compose.animation.VisibilityScope {
 
     public y_2() {
     }

@@ -1,6 +1,7 @@
 package run;
 
 import android.content.Context;
+import android.os.Looper;
 
 import app.link.IdentityTls;
 import dev.cyrelix.phonelink.link.LinkService;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -22,7 +24,12 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
-    private static void show(String when, MainActivity activity) {
+    private static void show(String when, MainActivity activity) throws InterruptedException {
+        // The status is collected on the IO dispatcher and published on the main thread.
+        for (int i = 0; i < 100 && activity.uiState.getValue() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("[phone] " + when + ": " + activity.currentRoute());
         for (String text : b2.m0_2.of(activity).texts()) {
             System.out.println("[phone]   " + text);

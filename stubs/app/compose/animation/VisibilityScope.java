@@ -2,10 +2,8 @@
 package app.compose.animation;
 
 /**
- * Compose stand-in: the Compose class R8 renamed app.compose.animation.VisibilityScope, with the members the code calls.
+ * Compose stand-in: AnimatedVisibilityScope under the name app.compose.animation.VisibilityScope;
+ * u0.y_2 (the scope AnimatedVisibility hands its content) is one.
  */
-public final class VisibilityScope {
-
-    public VisibilityScope() {
-    }
+public interface VisibilityScope {
 }

@@ -2,18 +2,11 @@
 package app.compose.ui;
 
 /**
- * Compose stand-in: the Compose class R8 renamed app.compose.ui.PaddingValues, with the members the code calls.
+ * Compose stand-in: PaddingValues under the name app.compose.ui.PaddingValues; d1.w1_2
+ * (PaddingValuesImpl) is one.
  */
-public final class PaddingValues {
+public interface PaddingValues {
+    float bottom();
 
-    public PaddingValues() {
-    }
-
-    public float bottom() {
-        return 0f;
-    }
-
-    public float top() {
-        return 0f;
-    }
+    float top();
 }

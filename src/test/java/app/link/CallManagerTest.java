@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
+import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 
 import java.util.List;
@@ -87,6 +89,8 @@ public class CallManagerTest {
     @Test
     public void dialChecksTheNumberAndPlacesTheCall() throws Exception {
         Shadows.shadowOf(app()).grantPermissions("android.permission.CALL_PHONE");
+        // A phone: the app dials only where the device has telephony.
+        Shadows.shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
         CallManager manager = app().graph.pairingService;
         manager.handle(new Dial(4L, "not a number", null), reply());
         manager.handle(new Dial(5L, "+15550001", null), reply());
@@ -97,5 +101,6 @@ public class CallManagerTest {
         CallResult ok = (CallResult) replies.get(1);
         assertTrue(ok.ok);
         assertEquals("+15550001", manager.callSink.O);
+        assertEquals("+15550001", Shadows.shadowOf(app().getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.getSchemeSpecificPart());
     }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
@@ -53,20 +57,33 @@ public class FilesForMacTest {
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
-        File download = new File(Environment.getExternalStorageDirectory(), "Download");
-        download.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(download, "notes.txt"))) {
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        // A file saved to Download as a device app saves it, through MediaStore: the media
+        // provider indexes it (the recent files come from that index) and names the file on disk
+        // (Robolectric's provider adds a number to the display name); the bytes go to that path.
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, "notes.txt");
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
+        row.put(MediaStore.MediaColumns.RELATIVE_PATH, "Download/");
+        Uri saved = app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
+        File file;
+        try (Cursor cursor = app.getContentResolver().query(saved, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            file = new File(cursor.getString(0));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("hi".getBytes());
         }
+        String name = file.getName();
         FileTransferServer server = ((PhoneLinkApp) RuntimeEnvironment.getApplication()).graph.actionRouter;
         assertTrue(server.handle(new FileList(21L, 50, "Download", null, null), reply(), null));
         assertTrue(server.handle(new FileRecent(22L, 10), reply(), null));
         await(2);
         FilePage listing = (FilePage) (((FilePage) sent.get(0)).req == 21L ? sent.get(0) : sent.get(1));
         FilePage recent = (FilePage) (listing == sent.get(0) ? sent.get(1) : sent.get(0));
-        assertEquals("notes.txt", ((FileEntry) listing.items.get(0)).name);
+        assertEquals(name, ((FileEntry) listing.items.get(0)).name);
         assertEquals("text/plain", ((FileEntry) listing.items.get(0)).mime);
         assertEquals(22L, recent.req);
-        assertEquals("Download/notes.txt", ((FileEntry) recent.items.get(0)).path);
+        assertEquals("Download/" + name, ((FileEntry) recent.items.get(0)).path);
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager;
 import protocol.SmsChanged;
 import protocol.SmsContactPage;
 import protocol.SmsContacts;
@@ -93,8 +94,10 @@ public class SmsRequestsTest {
     @Test
     public void sendReportsSmsSentOnceWhenTheRadioReportsThePart() throws Exception {
         grant("android.permission.SEND_SMS", "android.permission.READ_SMS");
+        // A phone with a SIM for SMS: the app sends through that subscription's SmsManager.
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1);
         app().graph.clipboardRouter.sendSms(new SmsSend(7L, "+15550001", "hello", null), reply());
-        ShadowSmsManager sms = Shadows.shadowOf(app().getSystemService(SmsManager.class));
+        ShadowSmsManager sms = Shadows.shadowOf(app().getSystemService(SmsManager.class).createForSubscriptionId(1));
         ShadowSmsManager.TextSmsParams params = null;
         for (int i = 0; i < 500 && (params = sms.getLastSentTextMessageParams()) == null; i++) {
             Thread.sleep(10);

@@ -1,6 +1,11 @@
 package app.camera.zoom;
 
 import app.functions.UnaryFunction;
+import app.pairing.screens.ActivityActions;
+import app.pairing.screens.DpRange;
+import app.pairing.screens.ItemComposable;
+import app.pairing.screens.PhoneState;
+import app.pairing.screens.SetupScreens;
 
 import cast.Screen;
 import cast.ScreenEncoder;
@@ -10,7 +15,8 @@ import protocol.CastConfig;
 
 /**
  * A one-argument function chosen by kind. Kind 1 turns the encoder's codec-config bytes into the
- * CastConfig that announces them, for the encoder's size and the screen it captures.
+ * CastConfig that announces them, for the encoder's size and the screen it captures. Kind 10
+ * adds Home's items to its lazy list.
  */
 public final class InputPipeline implements ka.c_2, UnaryFunction {
     public final int kind;
@@ -35,6 +41,17 @@ public final class InputPipeline implements ka.c_2, UnaryFunction {
                 byte[] config = (byte[]) arg;
                 return new CastConfig((String) encoder.codecChoice.codec, size.width, size.height,
                         screen.width, screen.height, screen.rotation, config.length);
+            }
+            case 10: {
+                // Home's list (LinkUtils.HomeScreen): the connection card, the essentials still
+                // missing (the item hides itself when none is), then what the Mac can do.
+                f1.LazyListScope list = (f1.LazyListScope) arg;
+                PhoneState state = (PhoneState) first;
+                ActivityActions actions = (ActivityActions) second;
+                list.item("connection", null, new l2.f_2(-1, new ItemComposable(state, actions, (DpRange) third, 0), true));
+                list.item("essentials", null, new l2.f_2(-2, new SetupScreens(state, actions, 1), true));
+                list.item("features", null, new l2.f_2(-3, new SetupScreens(state, actions, 2), true));
+                return w9.y_2.a;
             }
             default:
                 throw new IllegalArgumentException("InputPipeline kind " + kind);

@@ -525,6 +525,8 @@ class MainActivity : ComponentActivity(), ScreenActions {
             )
         }
         LinkUtils.kick(this)
+        // The shown status is collected afresh each time the app comes to the front.
+        refreshLater()
     }
 
     /**
