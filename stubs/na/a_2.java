@@ -99,4 +99,12 @@ public final class a_2 {
     public static long e0(double value) {
         return Math.round(value);
     }
+
+    /**
+     * androidx.tracing's truncatedTraceSectionLabel(label), as WorkManager's tracer uses it: a
+     * trace section label longer than 127 characters is cut to its first 127.
+     */
+    public static String m0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

@@ -1,6 +1,7 @@
 // Compose stand-in: the Compose helpers R8 merged into s7.f_2, with the member TaskDispatcher2
 // (kind 17) calls: m0(reader, group, dataIndex), the source-information trace of a group. The stand-in
-// composer records no source information, so the trace is empty.
+// composer records no source information, so the trace is empty. R8 merged an app helper in too:
+// q(context), the component name of the app's notification listener (app.linker.RebindTask).
 package s7;
 
 import java.util.ArrayList;
@@ -11,5 +12,10 @@ public final class f_2 {
 
     public static ArrayList m0(e2.SlotReader reader, int group, Integer dataIndex) {
         return new ArrayList();
+    }
+
+    /** The component of the app's notification listener, as requestRebind takes it. */
+    public static android.content.ComponentName q(android.content.Context context) {
+        return new android.content.ComponentName(context, dev.cyrelix.phonelink.notify.PhoneLinkListener.class);
     }
 }

@@ -86,4 +86,10 @@ public class f0_2 {
     public static Object n(a2.q_2 key, b2.m0_2 composer) {
         return key;
     }
+
+    /** Icon(imageVector, contentDescription, modifier): records an "icon" node with the vector. */
+    public static void k(Object imageVector, String contentDescription, Object modifier, b2.m0_2 composer,
+            int changed) {
+        composer.emit("icon", contentDescription, imageVector, null, null, true);
+    }
 }

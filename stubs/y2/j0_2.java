@@ -7,7 +7,7 @@ package y2;
 public final class j0_2 {
     public int O;
     public float a0;
-    public Object f0;
+    public o4.c_2 f0 = new o4.c_2();
     public int h0;
 
     public j0_2() {

@@ -1,5 +1,6 @@
 // Stands in for kotlin.LazyKt under its renamed name (app.core.ErrorReporter): lazy(initializer)
-// hands on to kotlin.LazyKt.lazy (synchronized), wrapped as a LazyValue.
+// hands on to kotlin.LazyKt.lazy (synchronized), wrapped as a LazyValue. R8 merged kotlin.ResultKt
+// in too: createFailure(exception) = createFailure, a w9.Failure (kotlin.Result.Failure).
 package app.core;
 
 import kotlin.jvm.functions.Function0;
@@ -21,5 +22,9 @@ public final class ErrorReporter {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new w9.Failure(exception);
     }
 }

@@ -3,7 +3,8 @@
 // WorkResultTask (kind 0) reaches it: the work spec's id, spec (stopToken), description
 // (workLabel), WorkSpecDao (store), DependencyDao (handler), database (tracker) and clock (timer);
 // cancelWork = resetPeriodic, fail = setFailed, setStopReason = reschedule, as the library does
-// them, through the served daos.
+// them, through the served daos. runtime = the Configuration (j7.a_2), whose tracer
+// app.sync.TraceEndHandler reads.
 package app.sync;
 
 import androidx.work.Clock;
@@ -23,8 +24,14 @@ public final class WorkerRunner {
     public final s7.c_2 handler;
     public final WorkDatabase tracker;
     public final Clock timer;
+    public final j7.a_2 runtime;
 
     public WorkerRunner(WorkDatabase database, s7.o_2 workSpec, String workDescription, Clock clock) {
+        this(database, workSpec, workDescription, clock, null);
+    }
+
+    public WorkerRunner(WorkDatabase database, s7.o_2 workSpec, String workDescription, Clock clock, j7.a_2 runtime) {
+        this.runtime = runtime;
         this.workSpecId = workSpec.a;
         this.stopToken = workSpec;
         this.workLabel = workDescription;

@@ -7,6 +7,7 @@ import app.linkoid.phone.direct.R;
 import callbacks.KeyedLambda;
 import checks.Checks;
 import app.notify.ComposeContent;
+import pairing.PairingAction;
 import kotlin.Unit;
 import app.call.notify.TaskDispatcher2;
 import b7.IllegalState;
@@ -73,7 +74,7 @@ public final class DisplayListener implements TernaryFunction {
     /**
      * Which object each field holds depends on kind, and invoke casts them without checks, so a
      * mismatched object fails with ClassCastException when that branch first runs. Kind 0 expects
-     * ScreenData, Producer, Producer; kind 1 expects PhoneState, Feature, EventLog; kind 2 expects
+     * PairingAction, Producer, Producer; kind 1 expects PhoneState, Feature, EventLog; kind 2 expects
      * PairingState, Producer, EventLog; any other kind expects PhoneState, EventLog, PairingState.
      */
     public final int kind;
@@ -126,7 +127,7 @@ public final class DisplayListener implements TernaryFunction {
                     // The outer column fills the screen and is inset by the given padding values
                     // and the system bars.
                     Modifier statusBarsPadding = Spacers.statusBarsPadding(Spacers.navigationBarsPadding(Spacers.fillMax(Modifiers.fill(modifier, 1.0f), it), it), 24, 0.0f, 2);
-                    ScreenData screenData = (ScreenData) this.first;
+                    PairingAction screenData = (PairingAction) this.first;
                     Producer onAction = (Producer) this.second;
                     Producer onShowPaywall = (Producer) this.third;
                     MeasurePolicy columnMeasurePolicy = Layouts.layout(Arrangement.Start, CenterVertically, $composer, 0);

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.ui.accessibility.SortComparator;
 import logging.Log;
-import quirks.MutableOptions;
+import camera.flash.FlashQuirks;
 
 import android.hardware.camera2.params.InputConfiguration;
 import android.util.Range;
@@ -21,7 +21,7 @@ import java.util.Set;
 public final class ValidatingBuilder extends Session2 {
     public boolean valid = true;
     public final ArrayList listeners = new ArrayList();
-    public final MutableOptions sortConfig = new MutableOptions(0);
+    public final FlashQuirks sortConfig = new FlashQuirks(0);
     public boolean templateTypeSet = false;
 
     public final void merge(PinningTrustManager pinningTrustManager) {
@@ -95,7 +95,7 @@ public final class ValidatingBuilder extends Session2 {
         keyStore2.entries.putAll(keyStore.entries);
         this.surfaces.addAll(pinningTrustManager.surfaces);
         this.outputs.addAll(pinningTrustManager.outputs);
-        outputConfig.setTemplate(captureConfig.template);
+        outputConfig.setTemplate(captureConfig.callbacks);
         this.features.addAll(pinningTrustManager.features);
         StateCallbacks stateCallbacks = pinningTrustManager.stateCallbacks;
         if (stateCallbacks != null) {
@@ -154,7 +154,7 @@ public final class ValidatingBuilder extends Session2 {
         PinningTrustManager pinningTrustManager;
         if (this.valid) {
             ArrayList arrayList = new ArrayList(this.sessions);
-            MutableOptions mutableOptions = this.sortConfig;
+            FlashQuirks mutableOptions = this.sortConfig;
             // Sessions keep set iteration order unless this option asks for sorting.
             if (mutableOptions.hasPreview3AThreadCrash) {
                 Collections.sort(arrayList, new SortComparator(mutableOptions, 1));
@@ -169,5 +169,27 @@ public final class ValidatingBuilder extends Session2 {
             throw new IllegalArgumentException("Unsupported session configuration combination");
         }
         return pinningTrustManager;
+    }
+
+    /**
+     * The CameraX lambda R8 named app.camera.ListenerDispatch: kind 0, the error listener build()
+     * makes, tells every merged error listener in turn. Kept here, as it names this builder, so that
+     * it comes into the build with it.
+     */
+    static final class ListenerDispatch implements StateCallbacks {
+        private final ValidatingBuilder builder;
+        private final int kind;
+
+        ListenerDispatch(ValidatingBuilder builder, int kind) {
+            this.builder = builder;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onError(PinningTrustManager config, int error) {
+            for (Object listener : builder.listeners) {
+                ((StateCallbacks) listener).onError(config, error);
+            }
+        }
     }
 }

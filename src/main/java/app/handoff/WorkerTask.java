@@ -350,7 +350,7 @@ public final class WorkerTask implements Runnable {
                     try {
                         if (tracing) {
                             Intrinsics.checkNotNullParameter(label, "label");
-                            Trace.beginSection(RemoteScreens.toTraceSection(label));
+                            Trace.beginSection(na.a_2.m0(label));
                         }
                         try {
                             work.invoke();

@@ -9,7 +9,7 @@ import app.compose.Session2;
 
 import app.core.ErrorReporter;
 import w9.Failure;
-import app.core.ObsoleteApi;
+import kotlin.Deprecated;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -28,8 +28,8 @@ public abstract class LifecycleOwnerLocator {
       Annotation[] annotation = method.getAnnotations();
       boolean obsolete = false;
       for (Annotation item : annotation) {
-        // A getter marked ObsoleteApi is never invoked and is treated as absent.
-        if (item instanceof ObsoleteApi) {
+        // A getter marked Deprecated is never invoked and is treated as absent.
+        if (item instanceof Deprecated) {
           obsolete = true;
           break;
         }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.work.impl.WorkDatabase;
+import app.db.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -28,7 +28,7 @@ public final class TraceEndHandler extends la.l_2 implements ka.c_2 {
         if (th instanceof StopException) {
             // Replaces the stop reason only while it still equals -256, so a reason recorded
             // earlier is kept.
-            worker.c.compareAndSet(-256, ((StopException) th).stopReason);
+            worker.stop(((StopException) th).stopReason);
         }
         if (tracing && traceName != null) {
             String sectionName = traceName;

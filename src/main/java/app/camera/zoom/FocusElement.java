@@ -1,6 +1,6 @@
 package app.camera.zoom;
 
-import app.shared.FocusHelpers;
+import app.camera.StringFormat;
 import app.ui.core.ModifierBase;
 import app.ui.model.ElementNode;
 import app.ui.snapshot.InteractionSource;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class FocusElement extends ModifierBase {
     public final PacingState state;
-    public final Node node;
+    public final Orientation node;
     public final boolean enabled;
     public final boolean reverse;
     public final InteractionSource interactionSource;
 
-    public FocusElement(PacingState pacingState, Node node, boolean z, boolean z2, InteractionSource interactionSource) {
+    public FocusElement(PacingState pacingState, Orientation node, boolean z, boolean z2, InteractionSource interactionSource) {
         this.state = pacingState;
         this.node = node;
         this.enabled = z;
@@ -48,7 +48,7 @@ final class FocusElement extends ModifierBase {
     public final int hashCode() {
         // Mixes state, node, enabled and reverse in that order, then adds the interaction source.
         // A null source contributes 0.
-        int h = FocusHelpers.mixHash(FocusHelpers.mixHash((this.node.hashCode() + (this.state.hashCode() * 31)) * 961, 31, this.enabled), 961, this.reverse);
+        int h = StringFormat.mixBoolean(StringFormat.mixBoolean((this.node.hashCode() + (this.state.hashCode() * 31)) * 961, 31, this.enabled), 961, this.reverse);
         InteractionSource interactionSource = this.interactionSource;
         return (h + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
     }

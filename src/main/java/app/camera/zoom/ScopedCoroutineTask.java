@@ -16,23 +16,23 @@ public final class ScopedCoroutineTask extends SuspendLambda implements BinaryFu
     public final ScopeOwner owner;
 
     public ScopedCoroutineTask(ScopeOwner scopeOwner, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.owner = scopeOwner;
-        super(2, continuation);
     }
 
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once with Unit, so calls share no coroutine
         // state.
-        ScopedCoroutineTask task = (ScopedCoroutineTask) create((Continuation) obj2, (CoroutineScope) obj);
+        ScopedCoroutineTask task = (ScopedCoroutineTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the kind, except that anything above 6 becomes 7. For example, kind 9
         // copies as 7, which still deactivates the owner.
         int i = this.kind;

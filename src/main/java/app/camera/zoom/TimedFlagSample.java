@@ -6,7 +6,7 @@ import app.sync.SupportHelpers;
 /**
  * Mutable holder for an input event, a long timestamp and an active flag.
  */
-public final class TimedFlagSample extends SupportHelpers {
+public final class TimedFlagSample {
     public InputEvent event;
     public long timestampNanos;
     public boolean active;

@@ -6,7 +6,7 @@ import app.sync.SupportHelpers;
 /**
  * Mutable holder pairing an input event with a long timestamp.
  */
-public final class TimedSample extends SupportHelpers {
+public final class TimedSample {
     public InputEvent event;
     public long timestampNanos;
 }

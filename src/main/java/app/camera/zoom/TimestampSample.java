@@ -5,6 +5,6 @@ import app.sync.SupportHelpers;
 /**
  * Mutable holder for a single long timestamp.
  */
-public final class TimestampSample extends SupportHelpers {
+public final class TimestampSample {
     public long timestampNanos;
 }

@@ -27,7 +27,7 @@ public final class MainActivityAction implements ka.a_2 {
             activity.popScreen();
             return w9.y_2.a;
         case 3:
-            activity.startPhoneLink(true);
+            activity.requestAssociation(true);
             return w9.y_2.a;
         default: 
             activity.pairingError.setValue(null);

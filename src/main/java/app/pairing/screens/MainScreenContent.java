@@ -84,7 +84,7 @@ public final class MainScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onDismiss = (ka.a_2) rememberedValue4;
                         composer.p(false);
-                        SupportHelpers.ShowErrorDialog(associationError, onConfirm, onDismiss, composer, 0);
+                        SupportHelpers.ShowErrorDialog(associationError, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onConfirm, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onDismiss, composer, 0);
                     }
                 }
                 return unit;

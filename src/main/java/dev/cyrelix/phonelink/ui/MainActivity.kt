@@ -151,7 +151,9 @@ class MainActivity : ComponentActivity(), ScreenActions {
      * Set to `NOT_FOUND` only by `onActivityResult` and cleared by `requestAssociation` before
      * each new attempt.
      */
-    val pairingError = mutableStateOf<AssociationError?>(null)
+    @JvmField val pairingError = mutableStateOf<AssociationError?>(null)
+    // Java reaches the state both as the field (app/pairing/screens) and through its getter (app/host).
+    fun getPairingError() = pairingError
     /**
      * Copied from `associate`'s `awaitResult` on every call; it decides whether a dismissed dialog
      * reports `NOT_FOUND` and whether a pending pairing request is cancelled.
@@ -1015,6 +1017,14 @@ class MainActivity : ComponentActivity(), ScreenActions {
 
     // Opens the phone-as-remote screen (RemoteActivity).
     fun openRemote() = startActivity(Intent(this, dev.cyrelix.phonelink.remote.RemoteActivity::class.java))
+
+    // The clipboard button on Home: the clipboard's text goes to the Mac now, as on opening the app.
+    fun sendClipboardNow() {
+        when (val r = runCatching { readClipboard(this, false) }.getOrNull()) {
+            is ClipText -> sendClipToMac(this, r.content, allowSensitive = false)
+            else -> Unit
+        }
+    }
 
     @JvmName("refresh")
     fun refreshLater() {
