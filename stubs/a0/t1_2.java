@@ -10,6 +10,12 @@ public final class t1_2 implements AsyncFunction<Object, Object> {
     private final Object function;
     private final int kind;
 
+    /**
+     * As the draw transform: the draw context (s7.m_2) it transforms. No app code makes a draw
+     * transform, so no kind that runs here reaches it (null).
+     */
+    public Object P;
+
     public t1_2(Object function, int kind) {
         this.function = function;
         this.kind = kind;

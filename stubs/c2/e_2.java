@@ -1,5 +1,6 @@
 // Compose stand-in for Compose runtime's MutableVector (R8 renamed it c2.e_2): Q is its size,
-// O its content (the items as an array, as they were when the vector was made).
+// O its content (the items as an array, as they were when the vector was made or last changed
+// through b (add) or k (removeAt)).
 package c2;
 
 public final class e_2 {
@@ -11,5 +12,21 @@ public final class e_2 {
         this.items = items;
         this.Q = items.size();
         this.O = items.toArray();
+    }
+
+    /** add: appends the element; true, as the vector always takes it. */
+    public boolean b(Object element) {
+        items.add(element);
+        Q = items.size();
+        O = items.toArray();
+        return true;
+    }
+
+    /** removeAt: removes and returns the element at the index. */
+    public Object k(int index) {
+        Object removed = items.remove(index);
+        Q = items.size();
+        O = items.toArray();
+        return removed;
     }
 }

@@ -14,4 +14,9 @@ public interface Encoder extends d_2 {
     }
 
     void encodeSerializableValue(SerializationStrategy serializer, Object value);
+
+    /** encodeSerializableValue with a serializer of the app.json copy's kind (serialization.Serializer) */
+    default void encodeSerializableValue(serialization.Serializer serializer, Object value) {
+        encodeSerializableValue(serialization.RealSerializer.of(serializer), value);
+    }
 }

@@ -3,6 +3,8 @@ package jb;
 
 public class StringSerializer extends serialization.HandOnSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    /** INSTANCE under the name the app.json copy reads */
+    public static final StringSerializer instance = INSTANCE;
 
     StringSerializer() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));

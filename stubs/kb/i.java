@@ -1,10 +1,11 @@
 // Stands in for kotlinx.serialization.json.JsonConfiguration under its obfuscated name (kb.i),
 // with the settings R8 kept, in its constructor's order: encodeDefaults, ignoreUnknownKeys,
 // explicitNulls, d = prettyPrintIndent, e = classDiscriminator, f = useAlternativeNames,
-// g = classDiscriminatorMode. kb.q_2 builds the real Json from them.
+// g = classDiscriminatorMode. kb.q_2 builds the real Json from them. app.json.PacingState is the
+// same configuration under the name the app.json copy gives it.
 package kb;
 
-public final class i {
+public class i {
     public final boolean a;
     public final boolean b;
     public final boolean c;

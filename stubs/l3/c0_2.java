@@ -9,7 +9,14 @@ public final class c0_2 {
     public c0_2() {
     }
 
-    public Object e() { /* TODO chained */
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The touch handler the filter hands each MotionEvent to (onTouchEvent), or null. */
+    public ka.c_2 onTouchEvent;
+
+    /**
+     * getOnTouchEvent: the handler. No app code makes this filter, so no kind that runs here
+     * reaches it (null until one is set).
+     */
+    public ka.c_2 e() {
+        return onTouchEvent;
     }
 }

@@ -5,7 +5,8 @@ package p3;
  * Compose stand-in: the Compose class R8 renamed p3.a2_2, with the members the code calls.
  */
 public final class a2_2 {
-    public Object b;
+    /** Whether the insets are visible (a state). */
+    public b2.b3_2 b;
     public Object f;
     public Object g;
     public Object h;

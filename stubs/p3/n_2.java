@@ -1,27 +1,37 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: RectRulers under the name R8 gave it (p3.n_2; no layout): the four rulers of a
+// rectangle, b() left, d() top, c() right, a() bottom, as given when it is made.
 package p3;
 
-/**
- * Compose stand-in: the Compose class R8 renamed p3.n_2, with the members the code calls.
- */
 public final class n_2 {
+    private final Object left;
+    private final Object top;
+    private final Object right;
+    private final Object bottom;
 
-    public n_2() {
+    public n_2(Object left, Object top, Object right, Object bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
+    /** bottom */
     public Object a() {
-        return null; // TODO(compose stand-in): no value worked out yet
+        return bottom;
     }
 
+    /** left */
     public Object b() {
-        return null; // TODO(compose stand-in): no value worked out yet
+        return left;
     }
 
+    /** right */
     public Object c() {
-        return null; // TODO(compose stand-in): no value worked out yet
+        return right;
     }
 
+    /** top */
     public Object d() {
-        return null; // TODO(compose stand-in): no value worked out yet
+        return top;
     }
 }

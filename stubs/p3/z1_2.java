@@ -5,8 +5,10 @@ package p3;
  * Compose stand-in: the Compose class R8 renamed p3.z1_2, with the members the code calls.
  */
 public final class z1_2 {
-    public static final Object a = new b2.Named("p3.z1_2.a");
-    public static final Object b = new b2.Named("p3.z1_2.b");
+    /** The rulers' list; no kind that runs here reaches it (no layout reads rulers). */
+    public static final s0.y_2 a = new s0.y_2();
+    /** The insets rulers; none here: no kind that runs here reaches it (no layout reads rulers). */
+    public static final p3.x1_2[] b = new p3.x1_2[0];
 
     public z1_2() {
     }

@@ -24,16 +24,27 @@ public final class a_2 {
         return scope;
     }
 
-    public boolean R() {
-        return false;
+    /**
+     * The place order (placeOrder): Integer.MAX_VALUE while the owner is not placed. The stand-in
+     * places nothing, so no owner is placed.
+     */
+    public int R() {
+        return Integer.MAX_VALUE;
     }
 
-    public Object c() { /* TODO chained */
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The owner's alignment lines (getAlignmentLines). */
+    private final r3.g0_2 alignmentLines = new r3.g0_2();
+
+    public r3.g0_2 c() {
+        return alignmentLines;
     }
 
-    public Object s() { /* TODO chained */
-        return null; // TODO(compose stand-in): no value worked out yet
+    /**
+     * The inner coordinator (getInnerCoordinator): the stand-in lays nothing out, so there is
+     * none; no kind that runs here reaches it (only placed owners are asked).
+     */
+    public r3.f1_2 s() {
+        return null;
     }
 
     public void y() {

@@ -8,6 +8,8 @@ public final class f0_2 {
     public Object b;
     public Object d;
     public r3.a1_2 t0 = new r3.a1_2();
+    /** The ruler readers of the node (a scatter set; b() clears it). */
+    public final s0.j0_2 u0 = new s0.j0_2();
 
     public f0_2() {
     }

@@ -14,7 +14,10 @@ public final class n0_2 {
         return new p3.u_2();
     }
 
-    public Object z0() { /* TODO chained */
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The coordinator's layout node. */
+    private final r3.f0_2 layoutNode = new r3.f0_2();
+
+    public r3.f0_2 z0() {
+        return layoutNode;
     }
 }

@@ -1,5 +1,6 @@
 // Compose stand-in for androidx.collection's MutableObjectList under the name R8 gave it (s0.e0_2):
-// b(list) addAll, i() isNotEmpty, k(index) removeAt, and b its size.
+// b(list) addAll, i() isNotEmpty, k(index) removeAt, b its size and a_3 its content (the items as
+// an array, refreshed on each change).
 package s0;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 public class e0_2 {
     private final ArrayList<Object> items;
     public int b;
+    public Object[] a_3 = new Object[0];
 
     public e0_2(int initialCapacity) {
         this.items = new ArrayList<>(Math.max(initialCapacity, 0));
@@ -17,6 +19,7 @@ public class e0_2 {
     public void b(List<?> elements) {
         items.addAll(elements);
         b = items.size();
+        a_3 = items.toArray();
     }
 
     /** isNotEmpty */
@@ -28,6 +31,7 @@ public class e0_2 {
     public Object k(int index) {
         Object removed = items.remove(index);
         b = items.size();
+        a_3 = items.toArray();
         return removed;
     }
 }

@@ -5,8 +5,10 @@ package s3;
  * Compose stand-in: the Compose class R8 renamed s3.n1_2, with the members the code calls.
  */
 public final class n1_2 {
-    public Object b;
-    public Object d;
+    /** Called once the last open connection is closed (onAllConnectionsClosed). */
+    public ka.a_2 b;
+    /** The open connections (a vector of references to them). */
+    public c2.e_2 d;
 
     public n1_2() {
     }

@@ -9,7 +9,10 @@ public final class t_2 {
     public t_2() {
     }
 
-    public Object getInsetsListener() { /* TODO chained */
-        return null; // TODO(compose stand-in): no value worked out yet
+    /** The view's insets listener (made with the view). */
+    private final s3.InsetsRulers insetsListener = new s3.InsetsRulers();
+
+    public s3.InsetsRulers getInsetsListener() {
+        return insetsListener;
     }
 }

@@ -5,6 +5,8 @@ package s7;
 
 public final class m_2 {
     public Object P;
+    /** The graphics layer drawn into (getGraphicsLayer), or null: the stand-in makes none. */
+    public app.phonelink.d_2 Q;
     private final y2.p_2 canvas = new y2.p_2();
     private long size;
 

@@ -12,4 +12,8 @@ public final class p_2 {
     /** save(): the stand-in canvas draws nothing and keeps no state to save. */
     public void n() {
     }
+
+    /** clipPath(path): the stand-in canvas draws nothing, so there is nothing to clip. */
+    public void d(y2.h_2 path) {
+    }
 }

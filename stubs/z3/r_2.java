@@ -5,7 +5,8 @@ package z3;
  * Compose stand-in: the Compose class R8 renamed z3.r_2, with the members the code calls.
  */
 public final class r_2 {
-    public Object f;
+    /** The semantics node's id. */
+    public int f;
 
     public r_2() {
     }

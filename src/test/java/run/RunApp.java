@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * README's run command, not a test (surefire's default names leave it out): starts the app
  * under Robolectric, first unpaired, then paired with the stand-in Mac (stubs/host/StandInMac)
- * on this machine, and prints what MainActivity shows and what the link sends the Mac.
+ * on this machine with the link up, and prints what MainActivity shows and what the phone and
+ * the Mac send each other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -49,12 +50,11 @@ public class RunApp {
                     .putString("macFingerprint", mac.fingerprint)
                     .putString("manual", "127.0.0.1:" + mac.port())
                     .commit();
-            show("paired", Robolectric.buildActivity(MainActivity.class).setup().get());
-
             ServiceController<LinkService> service = Robolectric.buildService(LinkService.class).create();
             mac.await("hello", 10_000);
             mac.send("{\"t\":\"ping\",\"ts\":1}");
             mac.await("pong", 5_000);
+            show("paired, linked", Robolectric.buildActivity(MainActivity.class).setup().get());
             Thread.sleep(1_000);
             service.destroy();
         }

@@ -44,7 +44,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override // hb.SerialDescriptor
-    public final LinkUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         this.elementDescriptor.getClass();
         return CollectionKinds.LIST;
     }

@@ -31,7 +31,7 @@ public final class LazyJsonDescriptor implements SerialDescriptor {
     }
 
     @Override // hb.SerialDescriptor
-    public final LinkUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return delegate().getKind();
     }
 
@@ -52,7 +52,7 @@ public final class LazyJsonDescriptor implements SerialDescriptor {
 
     @Override // hb.SerialDescriptor
     public final SerialDescriptor getElementDescriptor(int i) {
-        return delegate().getElementDescriptor(i);
+        return hb.e_2.of(delegate().getElementDescriptor(i));
     }
 
     @Override // hb.SerialDescriptor

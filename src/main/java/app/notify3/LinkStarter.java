@@ -163,4 +163,31 @@ public final class LinkStarter {
         x1.f0_2.b(onAgree, null, false, null, null, null, null, null, app.pairing.screens.FeatureDefaults.defaultSettingY, composer, 805306368, 510);
         x1.f0_2.l(onDecline, null, false, null, null, null, app.pairing.screens.StepComposables.stepLambda, composer, 805306368, 510);
     }
+
+    /**
+     * The decoder as a Json one (asJsonDecoder): the app.json serializers work with the Json format
+     * only.
+     */
+    public static app.json.JsonElementConvertible asJsonDecoder(ib.Decoder decoder) {
+        if (decoder instanceof app.json.JsonElementConvertible) {
+            return (app.json.JsonElementConvertible) decoder;
+        }
+        kotlinx.serialization.encoding.Decoder real = ib.Adapters.real(decoder);
+        if (real instanceof kotlinx.serialization.json.JsonDecoder) {
+            return new lb.JsonDecoderView((kotlinx.serialization.json.JsonDecoder) real);
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + real.getClass());
+    }
+
+    /**
+     * The encoder as a Json one (asJsonEncoder): the app.json serializers work with the Json format
+     * only.
+     */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(ib.Encoder encoder) {
+        kotlinx.serialization.encoding.Encoder real = ib.Adapters.real(encoder);
+        if (real instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) real;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
+    }
 }

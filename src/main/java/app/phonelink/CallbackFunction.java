@@ -1,6 +1,6 @@
 package app.phonelink;
 
-import app.camera.t1_2;
+import a0.t1_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -61,7 +61,7 @@ import s3.k1_2;
 import s3.n1_2;
 import s3.t_2;
 
-import app.notify3.m_2;
+import s7.m_2;
 
 import v1.g_2;
 
