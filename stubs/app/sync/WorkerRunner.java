@@ -72,6 +72,15 @@ public final class WorkerRunner {
         return false;
     }
 
+    /**
+     * runWorker re-entered from its continuation frame (app.sync.ResultContinuation). The served
+     * work-runtime keeps runWorker private to a real WorkerWrapper, which this stand-in does not
+     * hold, and nothing creates this continuation, so it gives a neutral result (no resolution).
+     */
+    public static Object runContinuation(WorkerRunner runner, aa.d_2 continuation) {
+        return null;
+    }
+
     /** reschedule: the work goes back to the queue with the stop reason given. */
     public boolean setStopReason(int stopReason) {
         WorkSpecDao dao = store.dao;

@@ -5,6 +5,7 @@ import connectivity.NetworkConnection
 import sources.AndroidId
 import sources.AppSetIdInfo
 import sources.AppSetScope
+import app.camera.r1_2 as Tracker
 import java.util.Collections
 
 class TrackerList {

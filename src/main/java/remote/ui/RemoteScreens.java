@@ -246,7 +246,7 @@ import app.pairing.screens.ParameterizedLambda;
 import app.pairing.screens.BehindDrawer;
 import app.pairing.screens.HintComposables;
 import app.pairing.screens.DeviceListComposable;
-import app.pairing.screens.SectionRestart;
+import app.pairing.screens.DialogComposable;
 import app.pairing.screens.StatusRowContent;
 import app.pairing.screens.StyledText;
 import app.pairing.screens.StyledBox;
@@ -2563,7 +2563,7 @@ public abstract class RemoteScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(modifier, content, changed, 0);
+            scope.updateBlock = new DialogComposable((r2.PairingAction) modifier, content, changed, 0);
         }
     }
 

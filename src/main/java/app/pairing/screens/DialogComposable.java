@@ -2,21 +2,21 @@ package app.pairing.screens;
 
 import app.compose.core.ActionLists;
 import app.compose.core.Composer;
-import app.dialogs.Dialog;
+import lambdas.ComposableLambda;
 import app.functions.BinaryFunction;
 import kotlin.Unit;
-import app.pairing.PairingAction;
+import r2.PairingAction;
 import app.security.CertFingerprint;
 import remote.ui.RemoteScreens;
 
 /**
- * Kind 0 shows RemoteDialog, and any other kind shows FingerprintDialog.
+ * Kind 0 shows RemoteScreens.SectionTitle, and any other kind shows the screen frame (na.a_2.o).
  */
 public final class DialogComposable implements BinaryFunction {
   public final int kind;
   public final PairingAction state;
-  public final Dialog host;
-  public DialogComposable(PairingAction state, Dialog host, int i, int i2) {
+  public final ComposableLambda host;
+  public DialogComposable(PairingAction state, ComposableLambda host, int i, int i2) {
     this.kind = i2;
     this.state = state;
     this.host = host;
@@ -24,17 +24,17 @@ public final class DialogComposable implements BinaryFunction {
   @Override
   public final Object invoke(Object p0, Object p1) {
     int kind;
-    Composer composer = (Composer) p0;
+    b2.m0_2 composer = (b2.m0_2) p0;
     ((Integer) p1).getClass();
     switch (this.kind) {
       case 0:
         // Both branches compute flags from 49. The incoming p1 is only unboxed to fail fast.
         kind = ActionLists.updateChangedFlags(49);
-        RemoteScreens.RemoteDialog(this.state, this.host, composer, kind);
+        RemoteScreens.SectionTitle(this.state, this.host, composer, kind);
         return Unit.INSTANCE;
       default:
         kind = ActionLists.updateChangedFlags(49);
-        CertFingerprint.FingerprintDialog(this.state, this.host, composer, kind);
+        na.a_2.o(this.state, this.host, composer, kind);
         return Unit.INSTANCE;
     }
   }
