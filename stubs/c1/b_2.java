@@ -1,5 +1,5 @@
 // Compose stand-in: the runtime's precondition helpers R8 renamed c1.b_2; a() is
-// throwIllegalArgumentException, c() throwIllegalStateException.
+// throwIllegalArgumentException, c() throwIllegalStateException, e() throwIndexOutOfBoundsException.
 package c1;
 
 public final class b_2 {
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public static void c(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

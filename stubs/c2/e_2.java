@@ -14,6 +14,13 @@ public final class e_2 {
         this.O = items.toArray();
     }
 
+    /** MutableVector(content, 0): an empty vector over the given backing array. */
+    public e_2(Object[] content) {
+        this.items = new java.util.ArrayList<>(content.length);
+        this.Q = 0;
+        this.O = content;
+    }
+
     /** add: appends the element; true, as the vector always takes it. */
     public boolean b(Object element) {
         items.add(element);

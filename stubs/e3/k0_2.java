@@ -19,4 +19,7 @@ public final class k0_2 extends c3.b_2 {
         public final b2.s1_2<Object> g = new b2.s1_2<>(null);
         public final b2.s1_2<Object> i = new b2.s1_2<>(null);
     }
+
+    /** The state set to Unit to ask for a redraw (handoff.DispatchTask kind 1). */
+    public final b2.s1_2<Object> h = new b2.s1_2<>(kotlin.Unit.INSTANCE);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the static helpers R8 merged under the obfuscated name f5.c_2; only the CameraX
 // member the code calls here: s() is CameraXExecutors.directExecutor() (runs each task at once on
-// the calling thread). Other merged helpers of this class are added by whoever needs them.
+// the calling thread). Other merged helpers of this class are added by whoever needs them; b(context)
+// is Compose's Density(context) (handoff.DispatchTask kind 15).
 package f5;
 
 import java.util.concurrent.Executor;
@@ -68,5 +69,33 @@ public final class c_2 {
     /** ShortcutManagerCompat's shortcut-info listeners: the app registers none. */
     public static java.util.ArrayList<Object> B(android.content.Context context) {
         return new java.util.ArrayList<>();
+    }
+
+    /** Density(context): the density of the context's display, as toDpSize (B) and toSize (d0) use it. */
+    public static ContextDensity b(android.content.Context context) {
+        return new ContextDensity(context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Compose's Density: sizes are two floats packed in a long (width in the high 32 bits). */
+    public static final class ContextDensity {
+        public final float density;
+
+        public ContextDensity(float density) {
+            this.density = density;
+        }
+
+        /** toDpSize(Size): each side divided by the density. */
+        public long B(long size) {
+            return pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+        }
+
+        /** toSize(DpSize): each side times the density. */
+        public long d0(long dpSize) {
+            return pack(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
+        }
+
+        private static long pack(float width, float height) {
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
     }
 }

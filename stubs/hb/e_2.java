@@ -10,6 +10,16 @@ public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return isNullable();
     }
 
+    /** getKind */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    /** getElementName */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
     /** getElementDescriptor, as a descriptor of this kind */
     default e_2 j(int index) {
         return of(getElementDescriptor(index));

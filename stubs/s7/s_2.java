@@ -2,6 +2,7 @@
 // MaterialResources.getColorStateList(context, TintTypedArray, index) in app.sync.SupportHelpers
 // calls it): Q is the wrapped TypedArray, l(index) its getColorStateList(index). R8 also merged
 // WorkManager's WorkTagDao into this name (app.sync.DependencyLoader): q = getTagsForWorkSpecId.
+// z(defStyleAttr, defStyleRes, context, set, attrs) = obtainStyledAttributes, B() = recycle.
 package s7;
 
 import android.content.res.ColorStateList;
@@ -32,5 +33,15 @@ public final class s_2 {
     /** getColorStateList(index) */
     public ColorStateList l(int index) {
         return array.getColorStateList(index);
+    }
+
+    /** TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, defStyleRes) */
+    public static s_2 z(int defStyleAttr, int defStyleRes, android.content.Context context, android.util.AttributeSet set, int[] attrs) {
+        return new s_2(TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, defStyleRes));
+    }
+
+    /** recycle */
+    public void B() {
+        array.recycle();
     }
 }

@@ -31,4 +31,12 @@ public final class c1_2 {
     public static final class Running {
         public final b2.i1_2<Object> a = new b2.s1_2<>(Boolean.FALSE);
     }
+
+    /** The target state (handoff.DispatchTask kind 18 reads it). */
+    public final b2.s1_2<Object> d = new b2.s1_2<>(null);
+
+    /** getCurrentState: the state the transition is at (b). */
+    public Object c() {
+        return b;
+    }
 }

@@ -33,6 +33,50 @@ public final class d_2 {
         return new b2.Named("InfiniteTransition(" + p0 + ")");
     }
 
+    /**
+     * AnimationState(initialValue, initialVelocity, ...) of a Float, as app.camera.zoom.ZoomRampCoroutine
+     * (DefaultFlingBehavior.performFling) makes it; defaults is the mask of the arguments left out.
+     */
+    public static AnimationState b(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationState(initialValue, initialVelocity);
+    }
+
+    /**
+     * animateDecay(state, decaySpec, block): the stand-in has no frame clock and runs no animation,
+     * so the block is not called and the state keeps its value and velocity (the fling scrolls
+     * nothing and keeps its whole velocity).
+     */
+    public static Object e(AnimationState state, Object decaySpec, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** AnimationState of a Float: O = typeConverter, Q = velocityVector. */
+    public static final class AnimationState {
+        public final FloatConverter O = FloatConverter.INSTANCE;
+        public float value;
+        public final Vector1D Q;
+
+        public AnimationState(float value, float velocity) {
+            this.value = value;
+            this.Q = new Vector1D(velocity);
+        }
+    }
+
+    /** Float.VectorConverter: b = convertFromVector. */
+    public static final class FloatConverter {
+        static final FloatConverter INSTANCE = new FloatConverter();
+        public final ka.c_2 b = vector -> ((Vector1D) vector).value;
+    }
+
+    /** AnimationVector1D: one float. */
+    public static final class Vector1D {
+        public float value;
+
+        public Vector1D(float value) {
+            this.value = value;
+        }
+    }
+
     /** tween(duration, ...): an animation spec; no animation runs. */
     public static Object r(Object p0, Object p1, Object p2) {
         return new b2.Named("tween(" + p0 + ")");

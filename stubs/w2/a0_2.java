@@ -26,4 +26,8 @@ public final class a0_2 {
     public Object X0(Object p0) {
         return null; // TODO(compose stand-in): no value worked out yet
     }
+
+    /** What handoff.DispatchTask's last kind runs on the node; the stand-in node has no layout, so it does nothing. */
+    public void S0() {
+    }
 }

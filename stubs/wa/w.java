@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' builders (BuildersKt, ExecutorsKt), merged by R8 under the
 // obfuscated name wa.w: t = launch (with Kotlin's default mask), j = Executor.asCoroutineDispatcher,
-// x = runBlocking. Each hands on to the real function.
+// x = runBlocking, e = CoroutineScope.cancel. Each hands on to the real function.
 package wa;
 
 import java.util.concurrent.Executor;
@@ -47,5 +47,10 @@ public final class w {
     /** runBlocking(context, block), the context seen as aa.i */
     public static Object x(aa.i context, Function2 block) throws InterruptedException {
         return x(context.real, block);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -6,7 +6,8 @@ import phonelink.util.LinkUtils;
 /**
  * The app's functions R8 merged into this class, as the Kotlin screens (app/sync/SupportHelpers.kt)
  * call them: d0 is the link's status line (LinkUtils.statusText), f the dialog that asks to forget
- * the Mac (LinkUtils.ConfirmDialog), j0 the visible bounds of a layout (LinkUtils.boundsInWindow).
+ * the Mac (LinkUtils.ConfirmDialog), j0 the visible bounds of a layout (LinkUtils.boundsInWindow);
+ * R8 merged Compose's IntSize.toSize() in too (i0).
  */
 public final class c_2 {
     private c_2() {
@@ -25,5 +26,12 @@ public final class c_2 {
     /** The part of the layout that shows, in its own coordinates. */
     public static x2.b_2 j0(p3.u_2 coordinates) {
         return LinkUtils.boundsInWindow(coordinates);
+    }
+
+    /** IntSize.toSize(): the int width and height (high and low 32 bits) as packed floats. */
+    public static long i0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

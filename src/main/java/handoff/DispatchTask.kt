@@ -157,9 +157,9 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val type: Int) : () -> 
                         val decorator = h7.b_2.b
                         val metrics = (if (Build.VERSION.SDK_INT >= 34) i7.d_2.a else i7.b_2.c)
                             .a(activityContext as ContextWrapper, decorator.b)
-                        val width = metrics.a().width()
+                        val width = metrics.toRect().width()
                         // Width goes in the high 32 bits and height in the low 32 bits.
-                        val pixelSize = (metrics.a().height().toLong() and 0xffffffffL) or (width.toLong() shl 32)
+                        val pixelSize = (metrics.toRect().height().toLong() and 0xffffffffL) or (width.toLong() shl 32)
                         val dpSize = f5.c_2.b(activityContext).B(b0.c_2.i0(pixelSize))
                         return g1_2(pixelSize, dpSize)
                     }

@@ -29,14 +29,14 @@ import adapters.s_2
 
 import lb.j_2
 
-import logging.EventLog
+import app.phonelink.EventLog
 
-import notifications.NotificationDefaults
+import app.util.KeyEventFactory as NotificationDefaults
 
 import p5.w
 
-import protocol.OpenUrlRequest
-import protocol.OpenUrlResult
+import protocol.HandoffOpen as OpenUrlRequest
+import protocol.HandoffOpened as OpenUrlResult
 
 import s0.d0_2
 import s0.m0_2
@@ -233,7 +233,7 @@ class TaggedHolder {
         val intent = Intent("android.intent.action.VIEW", url).addCategory("android.intent.category.BROWSABLE").addFlags(268435456)
         if (intent.resolveActivity(app.packageManager) == null) {
             eventLog.log("handoff-open-failed", "no app")
-            return OpenUrlResult(payload.id, false, error = "failed")
+            return OpenUrlResult(payload.req, false, null, "failed")
         }
         // A failed start in the service context is only logged, then the notification path is
         // used.
@@ -242,7 +242,7 @@ class TaggedHolder {
             try {
                 context.startActivity(intent)
                 eventLog.log("handoff-open", "app")
-                return OpenUrlResult(payload.id, true, "app")
+                return OpenUrlResult(payload.req, true, "app", null)
             } catch (e: Exception) {
                 eventLog.log("handoff-open-failed", e.javaClass.simpleName)
             }
@@ -265,7 +265,7 @@ class TaggedHolder {
             .build()
         val posted = NotificationPoster.post(app, 18511, notification)
         eventLog.log("handoff-open", if (posted) "notification" else "notification-off")
-        return if (posted) OpenUrlResult(payload.id, true, "notification") else OpenUrlResult(payload.id, false, error = "failed")
+        return if (posted) OpenUrlResult(payload.req, true, "notification", null) else OpenUrlResult(payload.req, false, null, "failed")
     }
 
     fun setFlag(id: Int, value: Boolean) {
@@ -384,13 +384,13 @@ class TaggedHolder {
     constructor(path: qa.d_2, content: f1.h_2) {
         kind = 2
         val intervals = content.a
-        val identifier = path.O
+        val identifier = path.first
         if (identifier < 0) {
             c1.b_2.c("negative nearestRange.first")
         }
         // The upper end is clamped to the last interval, and an empty range leaves an empty key
         // array.
-        val iMin = Math.min(path.P, intervals.size - 1)
+        val iMin = Math.min(path.last, intervals.size - 1)
         if (iMin < identifier) {
             data = m0_2.a
             aux = arrayOfNulls<Any>(0)

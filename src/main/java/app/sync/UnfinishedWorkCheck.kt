@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLog
+import j7.AppLog
 import kotlin.math.min
 
 object UnfinishedWorkCheck {

@@ -3,11 +3,12 @@ package app.textselection
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import app.textselection.ActionModeCallback as FloatingActionModeCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import listeners.ToolbarListener
-import runnables.SingleArgRunnable
-import runnables.TripleArgRunnable
+import app.camera.SwitchRunnable as SingleArgRunnable
+import app.camera.TaskRunnable as TripleArgRunnable
 import state.MutableValue
 import toolbar.PendingRequest
 import toolbar.StatefulToolbarController

@@ -1,5 +1,6 @@
 package app.camera.zoom
 
+import a1.u_2 as ModelHolder
 import java.util.concurrent.CancellationException
 
 class ZoomRampCoroutine(
@@ -24,7 +25,7 @@ class ZoomRampCoroutine(
                 v0.d_2.e(
                     state,
                     camera.animationSpec,
-                    StateDispatcher(r1, captureSession, r, camera)
+                    StateDispatcher(r1, captureSession, r, camera, 0)
                 )
             } catch (e: CancellationException) {
                 // On cancellation keep the velocity the animation had reached
