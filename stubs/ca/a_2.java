@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its obfuscated name
-// (ca.a_2): the state machine of a suspend function; s(result) = invokeSuspend,
+// (ca.a_2): the state machine of a suspend function; s(result) = invokeSuspend (through
+// ca.ContinuationBase, which gives Kotlin subclasses the invokeSuspend they expect),
 // p(completion, value) = create. It is built on the real ContinuationImpl, so the real coroutine
 // machinery resumes it; it takes its completion as aa.d_2 (Java callers) or as any real
 // Continuation (Kotlin callers).
@@ -8,7 +9,7 @@ package ca;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aa.d_2 {
+public abstract class a_2 extends ContinuationBase implements aa.d_2 {
 
     protected a_2(aa.d_2 completion) {
         super(real(completion));
@@ -36,7 +37,7 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected final Object step(Object result) {
         return s(result);
     }
 
