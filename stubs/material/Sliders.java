@@ -2,18 +2,20 @@
 package material;
 
 /**
- * Compose stand-in: the Compose class R8 renamed material.Sliders, with the members the code calls.
+ * Compose stand-in: the Compose class R8 renamed material.Sliders (the progress indicator's
+ * defaults), with the members the code calls. The two shapes of the feature page's morphing
+ * badge hand on to x1.t2_2, the same defaults under the obfuscated name (as DonePage reads them).
  */
 public final class Sliders {
 
     public Sliders() {
     }
 
-    public static graphics.ColorState activeTrack() {
-        return new graphics.ColorState();
+    public static e6.p_2 activeTrack() {
+        return x1.t2_2.b();
     }
 
-    public static graphics.ColorState inactiveTrack() {
-        return new graphics.ColorState();
+    public static e6.p_2 inactiveTrack() {
+        return x1.n2_2.a.e();
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import animation.FloatAnimation;
 import app.linkoid.phone.direct.R;
-import callbacks.KeyedLambda;
-import checks.Checks;
+import p2.m_2;
+import requirements.Preconditions;
 import app.notify.ComposeContent;
 import pairing.PairingAction;
 import kotlin.Unit;
@@ -15,14 +15,14 @@ import app.functions.Producer;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import graphics.ColorState;
-import holders.StateLambda;
+import f1.l_2;
 import phonelink.util.LinkUtils;
-import lambdas.ComposableContent;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.BoxPolicy;
-import layout.ColumnScope;
+import app.ui.scope.ColumnScope;
 import layout.FillModifier;
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -38,13 +38,21 @@ import app.ui.widget.LocalTheme;
 import material.SliderHolder;
 import material.Sliders;
 import app.ui.widget.ThemeSnapshot;
+import app.pairing.screens.ActionCallbacks;
+import app.pairing.screens.ActivityActions;
+import app.pairing.screens.ConnectionState;
+import app.pairing.screens.Feature;
+import app.pairing.screens.FeatureContentLambda;
+import app.pairing.screens.MorphBadgeContent;
+import app.pairing.screens.PhoneState;
+import app.pairing.screens.StepComposables;
 import node.BlockSetter;
 import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeUpdaters;
 import node.ValueSetter;
 import platform.LocalCompositions;
-import platform.UriHandler;
+import app.ui.callbacks.Callback;
 import remote.ui.RemoteScreens;
 import runtime.ActionLists;
 import runtime.Composer;
@@ -53,7 +61,7 @@ import runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.LocalProvider;
 import runtime.MutableState;
-import runtime.PairingState;
+import app.ui.state.PairingState;
 import scroll.Insets;
 import y.PhoneLinkHelpers;
 import semantics.Clickables;
@@ -61,7 +69,7 @@ import app.sync.SupportHelpers;
 import app.camera.zoom.ResumableTask;
 import codec.TextStyle;
 import theme.ColorProvider;
-import theme.ColorValue;
+import graphics.ColorValue;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -74,8 +82,8 @@ public final class DisplayListener implements TernaryFunction {
     /**
      * Which object each field holds depends on kind, and invoke casts them without checks, so a
      * mismatched object fails with ClassCastException when that branch first runs. Kind 0 expects
-     * PairingAction, Producer, Producer; kind 1 expects PhoneState, Feature, EventLog; kind 2 expects
-     * PairingState, Producer, EventLog; any other kind expects PhoneState, EventLog, PairingState.
+     * PairingAction, Producer, Producer; kind 1 expects PhoneState, Feature, ActivityActions; kind 2 expects
+     * PairingState, Producer, ActivityActions; any other kind expects PhoneState, ActivityActions, PairingState.
      */
     public final int kind;
     public final Object first;
@@ -97,7 +105,7 @@ public final class DisplayListener implements TernaryFunction {
      * Always kind 2. The producer goes into second and the log into third, which is the order the
      * menu branch casts them in; swapping these two assignments breaks those casts.
      */
-    public DisplayListener(PairingState pairingState, EventLog log, Producer producer) {
+    public DisplayListener(PairingState pairingState, ActivityActions log, Producer producer) {
         this.kind = 2;
         this.first = pairingState;
         this.third = log;
@@ -156,7 +164,7 @@ public final class DisplayListener implements TernaryFunction {
                     ValueSetter setModifier = NodeUpdaters.SetCompositionLocals;
                     ActionLists.setValue($composer, materialize, setModifier);
                     if (!(1.0f > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The text column has weight 1 and its own remembered scroll state; the button
                     // column emitted after it has no scroll modifier.
@@ -188,10 +196,10 @@ public final class DisplayListener implements TernaryFunction {
                     $composer.startReplaceableGroup(1849434622);
                     Object it$iv = $composer.rememberedValue();
                     if (it$iv == empty) {
-                        it$iv = new KeyedLambda(9);
+                        it$iv = new m_2(9);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    UnaryFunction semanticsBlock = (UnaryFunction) it$iv;
+                    ka.c_2 semanticsBlock = (ka.c_2) it$iv;
                     $composer.endReplaceableGroup(false);
                     ButtonDefaults.text(primaryText, Clickables.clickable(modifier, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131068);
                     // The group wraps the loop so the varying number of lines stays inside one
@@ -230,8 +238,8 @@ public final class DisplayListener implements TernaryFunction {
                     // The first button draws remembered content built from screenData; the second
                     // uses fixed content.
                     ButtonGroup.show(onAction, Modifiers.height(fillModifier, largeSize), false, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(1022527211, new ComposeContent(screenData, 4), $composer), $composer, 805306416, 508);
-                    ButtonGroup.showAll(onShowPaywall, Modifiers.height(fillModifier, largeSize), false, null, null, null, null, StepComposables.buttonContent, $composer, 805306416, 508);
+                            ComposableLambdas.rememberComposableLambda(1022527211, new ComposeContent(screenData, 4), $composer), $composer, 805306416, 508);
+                    ButtonGroup.showAll(onShowPaywall, Modifiers.height(fillModifier, largeSize), false, null, null, null, null, StepComposables.stepLambda, $composer, 805306416, 508);
                     // Closes the button column, then the outer column; each of the three startNode
                     // calls is closed exactly once.
                     $composer.endReplaceableGroup(true);
@@ -253,12 +261,12 @@ public final class DisplayListener implements TernaryFunction {
                 }
                 if ((intValue & 19) != 18 || !$composer2.isSkipping()) {
                     // enabled is true only for FeatureState.ON; every other state renders as off.
-                    FeatureState featureState = state.getFeatureState(feature);
-                    boolean enabled = featureState == FeatureState.ON;
+                    ConnectionState featureState = state.getFeatureState(feature);
+                    boolean enabled = featureState == ConnectionState.ON;
                     Modifier it4 = Spacers.fillMax(Insets.scroll(Modifiers.fill(modifier, 1.0f), Insets.rememberScroll($composer2)), it3);
                     float horizontal = 24;
                     Modifier padded = Spacers.horizontalPadding(it4, horizontal, 0.0f, horizontal, 32, 2);
-                    EventLog log = (EventLog) this.third;
+                    ActivityActions log = (ActivityActions) this.third;
                     MeasurePolicy columnMeasurePolicy = Layouts.layout(Arrangement.Start, Alignments.Center, $composer2, 0);
                     int currentCompoundKeyHash = Long.hashCode($composer2.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -287,8 +295,8 @@ public final class DisplayListener implements TernaryFunction {
                     LocalProvider themeLocal = LocalTheme.current;
                     MutableState liveBadgeProgress = FloatAnimation.animateFloat(f, ((ThemeSnapshot) $composer2.consume(themeLocal)).colors.accent(), $composer2);
                     Sliders sliders = SliderHolder.INSTANCE;
-                    ColorState activeTrack = Sliders.activeTrack();
-                    ColorState inactiveTrack = Sliders.inactiveTrack();
+                    e6.p_2 activeTrack = Sliders.activeTrack();
+                    e6.p_2 inactiveTrack = Sliders.inactiveTrack();
                     float progress = ((Number) liveBadgeProgress.getValue()).floatValue();
                     long onPrimaryColor;
                     // Each color branch opens its own group key, so toggling enabled swaps groups
@@ -302,7 +310,7 @@ public final class DisplayListener implements TernaryFunction {
                     }
                     $composer2.endReplaceableGroup(false);
                     RemoteScreens.SliderWithLabel(activeTrack, inactiveTrack, progress, onPrimaryColor, Modifiers.width(modifier, 88), 0.0f,
-                            ComposableLambdas.rememberLambda(-1039208175, new MorphBadgeContent(feature, enabled), $composer2), $composer2, 1597440, 32);
+                            ComposableLambdas.rememberComposableLambda(-1039208175, new MorphBadgeContent(feature, enabled), $composer2), $composer2, 1597440, 32);
                     float sectionGap = 20;
                     Spacers.spacer($composer2, Modifiers.padding(modifier, sectionGap));
                     String primaryText2 = RemoteScreens.stringResource(LinkUtils.featureLabelRes(feature), $composer2);
@@ -310,10 +318,10 @@ public final class DisplayListener implements TernaryFunction {
                     $composer2.startReplaceableGroup(1849434622);
                     Object it$iv2 = $composer2.rememberedValue();
                     if (it$iv2 == empty) {
-                        it$iv2 = new KeyedLambda(10);
+                        it$iv2 = new m_2(10);
                         $composer2.updateRememberedValue(it$iv2);
                     }
-                    UnaryFunction semanticsBlock2 = (UnaryFunction) it$iv2;
+                    ka.c_2 semanticsBlock2 = (ka.c_2) it$iv2;
                     $composer2.endReplaceableGroup(false);
                     ButtonDefaults.text(primaryText2, Clickables.clickable(modifier, false, semanticsBlock2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer2, 0, 0, 131068);
                     float smallGap = 6;
@@ -403,68 +411,68 @@ public final class DisplayListener implements TernaryFunction {
                             throw new IllegalState();
                     }
                     String bodyText = RemoteScreens.stringResource(intValue, $composer2);
-                    PhoneLinkHelpers.Caption(bodyText, $composer2, 0);
+                    PhoneLinkHelpers.TitleText(bodyText, (b2.m0_2) $composer2, 0);
                     Spacers.spacer($composer2, Modifiers.padding(modifier, sectionGap));
                     // The group wraps the condition so the slot layout is the same whether or not
                     // the upgrade text is shown.
                     $composer2.startReplaceableGroup(556628570);
                     if (state.needsAttention(feature)) {
                         String proText = RemoteScreens.stringResource(R.string.feature_needs_pro_body, $composer2);
-                        PhoneLinkHelpers.InfoText(proText, $composer2, 0);
+                        PhoneLinkHelpers.HintText(proText, (b2.m0_2) $composer2, 0);
                     }
                     $composer2.endReplaceableGroup(false);
                     // Must stay in step with the body-text switch above: same ordinals, same
-                    // order. Ordinal 5 wraps a DeferredContent lambda in a SettingsCard instead of
+                    // order. Ordinal 5 wraps a FeatureContentLambda in a FeatureCard instead of
                     // calling a section directly.
                     switch (feature.ordinal()) {
                         case 0:
                             $composer2.startReplaceableGroup(556633285);
-                            PhoneLinkHelpers.NotificationsSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.NotificationsFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 1:
                             $composer2.startReplaceableGroup(556635264);
-                            PhoneLinkHelpers.MessagesSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.MessagesFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 2:
                             $composer2.startReplaceableGroup(556637022);
-                            PhoneLinkHelpers.PhotosSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.PhotosFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 3:
                             $composer2.startReplaceableGroup(556638685);
-                            PhoneLinkHelpers.FilesSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.FilesFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 4:
                             $composer2.startReplaceableGroup(556640317);
-                            PhoneLinkHelpers.PhonePermissions(state, log, $composer2, 0);
+                            PhoneLinkHelpers.CallsFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 5:
                             $composer2.startReplaceableGroup(556642092);
-                            PhoneLinkHelpers.SettingsCard(ComposableLambdas.rememberLambda(-1289559265, new DeferredContent(state, log, 1), $composer2), $composer2, 6);
+                            PhoneLinkHelpers.FeatureCard(ComposableLambdas.rememberComposableLambda(-1289559265, new FeatureContentLambda(state, log, 1), $composer2), (b2.m0_2) $composer2, 6);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 6:
                             $composer2.startReplaceableGroup(556647198);
-                            PhoneLinkHelpers.CastSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.CastFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 7:
                             $composer2.startReplaceableGroup(556649058);
-                            PhoneLinkHelpers.MacControlSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.MacControlFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 8:
                             $composer2.startReplaceableGroup(556650977);
-                            PhoneLinkHelpers.ClipboardSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.ClipboardFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 9:
                             $composer2.startReplaceableGroup(556652700);
-                            PhoneLinkHelpers.RingSection(state, log, $composer2, 0);
+                            PhoneLinkHelpers.RingFeature(state, log, (b2.m0_2) $composer2, 0);
                             $composer2.endReplaceableGroup(false);
                             break;
                         // The empty group is opened and closed before throwing so the group starts
@@ -487,55 +495,55 @@ public final class DisplayListener implements TernaryFunction {
                 Composer $composer3 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 Producer action = (Producer) this.second;
-                EventLog menuLog = (EventLog) this.third;
+                ActivityActions menuLog = (ActivityActions) this.third;
                 PairingState menuState = (PairingState) this.first;
                 if ((intValue & 6) == 0) {
                     intValue |= $composer3.changed(menuScope) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !$composer3.isSkipping()) {
                     // Each menu item keeps a remembered click handler that is rebuilt only when
-                    // menuState or menuLog changes or the slot is empty; the last MenuAction
+                    // menuState or menuLog changes or the slot is empty; the last ActionCallbacks
                     // argument, 1, 2 or 3, tells the three handlers apart.
-                    ComposableContent text1 = NalUnits.menuItem1;
+                    ComposableLambda text1 = NalUnits.menuItem1;
                     $composer3.startReplaceableGroup(-1633490746);
                     // The non-short-circuit | makes every changed check run on each pass, whatever
                     // the earlier ones returned.
                     boolean changed1 = $composer3.changed(menuState) | $composer3.changedInstance(menuLog);
                     Object remembered1 = $composer3.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new MenuAction(menuLog, menuState, 1);
+                        remembered1 = new ActionCallbacks(menuLog, menuState, 1);
                         $composer3.updateRememberedValue(remembered1);
                     }
-                    Producer onClick1 = (Producer) remembered1;
+                    ka.a_2 onClick1 = (ka.a_2) remembered1;
                     $composer3.endReplaceableGroup(false);
                     DropdownMenus.DropdownMenuItem(text1, onClick1, null, NalUnits.menuItem2, false, null, null, $composer3, 3078);
-                    ComposableContent text2 = NalUnits.menuItem3;
+                    ComposableLambda text2 = NalUnits.menuItem3;
                     $composer3.startReplaceableGroup(-1633490746);
                     boolean changed2 = $composer3.changed(menuState) | $composer3.changedInstance(menuLog);
                     Object remembered2 = $composer3.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new MenuAction(menuLog, menuState, 2);
+                        remembered2 = new ActionCallbacks(menuLog, menuState, 2);
                         $composer3.updateRememberedValue(remembered2);
                     }
-                    Producer onClick2 = (Producer) remembered2;
+                    ka.a_2 onClick2 = (ka.a_2) remembered2;
                     $composer3.endReplaceableGroup(false);
                     DropdownMenus.DropdownMenuItem(text2, onClick2, null, NalUnits.menuItem4, false, null, null, $composer3, 3078);
-                    ComposableContent text3 = NalUnits.menuItem5;
+                    ComposableLambda text3 = NalUnits.menuItem5;
                     $composer3.startReplaceableGroup(-1633490746);
                     boolean changed3 = $composer3.changed(menuState) | $composer3.changedInstance(menuLog);
                     Object remembered3 = $composer3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new MenuAction(menuLog, menuState, 3);
+                        remembered3 = new ActionCallbacks(menuLog, menuState, 3);
                         $composer3.updateRememberedValue(remembered3);
                     }
-                    Producer onClick3 = (Producer) remembered3;
+                    ka.a_2 onClick3 = (ka.a_2) remembered3;
                     $composer3.endReplaceableGroup(false);
                     DropdownMenus.DropdownMenuItem(text3, onClick3, null, NalUnits.menuItem6, false, null, null, $composer3, 3078);
                     // The URI handler and the privacy URL are resolved on each pass and used as
                     // keys for the handler below.
-                    UriHandler uriHandler = (UriHandler) $composer3.consume(LocalCompositions.LocalUriHandler);
+                    Callback uriHandler = (Callback) $composer3.consume(LocalCompositions.LocalUriHandler);
                     String privacyUrl = RemoteScreens.stringResource(R.string.privacy_policy_url, $composer3);
-                    ComposableContent text4 = NalUnits.menuItem7;
+                    ComposableLambda text4 = NalUnits.menuItem7;
                     $composer3.startReplaceableGroup(-1224400529);
                     // (intValue & 0xe) == 4 is true when the bit set above for a changed menuScope
                     // is present, so a new scope also rebuilds the handler: intValue 4 gives 4 and
@@ -551,7 +559,7 @@ public final class DisplayListener implements TernaryFunction {
                     DropdownMenus.DropdownMenuItem(text4, onClick4, null, NalUnits.menuItem8, false, null, null, $composer3, 3078);
                     // The divider sits between the fourth and fifth items.
                     ButtonGroup.divider(null, 0.0f, 0L, $composer3, 0, 7);
-                    ComposableContent text5 = NalUnits.menuItem9;
+                    ComposableLambda text5 = NalUnits.menuItem9;
                     $composer3.startReplaceableGroup(-1633490746);
                     // This handler is keyed on action and menuState; menuLog is not a key here.
                     boolean changed5 = $composer3.changed(menuState) | $composer3.changed(action);
@@ -584,7 +592,7 @@ public final class DisplayListener implements TernaryFunction {
                     Modifier padded = Spacers.horizontalPadding(it11, horizontal, 0.0f, horizontal, 32, 2);
                     Spacing small3 = Arrangement.spacedBy(12);
                     PhoneState state2 = (PhoneState) this.first;
-                    EventLog supportLog = (EventLog) this.second;
+                    ActivityActions supportLog = (ActivityActions) this.second;
                     PairingState pairingState = (PairingState) this.third;
                     MeasurePolicy columnMeasurePolicy = Layouts.layout(small3, Alignments.Center, $composer4, 6);
                     int currentCompoundKeyHash = Long.hashCode($composer4.compositionKey);
@@ -603,23 +611,23 @@ public final class DisplayListener implements TernaryFunction {
                     ActionLists.setBlock($composer4, NodeUpdaters.SetViewConfiguration);
                     ActionLists.setValue($composer4, materialize, NodeUpdaters.SetCompositionLocals);
                     // Call order sets the order of the sections in the column.
-                    SupportHelpers.ShowContentView(state2, supportLog, $composer4, 0);
-                    SupportHelpers.ShowToggle(state2, supportLog, $composer4, 0);
-                    SupportHelpers.ShowAppOpsCommand(state2, supportLog, $composer4, 0);
-                    SupportHelpers.ShowSettings(state2, supportLog, $composer4, 0);
+                    SupportHelpers.StateSummaryScreen(state2, supportLog, (b2.m0_2) $composer4, 0);
+                    SupportHelpers.StateDetailsScreen(state2, supportLog, (b2.m0_2) $composer4, 0);
+                    SupportHelpers.SensitiveNotificationsScreen(state2, supportLog, (b2.m0_2) $composer4, 0);
+                    SupportHelpers.ShowAppHost(state2, supportLog, (b2.m0_2) $composer4, 0);
                     $composer4.startReplaceableGroup(5004770);
                     // The access handler is rebuilt only when pairingState changes or the slot is
                     // empty; state2 and supportLog are not keys.
                     boolean changedInstance2 = $composer4.changed(pairingState);
                     Object remembered = $composer4.rememberedValue();
                     if (changedInstance2 || remembered == empty) {
-                        remembered = new StateLambda(pairingState, 14);
+                        remembered = new l_2(pairingState, 14);
                         $composer4.updateRememberedValue(remembered);
                     }
                     Producer producer2 = (Producer) remembered;
                     $composer4.endReplaceableGroup(false);
-                    SupportHelpers.ShowAccessButton(state2, supportLog, producer2, $composer4, 0);
-                    SupportHelpers.ShowShareButton(state2, supportLog, $composer4, 0);
+                    SupportHelpers.StateActionsScreen(state2, supportLog, (kotlin.jvm.functions.Function0) producer2, (b2.m0_2) $composer4, 0);
+                    SupportHelpers.ShareCodesScreen(state2, supportLog, (b2.m0_2) $composer4, 0);
                     // Closes the column opened at the top of this branch.
                     $composer4.endReplaceableGroup(true);
                 } else {

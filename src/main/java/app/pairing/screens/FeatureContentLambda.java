@@ -5,7 +5,7 @@ import dev.cyrelix.phonelink.ui.MainActivity;
 
 /**
  * App lambda of the feature pages (PhoneLinkHelpers.kt): the buttons of a page's card, which hand
- * on to MainActivity's actions for that feature. Kind 0 calls, 2 files (built with actions first),
+ * on to MainActivity's actions for that feature. Kind 0 calls, 1 webcam, 2 files (built with actions first),
  * 3 control from the Mac, 4 messages, 5 notifications, 6 photos, 7 ring, 8 screen sharing.
  */
 public final class FeatureContentLambda implements ka.f_2 {
@@ -39,6 +39,12 @@ public final class FeatureContentLambda implements ka.f_2 {
                 if (!state.callsMissing.isEmpty()) {
                     button(composer, R.string.action_allow, true, () -> activity.onFeature(Feature.CALLS));
                     button(composer, R.string.action_open_settings, true, activity::openAppSettings);
+                }
+                break;
+            case 1:
+                // The webcam page's card (built by screens.DisplayListener's feature body).
+                if (!state.cameraGranted) {
+                    button(composer, R.string.feature_webcam_allow, true, () -> activity.onFeature(Feature.WEBCAM));
                 }
                 break;
             case 2:
