@@ -2,6 +2,7 @@ package app.link;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.bootstrap.AppContainer;
@@ -104,5 +105,15 @@ public class LinkSessionTest {
         String dnd = mac.await("dnd", 5_000);
         assertNotNull("the DND control answered", dnd);
         assertEquals("false", StandInMac.field(dnd, "byMac"));
+    }
+
+    /** The link pins the paired Mac: a Mac whose certificate is not the pinned one gets no hello. */
+    @Test
+    public void refusesAMacWhoseCertificateIsNotThePinnedOne() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
+                .putString("macFingerprint", "0f1e2d3c4b5a69788796a5b4c3d2e1f00f1e2d3c4b5a69788796a5b4c3d2e1f0")
+                .commit();
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNull("no hello to an unpinned Mac", mac.await("hello", 3_000));
     }
 }
