@@ -116,4 +116,17 @@ public class LinkSessionTest {
         service = Robolectric.buildService(LinkService.class).create();
         assertNull("no hello to an unpinned Mac", mac.await("hello", 3_000));
     }
+
+    /** What is queued while no Mac is linked waits in the outbox and goes out once the link is up (J5). */
+    @Test
+    public void deliversWhatWasQueuedWhileOffline() throws Exception {
+        AppContainer graph = AppGraphFactory.from(RuntimeEnvironment.getApplication());
+        Long seq = offMain(() -> graph.outboxStore.enqueue("{\"t\":\"removed\",\"key\":\"k2\",\"at\":1,\"reason\":\"dismissed\"}", System.currentTimeMillis()));
+        assertNotNull(seq);
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+        String removed = mac.await("removed", 5_000);
+        assertNotNull("the queued message reached the Mac", removed);
+        assertEquals(String.valueOf(seq), StandInMac.field(removed, "seq"));
+    }
 }
