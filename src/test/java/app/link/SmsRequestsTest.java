@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager;
 import protocol.SmsChanged;
 import protocol.SmsContactPage;
 import protocol.SmsContacts;
+import protocol.SmsError;
 import protocol.SmsSend;
 import protocol.SmsSent;
 
@@ -91,6 +92,18 @@ public class SmsRequestsTest {
         assertEquals(2, ((protocol.Contact) page.contacts.get(0)).numbers.size());
     }
 
+    /** Without the contacts grant the page says so (access "none") and lists nobody. */
+    @Test
+    public void contactSearchWithoutTheGrantAnswersNoAccess() throws Exception {
+        Robolectric.setupContentProvider(FakeContacts.class, "com.android.contacts");
+        assertTrue(app().graph.clipboardRouter.handle(new SmsContacts(6L, "Ada", 10), reply()));
+        awaitReplies(1);
+        SmsContactPage page = (SmsContactPage) sent.get(0);
+        assertEquals(6L, page.req);
+        assertEquals("none", page.access);
+        assertTrue(page.contacts.isEmpty());
+    }
+
     @Test
     public void sendReportsSmsSentOnceWhenTheRadioReportsThePart() throws Exception {
         grant("android.permission.SEND_SMS", "android.permission.READ_SMS");
@@ -126,5 +139,17 @@ public class SmsRequestsTest {
         Shadows.shadowOf(app().graph.smsSync.handler.getLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0) instanceof SmsChanged);
+    }
+
+    /** A phone that can't send SMS (no SIM) answers the send with an SmsError instead of waiting for the radio. */
+    @Test
+    public void sendWithoutASimAnswersAFailure() throws Exception {
+        grant("android.permission.SEND_SMS", "android.permission.READ_SMS");
+        app().graph.clipboardRouter.sendSms(new SmsSend(8L, "+15550001", "hello", null), reply());
+        awaitReplies(1);
+        assertEquals(1, sent.size());
+        SmsError error = (SmsError) sent.get(0);
+        assertEquals(8L, error.req);
+        assertEquals("unavailable", error.reason);
     }
 }
