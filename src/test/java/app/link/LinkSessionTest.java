@@ -129,4 +129,13 @@ public class LinkSessionTest {
         assertNotNull("the queued message reached the Mac", removed);
         assertEquals(String.valueOf(seq), StandInMac.field(removed, "seq"));
     }
+
+    /** When the Mac drops the link, the runner connects again and the session says hello anew (J3). */
+    @Test
+    public void reconnectsAfterTheMacDropsTheLink() throws Exception {
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+        mac.dropLink();
+        assertNotNull("the phone came back", mac.await("hello", 20_000));
+    }
 }
