@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -52,5 +55,35 @@ public class ConnectionManagerTest {
         assertEquals("on", replies.get(1).state);
         assertEquals(Long.valueOf(41L), replies.get(1).req);
         assertEquals(null, manager.controller.current);
+    }
+
+    @Test
+    public void settingsThatCannotOpenAreOfferedInANotification() {
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
+        // A phone that refuses a start from the background.
+        ContextWrapper blocked = new ContextWrapper(app) {
+            @Override
+            public void startActivity(Intent intent) {
+                throw new SecurityException("background start");
+            }
+        };
+        ConnectionManager manager = new ConnectionManager(blocked, app.graph.connectionManager.log);
+        List<HotspotState> replies = new ArrayList<>();
+        UnaryFunction send = message -> {
+            replies.add((HotspotState) message);
+            return kotlin.Unit.INSTANCE;
+        };
+        manager.hotspotEnabled = Boolean.FALSE;
+        manager.handle(new HotspotStart(42L), send);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        Notification offer = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(18515);
+        assertNotNull(offer);
+        assertEquals(HotspotSwitchTask.TETHER_SETTINGS, shadowOf(offer.contentIntent).getSavedIntent().getAction());
+        assertEquals(1, replies.size());
+        assertEquals(Long.valueOf(42L), replies.get(0).req);
+        assertEquals(Boolean.FALSE, replies.get(0).opened);
+        assertEquals(Boolean.TRUE, replies.get(0).switching);
+        assertNotNull(manager.controller.current);
     }
 }

@@ -13,7 +13,10 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.ring.FoundItReceiver;
@@ -25,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import protocol.Ring;
+import protocol.Ringing;
+import y1.m_2;
 
 /** Ringing the phone from the Mac: it rings at full alarm volume, then stops after 30 s or on Found it. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +83,30 @@ public class RingerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ringing());
         assertFalse(ringNotificationShown());
+    }
+
+    @Test
+    public void ringWithNoSoundThatPlaysReportsFailedAndRestoresTheVolume() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI), new IOException("no alarm"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI), new IOException("no ringtone"));
+        List<Object> events = new ArrayList<>();
+        Ringer failing = new Ringer(app, ringer.log, new m_2() {
+            @Override
+            public void i(Object event) {
+                events.add(event);
+            }
+        });
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0);
+        failing.handle(new Ring(true), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, events.size());
+        Ringing failed = (Ringing) events.get(0);
+        assertFalse(failed.on);
+        assertEquals("failed", failed.reason);
+        assertFalse((Boolean) failing.ringingState.getValue());
+        assertFalse(ringNotificationShown());
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
     }
 }

@@ -103,4 +103,32 @@ public class CallManagerTest {
         assertEquals("+15550001", manager.callSink.O);
         assertEquals("+15550001", Shadows.shadowOf(app().getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.getSchemeSpecificPart());
     }
+
+    @Test
+    public void dialAndCallActionAreRefusedWithReasons() throws Exception {
+        CallManager manager = app().graph.pairingService;
+        // A phone, but the CALL_PHONE grant is missing: nothing is dialled.
+        Shadows.shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
+        manager.handle(new Dial(6L, "+15550002", null), reply());
+        await(replies, 1);
+        // Granted, but the device cannot place calls (no telephony).
+        Shadows.shadowOf(app()).grantPermissions("android.permission.CALL_PHONE");
+        Shadows.shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, false);
+        manager.handle(new Dial(7L, "+15550002", null), reply());
+        // No call going on: a callAction has nothing to act on.
+        manager.handle(new CallAction(8L, "c1", "answer"), reply());
+        await(replies, 3);
+        CallResult noGrant = (CallResult) replies.get(0);
+        assertFalse(noGrant.ok);
+        assertEquals("no-access", noGrant.reason);
+        assertEquals("CALL_PHONE", noGrant.detail);
+        CallResult blocked = (CallResult) replies.get(1);
+        assertFalse(blocked.ok);
+        assertEquals("blocked", blocked.reason);
+        CallResult noCall = (CallResult) replies.get(2);
+        assertFalse(noCall.ok);
+        assertEquals("no-call", noCall.reason);
+        assertTrue(Shadows.shadowOf(app().getSystemService(TelecomManager.class)).getAllOutgoingCalls().isEmpty());
+        assertEquals(null, manager.callSink);
+    }
 }

@@ -1,6 +1,7 @@
 package app.link;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
@@ -14,6 +15,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -27,9 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import protocol.FileEntry;
+import protocol.FileError;
 import protocol.FileList;
+import protocol.FileOp;
 import protocol.FilePage;
 import protocol.FileRecent;
+import protocol.FileResult;
 
 /** The Mac browses the phone's shared storage: a folder listing and the recent files. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +90,47 @@ public class FilesForMacTest {
         assertEquals("text/plain", ((FileEntry) listing.items.get(0)).mime);
         assertEquals(22L, recent.req);
         assertEquals("Download/" + name, ((FileEntry) recent.items.get(0)).path);
+    }
+
+    private FileTransferServer server() {
+        return ((PhoneLinkApp) RuntimeEnvironment.getApplication()).graph.actionRouter;
+    }
+
+    @Test
+    public void withoutAllFilesAccessNothingIsListedOrChanged() throws Exception {
+        // A phone where the user has not allowed all-files access: the app op at its default,
+        // and no MANAGE_EXTERNAL_STORAGE grant behind it.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        File kept = new File(Environment.getExternalStorageDirectory(), "Download/kept.txt");
+        new FileOutputStream(kept).close();
+        assertTrue(server().handle(new FileList(23L, 50, "Download", null, null), reply(), null));
+        assertTrue(server().handle(new FileOp(24L, "delete", "Download/kept.txt", null), reply(), null));
+        await(2);
+        FilePage page = (FilePage) (sent.get(0) instanceof FilePage ? sent.get(0) : sent.get(1));
+        FileResult result = (FileResult) (sent.get(0) instanceof FileResult ? sent.get(0) : sent.get(1));
+        assertEquals("none", page.access);
+        assertTrue(page.items.isEmpty());
+        assertFalse(result.ok);
+        assertEquals("no-access", result.reason);
+        assertTrue(kept.exists());
+    }
+
+    @Test
+    public void aLinkOutOfTheStorageIsRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File outside = Files.createTempDirectory("outside").toFile();
+        new FileOutputStream(new File(outside, "secret.txt")).close();
+        Environment.getExternalStorageDirectory().mkdirs();
+        Files.createSymbolicLink(new File(Environment.getExternalStorageDirectory(), "out").toPath(), outside.toPath());
+        assertTrue(server().handle(new FileList(25L, 50, "out", null, null), reply(), null));
+        await(1);
+        FileError error = (FileError) sent.get(0);
+        assertEquals(25L, error.req);
+        assertEquals("bad-path", error.reason);
     }
 }

@@ -55,6 +55,19 @@ public class PairingClientTest {
     }
 
     @Test
+    public void anEndpointThatDoesNotAnswerIsSkippedForTheNext() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket probe = new java.net.ServerSocket(0)) {
+            closedPort = probe.getLocalPort();
+        }
+        Endpoint live = new Endpoint("127.0.0.1", mac.port());
+        LinkResult result = PairingClient.pair(java.util.Arrays.asList(new Endpoint("127.0.0.1", closedPort), live),
+                mac.token, "Phone", false, connect(new OutboxOperation(mac.fingerprint, 3)));
+        assertTrue(String.valueOf(result), result instanceof Paired);
+        assertEquals(live, ((Paired) result).endpoint);
+    }
+
+    @Test
     public void staleTokenIsRefused() {
         LinkResult result = PairingClient.pair(hosts(), "not-the-token", "Phone", false,
                 connect(new OutboxOperation(mac.fingerprint, 3)));

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PersistableBundle;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -75,5 +76,27 @@ public class ClipToMacTest {
         assertEquals("hello Mac", clip.text);
         assertEquals(Long.valueOf(11L), clip.req);
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aSensitiveClipIsNotSentToAMacTooOldForIt() {
+        ClipData sensitive = ClipData.newPlainText("code", "123456");
+        PersistableBundle extras = new PersistableBundle();
+        extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
+        sensitive.getDescription().setExtras(extras);
+        app().getSystemService(ClipboardManager.class).setPrimaryClip(sensitive);
+        ClipboardBridge bridge = app().graph.coordinator;
+        DispatchFunction send = reply();
+        // A Mac at version 1, before sensitive clips were known.
+        bridge.startSession(send, null, Integer.valueOf(1));
+        sent.clear();
+        bridge.handleMessage(new ClipAsk(12L, null), send, null);
+        Intent started = Shadows.shadowOf(app()).getNextStartedActivity();
+        Robolectric.buildActivity(SendClipboardActivity.class, started).setup().get().onWindowFocusChanged(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sent.size());
+        ClipError error = (ClipError) sent.get(0);
+        assertEquals(Long.valueOf(12L), error.req);
+        assertEquals("mac-too-old-for-sensitive", error.reason);
     }
 }

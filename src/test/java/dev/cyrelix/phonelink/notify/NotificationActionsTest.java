@@ -88,6 +88,16 @@ public class NotificationActionsTest {
     }
 
     @Test
+    public void actionOnANotificationThatIsGoneIsRefused() {
+        NotificationActions.dismiss(new Dismiss(sbn.getKey(), 1));
+        int before = shadowOf(app).getBroadcastIntents().size();
+        ActionResult result = NotificationActions.action(new Action(15L, sbn.getKey(), "0", "Too late"));
+        assertFalse(result.ok);
+        assertEquals("gone", result.reason);
+        assertEquals(before, shadowOf(app).getBroadcastIntents().size());
+    }
+
+    @Test
     public void liveOpenSendsTheContentIntent() {
         LiveOpened opened = NotificationActions.liveOpen(new LiveOpen(3, 14L, sbn.getKey()));
         assertTrue(opened.ok);

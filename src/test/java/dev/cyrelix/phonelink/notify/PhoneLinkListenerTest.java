@@ -88,6 +88,27 @@ public class PhoneLinkListenerTest {
     }
 
     @Test
+    public void ownAndGroupSummaryNotificationsAreNotForwarded() throws Exception {
+        Notification own = new Notification.Builder(app, "chat")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Phone Link")
+                .setContentText("Connected to Test Mac")
+                .build();
+        listener.onNotificationPosted(new StatusBarNotification(app.getPackageName(), app.getPackageName(), 5, null,
+                10123, 0, 0, own, Process.myUserHandle(), System.currentTimeMillis()), null);
+        Notification summary = new Notification.Builder(app, "chat")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Ana")
+                .setContentText("2 new messages")
+                .setGroup("ana")
+                .setGroupSummary(true)
+                .build();
+        listener.onNotificationPosted(sbn(6, summary), null);
+        flush();
+        assertTrue(outbox().isEmpty());
+    }
+
+    @Test
     public void removedNotificationIsReportedOnce() throws Exception {
         Notification notification = new Notification.Builder(app, "chat")
                 .setSmallIcon(android.R.drawable.sym_def_app_icon)
