@@ -1,11 +1,8 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 package d1;
 
 /**
- * Compose stand-in: the Compose class R8 renamed d1.ButtonScope, with the members the code calls.
+ * Compose stand-in: RowScope (d1.d2_2) under the name a button's content lambda casts its receiver
+ * to ($this$TextButton); the stand-in's buttons hand their content d1.d2_2.INSTANCE, which is one.
  */
-public final class ButtonScope {
-
-    public ButtonScope() {
-    }
+public interface ButtonScope extends d2_2 {
 }

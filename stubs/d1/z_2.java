@@ -4,7 +4,7 @@ package d1;
 /**
  * Compose stand-in: the Compose class R8 renamed d1.z_2, with the members the code calls.
  */
-public final class z_2 implements ColumnScope {
+public final class z_2 implements ColumnScope, app.compose.ui.ColumnScope, layout.ColumnScope {
     public static final d1.z_2 a = new d1.z_2();
 
     public z_2() {

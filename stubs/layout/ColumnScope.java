@@ -1,16 +1,14 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 package layout;
 
 /**
- * Compose stand-in: the Compose class R8 renamed layout.ColumnScope, with the members the code calls.
+ * Compose stand-in: ColumnScope (d1.ColumnScope) under the name a column's content lambda casts
+ * its receiver to ($this$Step); d1.z_2.a (ColumnScopeInstance) is one and is INSTANCE.
  */
-public final class ColumnScope {
-    public static final Object INSTANCE = new b2.Named("layout.ColumnScope.INSTANCE");
+public interface ColumnScope extends d1.ColumnScope {
+    Object INSTANCE = d1.z_2.a;
 
-    public ColumnScope() {
-    }
-
-    public ui.Modifier align(Object p0, Object p1) {
+    /** Modifier.align(alignment): without layout, the modifier as it is. */
+    default ui.Modifier align(Object p0, Object p1) {
         return b2.Named.modifier(p0, p1);
     }
 }

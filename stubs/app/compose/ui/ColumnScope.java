@@ -1,11 +1,8 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 package app.compose.ui;
 
 /**
- * Compose stand-in: the Compose class R8 renamed app.compose.ui.ColumnScope, with the members the code calls.
+ * Compose stand-in: ColumnScope (d1.ColumnScope) under the name a column's content lambda casts
+ * its receiver to ($this$Step); d1.z_2.a (ColumnScopeInstance) is one.
  */
-public final class ColumnScope {
-
-    public ColumnScope() {
-    }
+public interface ColumnScope extends d1.ColumnScope {
 }

@@ -13,6 +13,7 @@ import android.view.textclassifier.TextClassification;
 import callbacks.CallbackAdapter;
 import app.camera.zoom.DispatchLambda;
 import app.camera.zoom.StateSwitchCoroutine;
+import app.functions.Producer;
 import app.camera2.Camera2Controller;
 import app.camera2.CameraSettings;
 import app.link.SortComparator;
@@ -68,7 +69,7 @@ import collections.EmptyMaps;
  * each case casts them to its own types, so a kind must always be built with matching operand
  * types.
  */
-public final class TaskDispatcher2 implements Function0 {
+public final class TaskDispatcher2 implements Producer {
     public final int kind;
     public final Object first;
     public final Object second;

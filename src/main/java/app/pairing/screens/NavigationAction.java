@@ -63,7 +63,7 @@ public final class NavigationAction implements Producer {
         }
         return Unit.INSTANCE;
       case 8:
-        ((MainActivity) activityActions).refresh();
+        ((MainActivity) activityActions).startPairing();
         return Unit.INSTANCE;
       case 9:
         MainActivity mainActivity2 = (MainActivity) activityActions;
@@ -109,7 +109,7 @@ public final class NavigationAction implements Producer {
         ((MainActivity) activityActions).getCameraPermissionLauncher().launch("android.permission.CAMERA");
         return Unit.INSTANCE;
       case 19:
-        ((MainActivity) activityActions).refresh();
+        ((MainActivity) activityActions).startPairing();
         return Unit.INSTANCE;
       case 20:
         ((MainActivity) activityActions).update(false, false, null);

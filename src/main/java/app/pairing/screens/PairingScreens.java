@@ -386,7 +386,7 @@ public abstract class PairingScreens {
             composer.X(5004770);
             Object cachedFocusListener = composer.L();
             if (cachedFocusListener == empty) {
-                cachedFocusListener = new a1.a1_2(focused, 7);
+                cachedFocusListener = new app.camera.zoom.a1_2(focused, 7);
                 composer.h0(cachedFocusListener);
             }
             ka.c_2 onFocusChanged = (ka.c_2) cachedFocusListener;
