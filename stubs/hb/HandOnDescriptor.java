@@ -1,7 +1,7 @@
 // Part of the stand-in for kotlinx.serialization.descriptors.SerialDescriptor (hb.SerialDescriptor):
 // a descriptor of the real library shown under that name, handing every call on to it; element
-// descriptors come back as hb.SerialDescriptor. hb.SerialDescriptorImpl, jb.ListDescriptor and
-// jb.PrimitiveDescriptor are such descriptors.
+// descriptors come back as hb.SerialDescriptor. hb.SerialDescriptor.of, hb.SerialDescriptorImpl,
+// jb.ListDescriptor, jb.PrimitiveDescriptor and jb.u0_2 make such descriptors.
 package hb;
 
 import java.util.List;

@@ -30,6 +30,6 @@ public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         if (descriptor == null || descriptor instanceof SerialDescriptor) {
             return (SerialDescriptor) descriptor;
         }
-        return new DescriptorAdapter(descriptor);
+        return new HandOnDescriptor(descriptor);
     }
 }
