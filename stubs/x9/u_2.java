@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (CollectionsKt__MutableCollectionsKt) under its
-// obfuscated name (x9.u_2): p = addAll, q = removeAll(predicate).
+// obfuscated name (x9.u_2): p = addAll (the elements first, as its callers pass them), q = removeAll(predicate).
 package x9;
 
 import java.util.Collection;
@@ -10,8 +10,8 @@ public class u_2 {
     protected u_2() {
     }
 
-    /** addAll(collection, elements) */
-    public static boolean p(Collection collection, Iterable elements) {
+    /** addAll(collection, elements): adds elements into collection */
+    public static boolean p(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 

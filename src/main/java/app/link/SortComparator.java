@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return x9.a0_2.b(((LiveItem) obj).postedAt, ((LiveItem) obj2).postedAt);
             case 1:
-                return x9.a0_2.b((String) ((w9.i) obj).P, (String) ((w9.i) obj2).P);
+                return x9.a0_2.b((String) ((kotlin.Pair) obj).getSecond(), (String) ((kotlin.Pair) obj2).getSecond());
             case 2:
                 return x9.a0_2.b((Comparable) ((w9.i) obj).O, (Comparable) ((w9.i) obj2).O);
             case 3:

@@ -127,7 +127,7 @@ class GrantManager(
         handler.post(GrantRunnable(this, request, 1))
         handler.postDelayed({
             if (!request.shown) {
-                TaskRunnable(request.ask, this, request, 5).run()
+                TaskRunnable(request, this, request.ask, 5).run()
             }
         }, 2_000)
         trackRequest(request)

@@ -9,7 +9,8 @@ import protocol.Hello;
 
 /**
  * Kind 6: a session's handshake finished; the runner reports ConnectedState for the Mac that said
- * hello, at the endpoint it was reached on, from now.
+ * hello, at the endpoint it was reached on, from now, and the retry wait starts again from its
+ * shortest, so a drop after a good link retries soon.
  */
 public final class ConnectionCallback implements UnaryFunction {
     public final int kind;
@@ -26,6 +27,7 @@ public final class ConnectionCallback implements UnaryFunction {
     public Object invoke(Object obj) {
         Hello hello = (Hello) obj;
         long since = ((Number) this.runner.clock.invoke()).longValue();
+        this.runner.linkStore.reset();
         this.runner.host.onStateChanged(new ConnectedState(hello.deviceName, this.endpoint, since));
         return Unit.INSTANCE;
     }

@@ -508,8 +508,8 @@ public final class LinkService extends Service {
             return 1;
         } else {
             // Also reached with a null intent, for example a sticky restart, because the action is
-            // then null.
-            this.runner.stop();
+            // then null: a live link stays up, a waiting runner tries again.
+            this.runner.wake();
             return 1;
         }
     }
