@@ -14,7 +14,7 @@ import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 /**
- * Serializer for Cast: req (0), resume (1).
+ * Serializer for Cast: req (0, optional), resume (1).
  */
 public final class CastSerializer implements GeneratedSerializer {
 
@@ -26,7 +26,7 @@ public final class CastSerializer implements GeneratedSerializer {
         CastSerializer serializer = new CastSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.Cast", serializer, 2);
-        builder.addElement("req", false);
+        builder.addElement("req", true);
         builder.addElement("resume", false);
         descriptor = builder;
     }
@@ -38,14 +38,14 @@ public final class CastSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{k7.t_2.S(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        long id = 0L;
+        Long id = null;
         boolean resume = false;
         int seen = 0;
         boolean reading = true;
@@ -54,7 +54,7 @@ public final class CastSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.decodeLongElement(desc, 0);
+                id = (Long) composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                 seen |= 1;
             } else if (index == 1) {
                 resume = composite.decodeBooleanElement(desc, 1);
@@ -73,7 +73,10 @@ public final class CastSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeLongElement(desc, 0, message.id);
+        // Left out when null, unless the encoder writes defaults.
+        if (composite.p(desc) || message.id != null) {
+            composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, message.id);
+        }
         composite.encodeBooleanElement(desc, 1, message.resume);
         composite.endStructure(desc);
     }

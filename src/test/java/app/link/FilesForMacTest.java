@@ -80,14 +80,20 @@ public class FilesForMacTest {
             out.write("hi".getBytes());
         }
         String name = file.getName();
+        // More entries: a folder sorts first, then files by their lower-cased names.
+        new File(Environment.getExternalStorageDirectory(), "Download/Zed").mkdirs();
+        new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Download/Apple.txt")).close();
         FileTransferServer server = ((PhoneLinkApp) RuntimeEnvironment.getApplication()).graph.actionRouter;
         assertTrue(server.handle(new FileList(21L, 50, "Download", null, null), reply(), null));
         assertTrue(server.handle(new FileRecent(22L, 10), reply(), null));
         await(2);
         FilePage listing = (FilePage) (((FilePage) sent.get(0)).req == 21L ? sent.get(0) : sent.get(1));
         FilePage recent = (FilePage) (listing == sent.get(0) ? sent.get(1) : sent.get(0));
-        assertEquals(name, ((FileEntry) listing.items.get(0)).name);
-        assertEquals("text/plain", ((FileEntry) listing.items.get(0)).mime);
+        assertEquals(3, listing.items.size());
+        assertEquals("Zed", ((FileEntry) listing.items.get(0)).name);
+        assertEquals("Apple.txt", ((FileEntry) listing.items.get(1)).name);
+        assertEquals(name, ((FileEntry) listing.items.get(2)).name);
+        assertEquals("text/plain", ((FileEntry) listing.items.get(2)).mime);
         assertEquals(22L, recent.req);
         assertEquals("Download/" + name, ((FileEntry) recent.items.get(0)).path);
     }

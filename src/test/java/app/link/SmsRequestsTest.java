@@ -35,6 +35,10 @@ import protocol.SmsContacts;
 import protocol.SmsError;
 import protocol.SmsSend;
 import protocol.SmsSent;
+import protocol.SmsAddress2;
+import protocol.SmsThread;
+import protocol.SmsThreadPage;
+import protocol.SmsThreads;
 
 /** SMS for the Mac: contacts search, send with smsSent, and smsChanged on provider changes. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,12 @@ public class SmsRequestsTest {
     public static final class FakeContacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (projection != null && projection.length == 1) {
+                // A phone lookup by number: the contact's name.
+                MatrixCursor name = new MatrixCursor(projection);
+                name.addRow(new Object[]{"Ada"});
+                return name;
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{"contact_id", "display_name", "data1", "data2", "data3"});
             cursor.addRow(new Object[]{1L, "Ada", "+15550001", 2, null});
             cursor.addRow(new Object[]{1L, "Ada", "+15550002", 1, null});
@@ -77,6 +87,43 @@ public class SmsRequestsTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The SMS provider: one thread with recipients 3 and 4, whose canonical addresses it knows. */
+    public static final class FakeMmsSms extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if ("canonical-addresses".equals(uri.getLastPathSegment())) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "address"});
+                cursor.addRow(new Object[]{3L, "+15550001"});
+                cursor.addRow(new Object[]{4L, "+15550009"});
+                return cursor;
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "date", "message_count", "recipient_ids", "snippet"});
+            cursor.addRow(new Object[]{10L, 1000L, 2, "3 4", "hi"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** A thread names its people: addresses from the canonical addresses, names from the contacts. */
+    @Test
+    public void threadsCarryTheirAddressesAndNames() throws Exception {
+        grant("android.permission.READ_SMS", "android.permission.READ_CONTACTS");
+        Robolectric.setupContentProvider(FakeMmsSms.class, "mms-sms");
+        Robolectric.setupContentProvider(FakeContacts.class, "com.android.contacts");
+        assertTrue(app().graph.clipboardRouter.handle(new SmsThreads(9L, 10, null), reply()));
+        awaitReplies(1);
+        SmsThread thread = (SmsThread) ((SmsThreadPage) sent.get(0)).threads.get(0);
+        assertEquals("10", thread.threadId);
+        assertEquals(2, thread.addresses.size());
+        SmsAddress2 first = (SmsAddress2) thread.addresses.get(0);
+        assertEquals("+15550001", first.address);
+        assertEquals("Ada", first.name);
+        assertEquals("+15550009", ((SmsAddress2) thread.addresses.get(1)).address);
     }
 
     @Test

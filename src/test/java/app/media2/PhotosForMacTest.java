@@ -84,5 +84,12 @@ public class PhotosForMacTest {
         assertEquals(Integer.valueOf(3), page.total);
         assertEquals(1, page.albums.size());
         assertEquals("camera", ((Album) page.albums.get(0)).kind);
+
+        // Page 2 starts after page 1's last photo: the oldest one, and nothing after it.
+        new TaskRunnable(reply(), app().graph.photoSync.requests, new PhotoList(32L, 2, null, page.next, null), 16).run();
+        PhotoPage second = (PhotoPage) sent.get(1);
+        assertEquals(1, second.items.size());
+        assertEquals("a.jpg", ((Photo) second.items.get(0)).name);
+        assertEquals(null, second.next);
     }
 }

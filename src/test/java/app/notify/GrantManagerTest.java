@@ -19,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import android.app.NotificationManager;
 import protocol.GrantAsk;
+import protocol.GrantProgress;
 import protocol.GrantResult;
 
 /** grantAsk from the Mac: a granted group answers at once; a missing one opens the grant screen. */
@@ -48,6 +50,7 @@ public class GrantManagerTest {
     public void missingSmsOpensTheGrantScreen() {
         PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app.graph.chunkStore.handle(new GrantAsk(3, 22L, "sms", null), send);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -55,5 +58,14 @@ public class GrantManagerTest {
         assertEquals(GrantActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(22L, started.getLongExtra("dev.sample.phonelink.grant.REQ", -1L));
         assertTrue(replies.isEmpty() || !(replies.get(replies.size() - 1) instanceof GrantResult));
+
+        // The screen did not show (a start from the background is blocked): after 2 s the prompt
+        // notification asks for a tap, and the Mac hears so.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        GrantProgress progress = (GrantProgress) replies.get(replies.size() - 1);
+        assertEquals(22L, progress.req);
+        assertEquals("notification", progress.step);
+        assertEquals(Boolean.TRUE, progress.prompt);
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification("prompt", 5));
     }
 }

@@ -80,13 +80,8 @@ public final class FeatureContentLambda implements ka.f_2 {
                 button(composer, R.string.feature_ring_test, true, activity::testRing);
                 break;
             case 8:
-                if ("casting".equals(state.castPhase)) {
-                    button(composer, R.string.home_stop_casting, true, activity::stopCasting);
-                } else {
-                    // Sharing needs a connected Mac that can show the screen.
-                    button(composer, R.string.home_cast_screen,
-                            state.status instanceof app.link.ConnectedState && state.macCasts, activity::castToMac);
-                }
+                // The screen-sharing page's button is the first commit's own (SetupScreenContent kind 8).
+                new SetupScreenContent(state, this.actions, 8).g(composer, changedArg);
                 break;
             default:
                 throw new IllegalArgumentException("FeatureContentLambda kind " + this.kind);
