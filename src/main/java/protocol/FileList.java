@@ -4,7 +4,8 @@ import java.util.Objects;
 import jb.PluginExceptionsKt;
 
 /**
- * Message tagged "fileList": the Mac asks for a page of a folder (the places when path is absent).
+ * Message tagged "fileList": the Mac asks for a page of a folder; an absent path is the root (""),
+ * whose first page also carries the places.
  */
 public final class FileList implements Message {
     public static final FileListSerializerHolder Companion = new FileListSerializerHolder();
@@ -25,7 +26,7 @@ public final class FileList implements Message {
         }
         this.req = req;
         this.limit = limit;
-        this.path = (seen & 4) == 0 ? null : path;
+        this.path = (seen & 4) == 0 ? "" : path;
         this.before = (seen & 8) == 0 ? null : before;
         this.hidden = (seen & 16) == 0 ? null : hidden;
     }
