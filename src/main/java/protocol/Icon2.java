@@ -5,7 +5,7 @@ import jb.PluginExceptionsKt;
 
 /**
  * Message tagged "icon": an app icon, named by the hash that notifications and live items
- * carry as iconHash, as base64 PNG. Sent before the liveSet that first names the hash.
+ * carry as iconHash, as base64 PNG. Sent before the liveSet or notif that first names the hash.
  */
 public final class Icon2 implements Message {
     public static final Icon2SerializerHolder Companion = new Icon2SerializerHolder();

@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,7 +44,12 @@ import protocol.Bye;
 import protocol.CamStart;
 import protocol.Dnd;
 import protocol.Hello;
+import protocol.Icon2;
 import protocol.MediaCommand;
+import protocol.Message;
+import protocol.MessageCodec;
+import protocol.Notif;
+import protocol.NotifPicture;
 import protocol.PhotoFetch;
 import protocol.Ping;
 import protocol.Plan;
@@ -103,7 +109,7 @@ public final class LinkSession {
     public final CameraZoomController wakeSignal = new CameraZoomController();
     /** Wakes the liveness loop to recompute its deadline. */
     public final CameraZoomController sendSignal = new CameraZoomController();
-    /** Icon hashes already sent (or being sent) in this session. */
+    /** Icon and picture hashes already sent (or being sent) in this session. */
     public final Set pendingKeys = new HashSet();
     public final ConcurrentLinkedQueue<Request> queue = new ConcurrentLinkedQueue<>();
     /** Every feature's way to send to the Mac. */
@@ -509,13 +515,49 @@ public final class LinkSession {
         }
     }
 
-    /** A stored outbox message goes out as stored, with its seq so the Mac can ack it. */
+    /** The icon named hash, once a session: null when it went already or is not stored. */
+    public final Icon2 iconOnce(String hash) {
+        byte[] png = firstTime(hash) ? this.outbox.load(hash) : null;
+        return png != null ? new Icon2(hash, Base64.getEncoder().encodeToString(png)) : null;
+    }
+
+    /** Notification key's picture named hash, once a session, from the listener's picture cache. */
+    public final NotifPicture pictureOnce(String key, String hash) {
+        KeyedBytes picture = null;
+        if (firstTime(hash)) {
+            synchronized (this.rateLimiter.entries) {
+                picture = (KeyedBytes) this.rateLimiter.entries.get(hash);
+            }
+        }
+        return picture != null ? new NotifPicture(key, hash, Base64.getEncoder().encodeToString(picture.bytes)) : null;
+    }
+
+    /** Marks hash as sent in this session; false when it was already, or is null. */
+    private boolean firstTime(String hash) {
+        synchronized (this.pendingKeys) {
+            return hash != null && this.pendingKeys.add(hash);
+        }
+    }
+
+    /**
+     * A stored outbox message goes out as stored, with its seq so the Mac can ack it. The icon and
+     * picture a notif names go ahead of it.
+     */
     private void writeStored(OutboxRow row) throws IOException {
         String text;
         try {
             text = new JSONObject(row.payload).put("seq", row.seq).toString();
         } catch (JSONException e) {
             throw new IOException("bad outbox payload " + row.seq, e);
+        }
+        Message stored = MessageCodec.decode(row.payload);
+        if (stored instanceof Notif) {
+            Notif notif = (Notif) stored;
+            for (Request named : new Request[] {iconOnce(notif.iconHash), pictureOnce(notif.key, notif.pictureHash)}) {
+                if (named != null) {
+                    write(named);
+                }
+            }
         }
         byte[] body = text.getBytes(StandardCharsets.UTF_8);
         if (body.length > 1048576) {

@@ -13,6 +13,11 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.bootstrap.AppContainer;
+import app.camera.zoom.DispatchLambda;
+import app.handoff.HandoffReader;
+import app.link.HandoffController;
+import cast.DispatchFunction;
 import cast.GestureEvent;
 import cast.HeldPointerDown;
 import cast.MoveGesture;
@@ -24,6 +29,9 @@ import cast.TouchPoint;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import protocol.CastButton;
 import protocol.CastKey;
 import protocol.CastScroll;
@@ -33,7 +41,8 @@ import protocol.Command;
 /**
  * Accessibility service that carries out the Mac's input on a cast: touches and scrolls become
  * gestures, buttons global actions, keys edits of the focused text field. Input is taken only
- * while the user has turned the service on (instance is then set).
+ * while the user has turned the service on (instance is then set). It also reads the browser's
+ * page for handoff (HandoffReader) while the Mac wants pages.
  */
 public final class RemoteControlService extends AccessibilityService {
     public static final RemoteControlCompanion sharedState = new RemoteControlCompanion();
@@ -43,6 +52,10 @@ public final class RemoteControlService extends AccessibilityService {
     /** The stroke a held touch continues, or null when no touch is down. */
     public GestureDescription.StrokeDescription stroke;
     public TouchPoint last;
+    /** Reads the page in the foreground while the Mac wants pages; made when the service connects. */
+    public HandoffReader reader;
+    /** The reader is on (its listener says so): a new window is then read at once. */
+    public volatile boolean reading;
 
     public static boolean isEnabled(Context context) {
         return sharedState.isEnabled(context);
@@ -52,6 +65,17 @@ public final class RemoteControlService extends AccessibilityService {
     protected final void onServiceConnected() {
         super.onServiceConnected();
         instance = this;
+        AppContainer graph = AppContainer.from(this);
+        HandoffController handoff = graph.pairService;
+        reader = new HandoffReader(this, handoff, graph.eventLog, new DispatchFunction(1, (Function1) on -> {
+            reading = (Boolean) on;
+            return Unit.INSTANCE;
+        }, RemoteControlService.class, "setReading", "setReading(Z)V", 0, 0, 0));
+        handoff.stateSink = new DispatchLambda(reader, 14);
+        // The Mac may want pages already.
+        if (handoff.isActive()) {
+            handoff.stateSink.i(Boolean.TRUE);
+        }
     }
 
     @Override
@@ -63,11 +87,20 @@ public final class RemoteControlService extends AccessibilityService {
     @Override
     public final void onDestroy() {
         if (instance == this) instance = null;
+        if (reader != null) {
+            AppContainer.from(this).pairService.stateSink = null;
+            reader.setReaderActive(false);
+        }
         super.onDestroy();
     }
 
     @Override
     public final void onAccessibilityEvent(AccessibilityEvent event) {
+        if (reading && event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+            reader.handler.removeCallbacks(reader.pollTask);
+            reader.pollScheduled = true;
+            reader.handler.post(reader.pollTask);
+        }
     }
 
     @Override

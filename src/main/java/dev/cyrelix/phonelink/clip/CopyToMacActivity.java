@@ -9,6 +9,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import app.bootstrap.AppContainer;
+import app.handoff.WorkerTask;
+import app.link.PairedMac;
 import app.link.TextContent;
 import app.notify.MessageNotifier;
 import clip.share.SendClipTask;
@@ -19,10 +22,12 @@ import y.PhoneLinkHelpers;
  * The share-sheet target "Copy to Mac". Shared text goes to the Mac's clipboard (SendClipTask);
  * shared files go to the Mac's Downloads through LinkService (action SEND_FILES, the URIs in the
  * intent's ClipData with read access). Only content URIs of other apps' providers are passed on,
- * never this app's own files. The activity shows nothing and finishes at once.
+ * never this app's own files. As the target "Open on Mac" (the alias OPEN_ON_MAC), a shared link
+ * is opened on the Mac (WorkerTask). The activity shows nothing and finishes at once.
  */
 public final class CopyToMacActivity extends Activity {
     public static final String ACTION_SEND_FILES = "dev.example.phonelink.SEND_FILES";
+    public static final String OPEN_ON_MAC = "dev.cyrelix.phonelink.clip.OpenOnMac";
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
@@ -52,6 +57,13 @@ public final class CopyToMacActivity extends Activity {
             CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
             if (text == null || text.length() == 0) {
                 MessageNotifier.show(this, "Nothing to send");
+                return;
+            }
+            if (OPEN_ON_MAC.equals(intent.getComponent().getClassName())) {
+                AppContainer graph = AppContainer.from(this);
+                PairedMac mac = graph.prefs.getPairedMac();
+                new Thread(new WorkerTask(getApplicationContext(), text.toString().trim(), intent.getStringExtra(Intent.EXTRA_SUBJECT),
+                        graph, mac != null ? mac.name : "Your Mac"), "phonelink-handoff").start();
                 return;
             }
             new Thread(new SendClipTask(getApplicationContext(), new TextContent(text.toString()), true, false, false),

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -13,15 +15,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import app.functions.UnaryFunction;
+import app.link.IdentityTls;
 import dev.cyrelix.phonelink.PhoneLinkApp;
+import dev.cyrelix.phonelink.link.LinkService;
+import host.AndroidKeyStoreProvider;
+import host.StandInMac;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import outbox.store.OutboxRow;
 import protocol.LiveItem;
 import protocol.LiveSet;
@@ -32,6 +42,8 @@ import queue.DeliveryQueue;
 public class PhoneLinkListenerTest {
     private PhoneLinkApp app;
     private PhoneLinkListener listener;
+    private StandInMac mac;
+    private ServiceController<LinkService> link;
 
     @Before
     public void setUp() {
@@ -40,6 +52,16 @@ public class PhoneLinkListenerTest {
         app.getSharedPreferences("link", 0).edit().putString("macFingerprint", "ab12cd34").putString("macName", "Test Mac")
                 .commit();
         listener = Robolectric.buildService(PhoneLinkListener.class).create().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (link != null) {
+            link.destroy();
+        }
+        if (mac != null) {
+            mac.close();
+        }
     }
 
     private StatusBarNotification sbn(int id, Notification notification) {
@@ -159,5 +181,53 @@ public class PhoneLinkListenerTest {
         assertNotNull(item.title);
         // An ongoing notification is live only: nothing goes to the outbox as a notif.
         assertTrue(outbox().isEmpty());
+    }
+
+    @Test
+    public void theIconAndPictureANotifNamesReachTheMacBeforeIt() throws Exception {
+        AndroidKeyStoreProvider.install();
+        mac = new StandInMac("Test Mac").start(0);
+        mac.quiet = true;
+        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
+        mac.pairing = false;
+        app.getSharedPreferences("link", 0).edit().putString("macFingerprint", mac.fingerprint)
+                .putString("manual", "127.0.0.1:" + mac.port()).commit();
+        // The posting app has an icon to draw.
+        Shadows.shadowOf(app.getPackageManager()).setApplicationIcon("com.example.chat", new ColorDrawable(0xff22aa55));
+        link = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff3366cc);
+        Notification notification = new Notification.Builder(app, "chat")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle("Ana")
+                .setContentText("Photo")
+                .setStyle(new Notification.BigPictureStyle().bigPicture(photo))
+                .build();
+        StatusBarNotification posted = sbn(11, notification);
+        listener.onNotificationPosted(posted, null);
+        flush();
+        // Each await skips what came before it, so the notif is found only after its icon and picture.
+        String icon = mac.await("icon", 10_000);
+        assertNotNull("the app icon was sent", icon);
+        String picture = mac.await("notifPicture", 5_000);
+        assertNotNull("the picture was sent", picture);
+        String notif = mac.await("notif", 5_000);
+        assertNotNull("the notif followed its icon and picture", notif);
+        assertEquals(StandInMac.field(notif, "iconHash"), StandInMac.field(icon, "hash"));
+        assertEquals(StandInMac.field(notif, "pictureHash"), StandInMac.field(picture, "hash"));
+        assertEquals(posted.getKey(), StandInMac.field(picture, "key"));
+
+        // Another notif naming the same icon and picture comes without them: each goes once a session.
+        listener.onNotificationPosted(sbn(12, notification), null);
+        flush();
+        List<String> tags = new ArrayList<>();
+        while (!tags.contains("notif")) {
+            String next = mac.received.poll(5, TimeUnit.SECONDS);
+            assertNotNull("the second notif was sent", next);
+            tags.add(StandInMac.field(next, "t"));
+        }
+        assertTrue(tags.toString(), !tags.contains("icon") && !tags.contains("notifPicture"));
     }
 }
