@@ -1,15 +1,25 @@
 // Stands in for the Mac, the host that can't be had (GUIDE "The Mac"): it listens with TLS on
 // 127.0.0.1 with a self-signed EC P-256 certificate made at start, pins the phone by its
 // certificate's fingerprint, speaks the app's framing (4-byte big-endian length + UTF-8 JSON with
-// a "t" tag), sends hello first on every connection, answers pair (QR token or typed code),
-// answers ping with pong, acks the outbox, and can send any message; it prints what it receives.
-// Run: java -cp <classes> host.StandInMac [port]; then type JSON lines to send them to the phone.
+// a "t" tag), sends hello first on every connection (with the feature versions the phone checks),
+// answers pair (QR token or typed code), answers ping with pong, acks the outbox, answers beaconAsk
+// with beaconState, and can send any message; it prints what it receives. The phone's first frame
+// names a connection's kind: hello for the link, otherwise a side stream (camera, cast, payload,
+// fileSend, fileUpload, clipFetch). After a header that announces raw bytes (blob, camConfig,
+// camFrame, castConfig, castFrame by "length", fileSend by "size") it reads those bytes and prints
+// their size and SHA-256. It keeps a sent file in a folder of its own and answers fileSent, serves
+// the bytes of an image clip it announced (clipFetch) and of a file it put (fileUpload), closes a
+// fetch's stream after payloadEnd, and pings the camera and cast streams every 2 s.
+// Run: java -cp <classes> host.StandInMac [port]; then type JSON lines to send them to the phone
+// over the link, or a kind and a JSON line ("camera {...}") to send on the latest such side stream.
 package host;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -17,6 +27,7 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -28,6 +39,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.security.spec.ECGenParameterSpec;
 import java.util.Date;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
@@ -66,11 +78,21 @@ public final class StandInMac implements Closeable {
     public final Set<String> pairedPhones = ConcurrentHashMap.newKeySet();
     /** Every frame received, in order, as its JSON text. */
     public final BlockingQueue<String> received = new LinkedBlockingQueue<>();
+    /** Every run of raw bytes received, in order: {"t":header tag,"id":...,"bytes":count,"sha256":hex}. */
+    public final BlockingQueue<String> receivedBytes = new LinkedBlockingQueue<>();
+    /** What it answers a beaconAsk with: a Mac with Bluetooth on advertises ("bluetoothOff", "unauthorized"...). */
+    public volatile String beaconState = "advertising";
+    /** Where the files the phone sends (fileSend) are kept: a folder of its own, made at start. */
+    public volatile File downloads;
     public volatile boolean quiet;
 
     private SSLServerSocket server;
     private final CopyOnWriteArrayList<Connection> connections = new CopyOnWriteArrayList<>();
     private volatile Connection link;
+    /** The image clips announced to the phone (clip), by clip id. */
+    private final Map<String, Held> clips = new ConcurrentHashMap<>();
+    /** The files put on the phone (filePut), by req. */
+    private final Map<Long, Held> puts = new ConcurrentHashMap<>();
 
     public StandInMac(String name) throws GeneralSecurityException {
         this.name = name;
@@ -92,12 +114,7 @@ public final class StandInMac implements Closeable {
 
     public static String fingerprint(X509Certificate certificate) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
+            return sha256(certificate.getEncoded());
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -142,6 +159,7 @@ public final class StandInMac implements Closeable {
                 InetAddress.getByName("127.0.0.1"));
         server.setEnabledProtocols(new String[] { "TLSv1.3" });
         server.setNeedClientAuth(true);
+        downloads = Files.createTempDirectory("stand-in-mac-downloads").toFile();
         Thread acceptor = new Thread(this::acceptLoop, "stand-in-mac");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -172,12 +190,52 @@ public final class StandInMac implements Closeable {
         current.write(json);
     }
 
+    /**
+     * Sends a message on the latest side stream of a kind: the tag of the phone's first frame there
+     * (camera, cast, payload...).
+     */
+    public void sendOn(String kind, String json) throws IOException {
+        Connection latest = null;
+        for (Connection connection : connections) {
+            if (kind.equals(connection.kind)) {
+                latest = connection;
+            }
+        }
+        if (latest == null) {
+            throw new IOException("no " + kind + " stream is open");
+        }
+        latest.write(json);
+    }
+
+    /** Announces an image clip (clip) on the link; the phone fetches its bytes over a side stream. */
+    public void sendImageClip(String id, String mime, byte[] bytes) throws IOException {
+        clips.put(id, new Held(id, mime, bytes));
+        send("{\"t\":\"clip\",\"id\":\"" + id + "\",\"at\":" + System.currentTimeMillis() + ",\"mime\":\"" + mime
+                + "\",\"size\":" + bytes.length + "}");
+    }
+
+    /** Puts a file into the phone's folder path (filePut); the phone asks for its bytes over a side stream. */
+    public void putFile(long req, String path, String name, byte[] bytes) throws IOException {
+        puts.put(req, new Held(name, null, bytes));
+        send("{\"t\":\"filePut\",\"req\":" + req + ",\"path\":\"" + path + "\",\"name\":\"" + name + "\",\"size\":"
+                + bytes.length + ",\"version\":\"" + sha256(bytes).substring(0, 16) + "\"}");
+    }
+
     /** Waits for the next received frame whose tag is type, skipping others. */
     public String await(String type, long timeoutMs) throws InterruptedException {
+        return await(received, type, timeoutMs);
+    }
+
+    /** Waits for the next raw bytes that followed a header tagged type, skipping others. */
+    public String awaitBytes(String type, long timeoutMs) throws InterruptedException {
+        return await(receivedBytes, type, timeoutMs);
+    }
+
+    private static String await(BlockingQueue<String> queue, String type, long timeoutMs) throws InterruptedException {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             long left = deadline - System.currentTimeMillis();
-            String json = left > 0 ? received.poll(left, TimeUnit.MILLISECONDS) : null;
+            String json = left > 0 ? queue.poll(left, TimeUnit.MILLISECONDS) : null;
             if (json == null) {
                 return null;
             }
@@ -225,28 +283,69 @@ public final class StandInMac implements Closeable {
         return m.group(2) != null ? m.group(2) : m.group(3) != null ? m.group(3) : m.group(4);
     }
 
+    public static String sha256(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** How many raw bytes follow a header, by its tag: 0 where none do. */
+    private static long rawCount(String type, String json) {
+        String count = "fileSend".equals(type) ? field(json, "size")
+                : Set.of("blob", "camConfig", "camFrame", "castConfig", "castFrame").contains(type) ? field(json, "length") : null;
+        return count == null ? 0L : Long.parseLong(count);
+    }
+
     private void log(String line) {
         if (!quiet) {
             System.out.println("[mac] " + line);
         }
     }
 
+    private static final class Held {
+        final String name;
+        final String mime;
+        final byte[] bytes;
+
+        Held(String name, String mime, byte[] bytes) {
+            this.name = name;
+            this.mime = mime;
+            this.bytes = bytes;
+        }
+    }
+
     private final class Connection {
         final SSLSocket socket;
         String phone;
+        /** The tag of the phone's first frame: hello on the link, the stream's kind on a side stream. */
+        volatile String kind;
 
         Connection(SSLSocket socket) {
             this.socket = socket;
         }
 
-        synchronized void write(String json) throws IOException {
+        void write(String json) throws IOException {
+            write(json, null, 0);
+        }
+
+        /** A frame, then bytes from offset on as raw bytes. */
+        synchronized void write(String json, byte[] bytes, int offset) throws IOException {
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             OutputStream out = socket.getOutputStream();
             out.write(new byte[] { (byte) (body.length >>> 24), (byte) (body.length >>> 16), (byte) (body.length >>> 8),
                     (byte) body.length });
             out.write(body);
+            if (bytes != null) {
+                out.write(bytes, offset, bytes.length - offset);
+            }
             out.flush();
-            log("sent " + json);
+            log("sent " + json + (bytes != null ? " + " + (bytes.length - offset) + " bytes" : ""));
         }
 
         String read(DataInputStream in) throws IOException {
@@ -261,13 +360,38 @@ public final class StandInMac implements Closeable {
             return json;
         }
 
+        /** Reads the raw bytes that follow a header; a fileSend's are kept in downloads, under the name given back. */
+        String readBytes(DataInputStream in, String type, String json, long count) throws IOException {
+            byte[] bytes = new byte[(int) count];
+            in.readFully(bytes);
+            String saved = null;
+            if ("fileSend".equals(type)) {
+                String name = new File(field(json, "name")).getName();
+                File file = new File(downloads, name);
+                for (int i = 2; file.exists(); i++) {
+                    int dot = name.lastIndexOf('.');
+                    file = new File(downloads, dot > 0 ? name.substring(0, dot) + " " + i + name.substring(dot) : name + " " + i);
+                }
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    out.write(bytes);
+                }
+                saved = file.getName();
+            }
+            String hash = sha256(bytes);
+            log("received " + count + " bytes after " + type + ", sha256 " + hash + (saved != null ? ", kept as " + saved : ""));
+            String id = field(json, "id");
+            receivedBytes.add("{\"t\":\"" + type + "\"" + (id != null ? ",\"id\":\"" + id + "\"" : "") + ",\"bytes\":" + count
+                    + ",\"sha256\":\"" + hash + "\"}");
+            return saved;
+        }
+
         void serve() {
             try {
                 socket.startHandshake();
                 X509Certificate peer = (X509Certificate) socket.getSession().getPeerCertificates()[0];
                 phone = fingerprint(peer);
-                write("{\"t\":\"hello\",\"v\":1,\"deviceName\":\"" + name
-                        + "\",\"appVersion\":\"x\",\"fileSend\":1,\"handoff\":1,\"beacon\":1,\"remote\":1}");
+                write("{\"t\":\"hello\",\"v\":1,\"deviceName\":\"" + name + "\",\"appVersion\":\"x\",\"clipboard\":4,\"dnd\":1"
+                        + ",\"shots\":1,\"fileSend\":1,\"handoff\":1,\"beacon\":1,\"remote\":1}");
                 DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
                 boolean linked = false;
                 while (true) {
@@ -278,14 +402,45 @@ public final class StandInMac implements Closeable {
                         linked = true;
                         link = this;
                     }
+                    if (kind == null) {
+                        kind = type;
+                        if ("camera".equals(type) || "cast".equals(type)) {
+                            startPings(type.equals("camera") ? "camPing" : "castPing");
+                        }
+                    }
                     received.add(json);
+                    long count = type != null ? rawCount(type, json) : 0L;
+                    String saved = count > 0 ? readBytes(in, type, json, count) : null;
                     if ("pair".equals(type)) {
                         answerPair(field(json, "token"));
                     } else if (linked && "ping".equals(type) && answerPings) {
                         write("{\"t\":\"pong\",\"ts\":" + field(json, "ts") + "}");
                     } else if (linked && autoAck && field(json, "seq") != null && !"ack".equals(type)) {
                         write("{\"t\":\"ack\",\"upTo\":" + field(json, "seq") + "}");
-                    } else if ("bye".equals(type)) {
+                    } else if (linked && "beaconAsk".equals(type)) {
+                        write("{\"t\":\"beaconState\",\"req\":" + field(json, "req") + ",\"state\":\"" + beaconState + "\"}");
+                    } else if ("fileSend".equals(type)) {
+                        write("{\"t\":\"fileSent\",\"id\":\"" + field(json, "id") + "\",\"ok\":true,\"name\":\"" + saved + "\"}");
+                    } else if ("clipFetch".equals(type)) {
+                        Held clip = clips.get(field(json, "id"));
+                        if (clip == null) {
+                            write("{\"t\":\"blob\",\"id\":\"" + field(json, "id") + "\",\"error\":\"not-found\"}");
+                        } else {
+                            write("{\"t\":\"blob\",\"id\":\"" + clip.name + "\",\"mime\":\"" + clip.mime + "\",\"size\":"
+                                    + clip.bytes.length + ",\"offset\":0,\"length\":" + clip.bytes.length + "}", clip.bytes, 0);
+                        }
+                        write("{\"t\":\"payloadEnd\",\"req\":" + field(json, "req") + "}");
+                    } else if ("fileUpload".equals(type)) {
+                        Held put = puts.get(Long.parseLong(field(json, "req")));
+                        if (put == null) {
+                            throw new IOException("no file put as req " + field(json, "req"));
+                        }
+                        int offset = Integer.parseInt(field(json, "offset"));
+                        write("{\"t\":\"blob\",\"id\":\"" + put.name + "\",\"size\":" + put.bytes.length + ",\"offset\":" + offset
+                                + ",\"length\":" + (put.bytes.length - offset) + "}", put.bytes, offset);
+                        write("{\"t\":\"payloadEnd\",\"req\":" + field(json, "req") + "}");
+                    } else if ("bye".equals(type) || !linked && ("payloadEnd".equals(type) || "fileResult".equals(type))) {
+                        // A side stream's answer is complete: the phone waits for the Mac to hang up.
                         socket.close();
                         return;
                     }
@@ -302,6 +457,21 @@ public final class StandInMac implements Closeable {
                 } catch (IOException ignored) {
                 }
             }
+        }
+
+        /** The camera pump and the cast socket give up after 5 s without a word from the Mac. */
+        void startPings(String type) {
+            Thread pinger = new Thread(() -> {
+                try {
+                    while (!socket.isClosed()) {
+                        Thread.sleep(2_000L);
+                        write("{\"t\":\"" + type + "\",\"ts\":" + System.currentTimeMillis() + "}");
+                    }
+                } catch (IOException | InterruptedException ignored) {
+                }
+            }, "stand-in-mac-pings");
+            pinger.setDaemon(true);
+            pinger.start();
         }
 
         void answerPair(String offered) throws IOException {
@@ -383,8 +553,13 @@ public final class StandInMac implements Closeable {
         for (String line; (line = stdin.readLine()) != null;) {
             if (!line.isBlank()) {
                 try {
-                    mac.send(line.trim());
-                } catch (IOException e) {
+                    String text = line.trim();
+                    if (text.startsWith("{")) {
+                        mac.send(text);
+                    } else {
+                        mac.sendOn(text.substring(0, text.indexOf(' ')), text.substring(text.indexOf(' ') + 1).trim());
+                    }
+                } catch (IOException | RuntimeException e) {
                     System.out.println("[mac] " + e.getMessage());
                 }
             }

@@ -5,11 +5,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 import app.bootstrap.AppContainer;
 import app.graph.AppGraphFactory;
+import dev.cyrelix.phonelink.clip.CopyToMacActivity;
 import dev.cyrelix.phonelink.link.LinkService;
 import host.AndroidKeyStoreProvider;
 import host.StandInMac;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,11 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The link against the stand-in Mac (J2-J4): the service connects to the paired Mac, says hello,
- * answers a ping with a pong, and sends the outbox, which the Mac's ack settles.
+ * answers a ping with a pong, and sends the outbox, which the Mac's ack settles; it keeps a live
+ * link and retries soon after a drop, and sends shared files to the Mac over a side stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkSessionTest {
@@ -137,5 +151,64 @@ public class LinkSessionTest {
         assertNotNull("the phone said hello", mac.await("hello", 10_000));
         mac.dropLink();
         assertNotNull("the phone came back", mac.await("hello", 20_000));
+    }
+
+    /** Opening the app while linked starts the service again with no action: the live link stays up. */
+    @Test
+    public void aPlainStartKeepsTheLiveLink() throws Exception {
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+        service.startCommand(0, 1);
+        assertNull("no second hello: the session was kept", mac.await("hello", 5_000));
+    }
+
+    /** A link that was up starts the retry wait again from its shortest, so the next drop retries soon. */
+    @Test
+    public void aGoodLinkStartsTheRetryWaitAgain() throws Exception {
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+        mac.dropLink();
+        assertNotNull("the phone came back", mac.await("hello", 20_000));
+        ServiceRunner runner = service.get().runner;
+        // The Mac sees the phone's hello just before the phone takes the Mac's.
+        for (int i = 0; i < 100 && runner.linkStore.currentBackoff != runner.logger.backoffMinMs; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("the wait after the next drop", runner.logger.backoffMinMs, runner.linkStore.currentBackoff);
+    }
+
+    /** A photo shared to the Mac from the MediaStore ("Copy to Mac"): its bytes reach the Mac, which answers it kept them. */
+    @Test
+    public void aSharedPhotoReachesTheMac() throws Exception {
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+        Application app = RuntimeEnvironment.getApplication();
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, "beach.jpg");
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        row.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+        Uri photo = app.getContentResolver().insert(MediaStore.Images.Media.getContentUri("external"), row);
+        byte[] bytes = new byte[70_000];
+        new Random(16).nextBytes(bytes);
+        // The camera app's bytes, at the path the media provider gave the photo.
+        try (Cursor cursor = app.getContentResolver().query(photo, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            File file = new File(cursor.getString(0));
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), bytes);
+        }
+        Robolectric.buildActivity(CopyToMacActivity.class,
+                new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)).create();
+        service.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        String received = mac.awaitBytes("fileSend", 10_000);
+        assertNotNull("the Mac got the photo's bytes", received);
+        assertEquals(StandInMac.sha256(bytes), StandInMac.field(received, "sha256"));
+        String toast = null;
+        for (int i = 0; i < 100 && !"Sent to your Mac's Downloads".equals(toast); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            toast = ShadowToast.getTextOfLatestToast();
+        }
+        assertEquals("Sent to your Mac's Downloads", toast);
     }
 }
