@@ -29,6 +29,7 @@ import protocol.Request;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -361,10 +362,19 @@ public final class DispatchLambda implements ka.c_2 {
                             }
                         }
                         for (String hash : (List<String>) x9.n_2.w(iconHashes)) {
-                            // Only an icon not yet sent in this session is sent.
-                            final Icon2 icon = linkSession.iconOnce(hash);
-                            if (icon != null) {
-                                linkSession.enqueue(icon);
+                            boolean added;
+                            // Only a hash whose add returns true is loaded and sent. The lock
+                            // covers just the add, not the load or the encoding.
+                            synchronized (linkSession.pendingKeys) {
+                                added = linkSession.pendingKeys.add(hash);
+                            }
+                            if (added) {
+                                final byte[] imageData = linkSession.outbox.load(hash);
+                                if (imageData != null) {
+                                    final String encoded = Base64.getEncoder().encodeToString(imageData);
+                                    la.k_2.e(encoded, "encodeToString(...)");
+                                    linkSession.enqueue(new Icon2(hash, encoded));
+                                }
                             }
                         }
                     }
