@@ -42,6 +42,20 @@ public final class Ui {
         });
     }
 
+    /**
+     * AndroidView(factory, modifier) with the view factory made: the view goes into the activity's
+     * content view, as Compose places it in its own view, so it is attached and runs what is
+     * posted to it. Recorded as a "view" node.
+     */
+    public static void androidView(Object composer, android.view.View view) {
+        m0_2 c = (m0_2) composer;
+        c.emit("view", null, view, null, null, true);
+        Object host = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (view.getParent() == null && host instanceof android.view.View) {
+            ((android.view.ViewGroup) ((android.view.View) host).findViewById(android.R.id.content)).addView(view);
+        }
+    }
+
     /** Runs content slots in order (a container without layout), with scope as their receiver. */
     public static void slots(Object composer, Object scope, Object... content) {
         m0_2 c = (m0_2) composer;

@@ -1,17 +1,21 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: the draw lambda R8 merged under b2.b_2, with the members the code calls.
 package b2;
 
 /**
- * Compose stand-in: the Compose class R8 renamed b2.b_2, with the members the code calls.
+ * The scan screen's viewfinder hint draws its frame through this lambda (kind 7, in color), which
+ * Canvas calls with its DrawScope. The stand-in draws nothing, so invoking it paints nothing.
  */
-public final class b_2 {
-    public final Object[] values;
+public final class b_2 implements ka.c_2 {
+    public final int kind;
+    public final long color;
 
-    public b_2(Object p0, Object p1) {
-        this.values = new Object[]{p0, p1};
+    public b_2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
     }
 
-    public b_2() {
-        this.values = new Object[0];
+    @Override
+    public Object i(Object drawScope) {
+        return w9.y_2.a;
     }
 }

@@ -127,9 +127,15 @@ public class m0_2 extends Composer {
         }
     }
 
-    /** A state this composition read has changed: compose again. */
+    /**
+     * A state this composition read has changed: compose again, on the main thread as Compose
+     * does, whichever thread changed the state.
+     */
     void invalidate() {
-        if (composing) {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (android.os.Looper.myLooper() != main) {
+            new android.os.Handler(main).post(this::invalidate);
+        } else if (composing) {
             invalid = true;
         } else {
             recompose();

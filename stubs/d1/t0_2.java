@@ -1,11 +1,9 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in for FlowRowScope under its obfuscated name d1.t0_2 (a RowScope).
 package d1;
 
 /**
- * Compose stand-in: the Compose class R8 renamed d1.t0_2, with the members the code calls.
+ * Compose stand-in for FlowRowScope: the receiver of a FlowRow's content, a row scope; the
+ * stand-in's FlowRow hands its content d2_2.INSTANCE, which is one.
  */
-public final class t0_2 {
-
-    public t0_2() {
-    }
+public interface t0_2 extends d2_2 {
 }

@@ -1,11 +1,12 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: BoxScopeInstance under the name layout.BoxScopeImpl.
 package layout;
 
 /**
- * Compose stand-in: the Compose class R8 renamed layout.BoxScopeImpl, with the members the code calls.
+ * Compose stand-in for BoxScopeInstance under the name the renamed RemoteScreens uses: INSTANCE
+ * is the one box scope (d1.u_2.a, BoxScope under the name R8 gave it).
  */
 public final class BoxScopeImpl {
-    public static final Object INSTANCE = new b2.Named("layout.BoxScopeImpl.INSTANCE");
+    public static final Object INSTANCE = d1.u_2.a;
 
     public BoxScopeImpl() {
     }

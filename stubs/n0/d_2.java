@@ -2,7 +2,8 @@
 // is not served here). g is the process's provider, d its CameraX, e the application context;
 // a(context) is getInstance. c(owner, selector, useCases) binds use cases to a lifecycle: they are
 // attached while it is started, detached when it stops and unbound when it is destroyed; f()
-// unbinds all. A stand-in device has no camera, so bound use cases get no frames of their own.
+// unbinds all; bound() lists them (for a test to feed frames). A stand-in device has no camera,
+// so bound use cases get no frames of their own.
 package n0;
 
 import android.content.Context;
@@ -71,6 +72,15 @@ public final class d_2 {
         for (Binding binding : all) {
             binding.unbind();
         }
+    }
+
+    /** The use cases bound now, in binding order: where a test feeds the frames a camera would see. */
+    public synchronized List<y.UseCase> bound() {
+        List<y.UseCase> all = new ArrayList<>();
+        for (Binding binding : bindings.values()) {
+            all.addAll(binding.useCases);
+        }
+        return all;
     }
 
     private final class Binding implements LifecycleEventObserver {

@@ -1,14 +1,14 @@
 package protocol;
 
 // Supplies initial values and shared objects, selected by index.
-public class ValueFactory implements ka.a_2 {
+public class ValueFactory implements app.functions.Producer {
     /**
      * The index picks the branch of a(); it is fixed at construction.
      */
     public final int index;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a fresh value, except for the branches that return existing shared
         // objects.
         switch (this.index) {

@@ -27,7 +27,7 @@ import layout.FillModifier;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layout.Modifiers;
-import layout.PaddingValues;
+import app.compose.ui.PaddingValues;
 import layout.RowWeight;
 import layout.Spacers;
 import layout.Spacing;

@@ -498,7 +498,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
             } else {
                 d4_2.a(null, l2.k_2.d(-1049579935, app.pairing.screens.ActionsContentLambda(actions, 2), composer), null,
                     l2.k_2.d(-760760545, app.pairing.screens.SnackbarLambda(0, snackbar), composer), null, 0, 0L, 0L, null,
-                    l2.k_2.d(1842127286, app.pairing.screens.ScreenContentLambda(state, screen, actions, 1), composer), composer, 805309488, 501)
+                    l2.k_2.d(1842127286, screens.DisplayListener(state, screen, actions, 1), composer), composer, 805309488, 501)
             }
             val scope = composer.r()
             if (scope != null) {

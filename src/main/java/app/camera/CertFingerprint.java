@@ -22,9 +22,9 @@ public final class CertFingerprint {
 
     /**
      * The scanner's camera: a preview view bound with an analysis use case to lifecycleOwner once
-     * the camera provider is ready (CameraRunnable kind 0, on the main thread). onError gets a
-     * message when binding fails; onResult gets each decoded text, on the UI thread. Leaving the
-     * composition unbinds the camera and stops the analysis thread.
+     * the camera provider is ready (CameraRunnable kind 0, on the main thread), and shown as an
+     * AndroidView. onError gets a message when binding fails; onResult gets each decoded text, on
+     * the UI thread. Leaving the composition unbinds the camera and stops the analysis thread.
      */
     public static void cameraPreview(LifecycleOwner lifecycleOwner, r2.r_2 modifier, ka.c_2 onError, ka.c_2 onResult,
             b2.m0_2 composer, int changed) {
@@ -40,6 +40,7 @@ public final class CertFingerprint {
         n0.d_2[] providerHolder = (n0.d_2[]) parts[0];
         ExecutorService executor = (ExecutorService) parts[1];
         o0.i previewView = (o0.i) parts[2];
+        b2.Ui.androidView(composer, previewView);
         composer.X(-1224400529);
         if (composer.f(lifecycleOwner)) {
             d0.b_2 providerFuture = n0.d_2.a(context);

@@ -38,7 +38,7 @@ import java.util.concurrent.CancellationException;
  * the drawable case). Payload is the captured receiver that each branch casts to its own type, so
  * a wrong pairing of id and payload fails with ClassCastException.
  */
-public final class DispatchLambda implements ka.c_2 {
+public final class DispatchLambda implements app.functions.UnaryFunction {
     public final int dispatchId;
     public final Object payload;
 
@@ -51,7 +51,7 @@ public final class DispatchLambda implements ka.c_2 {
     }
 
     @Override
-    public final Object i(Object arg0) {
+    public final Object invoke(Object arg0) {
         // One catch-all wraps every branch, so checked exceptions such as the one openInputStream
         // can throw pass through i without being declared.
         try {

@@ -16,7 +16,8 @@ import protocol.CastConfig;
 /**
  * A one-argument function chosen by kind. Kind 1 turns the encoder's codec-config bytes into the
  * CastConfig that announces them, for the encoder's size and the screen it captures. Kind 10
- * adds Home's items to its lazy list.
+ * adds Home's items to its lazy list. Kind 12 is the scanner's onResult: the first code read marks
+ * the viewfinder found and is paired with.
  */
 public final class InputPipeline implements ka.c_2, UnaryFunction {
     public final int kind;
@@ -51,6 +52,14 @@ public final class InputPipeline implements ka.c_2, UnaryFunction {
                 list.item("connection", null, new l2.f_2(-1, new ItemComposable(state, actions, (DpRange) third, 0), true));
                 list.item("essentials", null, new l2.f_2(-2, new SetupScreens(state, actions, 1), true));
                 list.item("features", null, new l2.f_2(-3, new SetupScreens(state, actions, 2), true));
+                return w9.y_2.a;
+            }
+            case 12: {
+                b2.i1_2 found = (b2.i1_2) third;
+                if (!Boolean.TRUE.equals(found.getValue())) {
+                    found.setValue(Boolean.TRUE);
+                    ((dev.cyrelix.phonelink.ui.MainActivity) second).pairWithCode((String) arg, "");
+                }
                 return w9.y_2.a;
             }
             default:

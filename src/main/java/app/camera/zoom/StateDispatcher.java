@@ -19,7 +19,7 @@ import protocol.ClipError;
  * ignores later ones. Found content goes out as a Clip that replies to the ask; a refusal, or a
  * send that fails, goes out as ClipError with the reason.
  */
-public final class StateDispatcher implements ka.c_2 {
+public final class StateDispatcher implements app.functions.UnaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +35,7 @@ public final class StateDispatcher implements ka.c_2 {
     }
 
     @Override
-    public final Object i(Object answer) {
+    public final Object invoke(Object answer) {
         AtomicBoolean answered = (AtomicBoolean) this.first;
         ClipboardBridge bridge = (ClipboardBridge) this.second;
         ClipAsk ask = (ClipAsk) this.third;

@@ -90,7 +90,7 @@ public final class ActionButtons implements ka.e_2 {
                 // Top app bar whose navigation content is index 1.
                 b2.m0_2 composer = (b2.m0_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    l2.f_2 title = PageTabs.topBarTitle;
+                    l2.f_2 title = PairingComposables.emptyStateLambda;
                     // The navigation slot is a new ActionButtons with index 1 and the same
                     // viewModel, so the bar's back button is drawn by case 1.
                     l2.f_2 navigation = l2.k_2.d(-1430680665, new ActionButtons(this.viewModel, 1), composer);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This drawBehind lambda resets the captured canvas, applies the shader at $wave, scales to the
  * draw size and paints it in $color.
  */
-public final class BehindDrawer implements ka.c_2 {
+public final class BehindDrawer implements app.functions.UnaryFunction {
     public final y2.h_2 $canvas;
     public final long $color;
     public final e6.j_2 $shader;
@@ -23,7 +23,7 @@ public final class BehindDrawer implements ka.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a3.e_2 drawScope = (a3.e_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         y2.h_2 drawCanvas = this.$canvas;

@@ -3,8 +3,8 @@ package app.pairing.screens;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
 /**
- * The main screen's page (MainScreenContent, kind 1): the route on top of the activity's back
- * stack, shown inside the page surface. The two scheme colors are the page's background gradient,
+ * The main screen's page (MainScreenContent, kind 1): the activity's back stack (its top route),
+ * shown inside the page surface. The two scheme colors are the page's background gradient,
  * which only a drawing renderer paints.
  */
 public final class ContentLambda implements ka.e_2 {
@@ -26,7 +26,7 @@ public final class ContentLambda implements ka.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            this.activity.renderScreen(this.activity.getCurrentScreen(), composer, 0);
+            this.activity.ScreenStack();
         }
         return w9.y_2.a;
     }

@@ -12,7 +12,7 @@ import protocol.RemoteMessage;
  * Handles two kinds of edit. Kind 0 is a keyboard action that sends "return". Any other kind
  * receives the field's new text and sends only the difference from the stored text.
  */
-public final class KeyActionHandler implements ka.c_2 {
+public final class KeyActionHandler implements app.functions.UnaryFunction {
     public final int kind;
     public final ka.c_2 onKey;
     public final i1_2 textState;
@@ -24,7 +24,7 @@ public final class KeyActionHandler implements ka.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Iterable messages;
         switch (this.kind) {
             case 0:

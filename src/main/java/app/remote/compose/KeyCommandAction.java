@@ -10,7 +10,7 @@ import w9.y_2;
  * kind picks the command. Kinds 0 and 6–10 go through sendKeyEvent with a key name; the rest build
  * a RemoteMessage that is handed to commandSender.i at the end.
  */
-public final class KeyCommandAction implements ka.a_2 {
+public final class KeyCommandAction implements app.functions.Producer {
     public final int kind;
     public final ka.c_2 commandSender;
 
@@ -20,7 +20,7 @@ public final class KeyCommandAction implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RemoteMessage remoteMessage;
         switch (this.kind) {
             case 0:

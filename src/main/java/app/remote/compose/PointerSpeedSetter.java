@@ -2,7 +2,7 @@ package app.remote.compose;
 
 import w9.y_2;
 
-public final class PointerSpeedSetter implements ka.a_2 {
+public final class PointerSpeedSetter implements app.functions.Producer {
     public final float speed;
     public final TouchpadTracker settings;
 
@@ -12,7 +12,7 @@ public final class PointerSpeedSetter implements ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This writes the value fixed at construction, so every run stores the same speed.
         this.settings.position.positionX = this.speed;
         return y_2.a;

@@ -2,16 +2,53 @@ package app.remote.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.graph.AppGraphFactory;
+import app.link.IdentityTls;
+import app.link.LinkStateHolder;
+
+import dev.cyrelix.phonelink.link.LinkService;
+import dev.cyrelix.phonelink.remote.RemoteActivity;
+
+import host.AndroidKeyStoreProvider;
+import host.StandInMac;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The remote screen's button labels (ButtonContent) run through the Compose stand-in: inside two
  * tonal buttons they show their texts, and pressing one button runs that button's callback only.
+ * The remote itself, opened while linked: the Mac is told it started, a key button sends its key,
+ * and the Mac's remoteState shows on the screen, recomposed on the main thread.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ButtonContentTest {
+    private StandInMac mac;
+    private ServiceController<LinkService> service;
+
+    @After
+    public void tearDown() throws Exception {
+        if (service != null) {
+            service.destroy();
+        }
+        if (mac != null) {
+            mac.close();
+        }
+    }
+
     @Test
     public void buttonsShowTheirLabelsAndRunTheirCallbacks() {
         int[] reconnects = {0};
@@ -44,5 +81,44 @@ public class ButtonContentTest {
 
         composer.find("button", "Reconnect").click();
         assertEquals(1, reconnects[0]);
+    }
+
+    @Test
+    public void theRemoteStartsSendsKeysAndShowsTheMacsState() throws Exception {
+        AndroidKeyStoreProvider.install();
+        mac = new StandInMac("Test Mac").start(0);
+        mac.quiet = true;
+        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
+        mac.pairing = false;
+        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
+                .putString("macName", "Test Mac")
+                .putString("macFingerprint", mac.fingerprint)
+                .putString("manual", "127.0.0.1:" + mac.port())
+                .commit();
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+
+        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class).setup().get();
+        b2.m0_2 screen = b2.m0_2.of(activity);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Remote for Test Mac"));
+        String start = mac.await("remote", 5_000);
+        assertNotNull("the Mac is told the remote started", start);
+        assertEquals("start", StandInMac.field(start, "op"));
+
+        screen.find("button", "Esc").click();
+        String key = mac.await("remote", 5_000);
+        assertEquals("key", StandInMac.field(key, "op"));
+        assertEquals("escape", StandInMac.field(key, "key"));
+
+        mac.send("{\"t\":\"remoteState\",\"allowed\":false}");
+        LinkStateHolder remote = AppGraphFactory.from(activity).scanController;
+        for (int i = 0; i < 100 && !Boolean.FALSE.equals(remote.state.allowed); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        // The link's thread took the state in; the screen changes only on the main thread.
+        assertNull(screen.find("button", "Show on Mac"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.texts().toString(), screen.find("button", "Show on Mac"));
     }
 }

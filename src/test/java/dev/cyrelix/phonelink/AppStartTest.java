@@ -1,6 +1,7 @@
 package dev.cyrelix.phonelink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import android.os.Looper;
+
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.linkoid.phone.direct.R;
+import app.pairing.screens.FeatureRoute;
 import app.pairing.screens.HomeRoute;
 import app.pairing.screens.WelcomeDestination;
 
@@ -31,6 +36,7 @@ import org.robolectric.Shadows;
 /**
  * The app starts as Android starts it: the Application builds the graph, then MainActivity opens
  * on Welcome without a paired Mac and on Home with one, and a paired Mac starts the link service.
+ * A feature card on Home opens that feature's own page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -86,5 +92,24 @@ public class AppStartTest {
         // The process starting again, now with a Mac in the link preferences.
         ((PhoneLinkApp) app()).onCreate();
         assertEquals(LinkService.class.getName(), nextStartedService());
+    }
+
+    @Test
+    public void aFeatureCardOpensThatFeaturesOwnPage() throws Exception {
+        pair();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && activity.uiState.getValue() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        b2.m0_2.of(activity).find("button", app().getString(R.string.feature_webcam)).click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.currentRoute() instanceof FeatureRoute);
+        List<String> texts = b2.m0_2.of(activity).texts();
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.feature_webcam)));
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.feature_webcam_body)));
+        assertFalse(texts.toString(), texts.contains(app().getString(R.string.ts_title)));
+        assertNotNull(b2.m0_2.of(activity).find("button", app().getString(R.string.feature_webcam_allow)));
     }
 }

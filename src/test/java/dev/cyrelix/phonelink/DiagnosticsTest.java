@@ -30,7 +30,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * J11: the Troubleshooting screen, opened from Home. A Mac address typed there and saved is kept
  * and starts the link, which then reaches the Mac at that address; "Share diagnostics" hands a
- * text report to the system's share sheet.
+ * text report to the system's share sheet; "Link with Bluetooth" asks the Mac to show itself
+ * nearby and explains the Mac's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
@@ -123,5 +124,30 @@ public class DiagnosticsTest {
         String report = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(report, report.contains("Manual address: 127.0.0.1:47801"));
         assertTrue(report, report.contains("Waiting to send: 0"));
+    }
+
+    @Test
+    public void aMacWithBluetoothOffIsExplainedWhenLinkingWithBluetooth() throws Exception {
+        AndroidKeyStoreProvider.install();
+        mac = new StandInMac("Test Mac").start(0);
+        mac.quiet = true;
+        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
+        mac.pairing = false;
+        pair(mac.name, mac.fingerprint, "127.0.0.1:" + mac.port());
+        service = Robolectric.buildService(LinkService.class).create();
+        assertNotNull("the phone said hello", mac.await("hello", 10_000));
+        MainActivity activity = openTroubleshooting();
+
+        b2.m0_2.of(activity).find("button", app().getString(R.string.ts_codes_link_bluetooth)).click();
+        String ask = mac.await("beaconAsk", 10_000);
+        assertNotNull("the phone asked the Mac to show itself nearby", ask);
+        mac.send("{\"t\":\"beaconState\",\"req\":" + StandInMac.field(ask, "req") + ",\"state\":\"bluetoothOff\"}");
+
+        String title = app().getString(R.string.assoc_bluetooth_off_title);
+        for (int i = 0; i < 100 && !b2.m0_2.of(activity).texts().contains(title); i++) {
+            idle(50);
+        }
+        assertTrue(b2.m0_2.of(activity).texts().toString(), b2.m0_2.of(activity).texts().contains(title));
+        assertTrue(b2.m0_2.of(activity).texts().contains(app().getString(R.string.assoc_bluetooth_off)));
     }
 }

@@ -1,8 +1,10 @@
 package dev.cyrelix.phonelink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -14,6 +16,11 @@ import dev.cyrelix.phonelink.ui.MainActivity;
 import host.AndroidKeyStoreProvider;
 import host.StandInMac;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J8: an unpaired phone pairs by the 12-character code its Mac shows, typed on the code screen
  * (Welcome, Get started, Enter a code instead) with the Mac's address; the pairing is stored and
- * the app moves on to the setup steps.
+ * the app moves on to the setup steps. With the camera allowed, Get started shows the scanner, and
+ * a camera frame holding the Mac's QR invitation pairs the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairByCodeTest {
@@ -80,6 +89,76 @@ public class PairByCodeTest {
         }
         assertEquals(mac.fingerprint, link.getString("macFingerprint", null));
         assertEquals("Test Mac", link.getString("macName", null));
+        assertEquals(EssentialsRoute.INSTANCE, activity.currentRoute());
+    }
+
+    /** A grey camera frame (its luminance plane) showing text as a QR code. */
+    private static y.o0_2 qrFrame(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 480, 480);
+        ByteBuffer luminance = ByteBuffer.allocate(480 * 480);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 480; x++) {
+                luminance.put((byte) (matrix.get(x, y) ? 0 : 255));
+            }
+        }
+        y.o0_2.PlaneProxy plane = new y.o0_2.PlaneProxy() {
+            public ByteBuffer getBuffer() {
+                return luminance;
+            }
+
+            public int getRowStride() {
+                return 480;
+            }
+
+            public int getPixelStride() {
+                return 1;
+            }
+        };
+        return new y.o0_2() {
+            public y.f_2 l() {
+                return null;
+            }
+
+            public int getWidth() {
+                return 480;
+            }
+
+            public int getHeight() {
+                return 480;
+            }
+
+            public PlaneProxy[] getPlanes() {
+                return new PlaneProxy[] { plane };
+            }
+
+            public void close() {
+            }
+        };
+    }
+
+    @Test
+    public void theMacsQrCodeSeenByTheCameraPairsWithTheMac() throws Exception {
+        AndroidKeyStoreProvider.install();
+        mac = new StandInMac("Test Mac").start(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        b2.m0_2.of(activity).find("button", "Get started").click();
+        idle();
+
+        y.b0_2 analysis = null;
+        for (y.UseCase useCase : n0.d_2.g.bound()) {
+            if (useCase instanceof y.b0_2) {
+                analysis = (y.b0_2) useCase;
+            }
+        }
+        assertTrue("the scanner's camera analyses frames", analysis != null && analysis.feed(qrFrame(mac.invitationJson())));
+        SharedPreferences link = activity.getSharedPreferences("link", 0);
+        for (int i = 0; i < 200 && !(activity.currentRoute() instanceof EssentialsRoute); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(mac.fingerprint, link.getString("macFingerprint", null));
         assertEquals(EssentialsRoute.INSTANCE, activity.currentRoute());
     }
 }

@@ -27,4 +27,17 @@ public final class RemoteActivity extends ComponentActivity {
         ContentSetter.setContent(this, new ComposableLambda(-1119426372,
                 new RemoteContentLambda(app, this, prefs, app.scanController, 0), true));
     }
+
+    // While the remote shows, the link's remote is ready: the Mac is told it started.
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        AppGraphFactory.from(this).scanController.setReady(true);
+    }
+
+    @Override
+    protected final void onStop() {
+        AppGraphFactory.from(this).scanController.setReady(false);
+        super.onStop();
+    }
 }

@@ -89,6 +89,7 @@ import screens.EssentialsRoute
 import screens.EssentialsScreen
 import app.pairing.screens.Feature
 import app.pairing.screens.FeatureRoute
+import app.pairing.screens.MainScreenContent
 import screens.HomeRoute
 import app.pairing.screens.ForgetDeviceTask as MacTask
 import screens.MainViewModel
@@ -392,15 +393,20 @@ class MainActivity : ComponentActivity(), ScreenActions {
                 openSettings(SettingsIntents.allFilesAccessIntent(this))
             }
         }
-        setContent {
-            // Shows the top of the back stack; system back goes through `goBack`, so the last
-            // entry finishes the activity instead of emptying the stack.
-            NavDisplay(
-                backStack = backStack(),
-                onBack = { goBack() },
-                entryProvider = { route -> NavEntry(route) { RouteContent(route) } },
-            )
-        }
+        // The main screen (MainScreenContent): its page shows the back stack below, with the
+        // association error dialog over it while `pairingError` is set.
+        setContent { MainScreenContent(this, 1).g(b2.m0_2.current(), 0) }
+    }
+
+    @Composable
+    fun ScreenStack() {
+        // Shows the top of the back stack; system back goes through `goBack`, so the last entry
+        // finishes the activity instead of emptying the stack.
+        NavDisplay(
+            backStack = backStack(),
+            onBack = { goBack() },
+            entryProvider = { route -> NavEntry(route) { RouteContent(route) } },
+        )
     }
 
     /**
