@@ -42,7 +42,7 @@ import app.pairing.screens.ActionCallbacks;
 import app.pairing.screens.ActivityActions;
 import app.pairing.screens.ConnectionState;
 import app.pairing.screens.Feature;
-import app.pairing.screens.FeatureContentLambda;
+import app.pairing.screens.SetupScreenContent;
 import app.pairing.screens.MorphBadgeContent;
 import app.pairing.screens.PhoneState;
 import app.pairing.screens.StepComposables;
@@ -422,7 +422,7 @@ public final class DisplayListener implements TernaryFunction {
                     }
                     $composer2.endReplaceableGroup(false);
                     // Must stay in step with the body-text switch above: same ordinals, same
-                    // order. Ordinal 5 wraps a FeatureContentLambda in a FeatureCard instead of
+                    // order. Ordinal 5 wraps a SetupScreenContent in a FeatureCard instead of
                     // calling a section directly.
                     switch (feature.ordinal()) {
                         case 0:
@@ -452,7 +452,7 @@ public final class DisplayListener implements TernaryFunction {
                             break;
                         case 5:
                             $composer2.startReplaceableGroup(556642092);
-                            PhoneLinkHelpers.FeatureCard(ComposableLambdas.rememberComposableLambda(-1289559265, new FeatureContentLambda(state, log, 1), $composer2), (b2.m0_2) $composer2, 6);
+                            PhoneLinkHelpers.FeatureCard(ComposableLambdas.rememberComposableLambda(-1289559265, new SetupScreenContent(state, log, 1), $composer2), (b2.m0_2) $composer2, 6);
                             $composer2.endReplaceableGroup(false);
                             break;
                         case 6:

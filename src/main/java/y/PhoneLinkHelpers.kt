@@ -304,7 +304,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                             na.a_2.g0(R.string.feature_calls_if_nothing, composer), composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(-106655730, app.pairing.screens.FeatureContentLambda(state, actions, 0), composer), composer, 6)
+                FeatureCard(l2.k_2.d(-106655730, app.pairing.screens.SetupScreenContent(state, actions, 0), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -553,7 +553,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                 composer.p(false)
                 composer.X(25881999)
                 composer.p(false)
-                FeatureCard(l2.k_2.d(-514241108, app.pairing.screens.FeatureContentLambda(actions, state), composer), composer, 6)
+                FeatureCard(l2.k_2.d(-514241108, app.pairing.screens.SetupScreenContent(actions, state), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -581,7 +581,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                     HintText(na.a_2.g0(R.string.feature_mac_control_how, composer), composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(-223597627, app.pairing.screens.FeatureContentLambda(state, actions, 3), composer), composer, 6)
+                FeatureCard(l2.k_2.d(-223597627, app.pairing.screens.SetupScreenContent(state, actions, 3), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -605,7 +605,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                     HintText(na.a_2.g0(R.string.feature_messages_restricted, composer), composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(254159687, app.pairing.screens.FeatureContentLambda(state, actions, 4), composer), composer, 6)
+                FeatureCard(l2.k_2.d(254159687, app.pairing.screens.SetupScreenContent(state, actions, 4), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -645,7 +645,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                         composer), composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(-197586341, app.pairing.screens.FeatureContentLambda(state, actions, 5), composer), composer, 6)
+                FeatureCard(l2.k_2.d(-197586341, app.pairing.screens.SetupScreenContent(state, actions, 5), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -664,7 +664,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                     HintText(na.a_2.g0(R.string.feature_photos_partial_body, composer), composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(-2073185870, app.pairing.screens.FeatureContentLambda(state, actions, 6), composer), composer, 6)
+                FeatureCard(l2.k_2.d(-2073185870, app.pairing.screens.SetupScreenContent(state, actions, 6), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -683,7 +683,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                     HintText(na.a_2.g0(R.string.feature_ring_allow_why, composer), composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(969823971, app.pairing.screens.FeatureContentLambda(state, actions, 7), composer), composer, 6)
+                FeatureCard(l2.k_2.d(969823971, app.pairing.screens.SetupScreenContent(state, actions, 7), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -864,7 +864,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
                     HintText(status, composer, 0)
                 }
                 composer.p(false)
-                FeatureCard(l2.k_2.d(-1225848281, app.pairing.screens.FeatureContentLambda(state, actions, 8), composer), composer, 6)
+                FeatureCard(l2.k_2.d(-1225848281, app.pairing.screens.SetupScreenContent(state, actions, 8), composer), composer, 6)
             }
             val scope = composer.r()
             if (scope != null) {

@@ -15,14 +15,13 @@ import android.media.MediaFormat;
 import android.os.Binder;
 import android.os.Looper;
 
-import app.link.IdentityTls;
 import app.linkoid.phone.direct.R;
 import app.pairing.screens.Feature;
 import dev.cyrelix.phonelink.cast.CastActivity;
 import dev.cyrelix.phonelink.cast.CastService;
 import dev.cyrelix.phonelink.link.LinkService;
 import dev.cyrelix.phonelink.ui.MainActivity;
-import host.AndroidKeyStoreProvider;
+import host.PairedMac;
 import host.StandInMac;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,15 +71,9 @@ public class EventQueueTest {
      */
     @Test
     public void theAppsShareButtonOpensTheCastStream() throws Exception {
-        AndroidKeyStoreProvider.install();
-        StandInMac mac = new StandInMac("Test Mac").start(0);
+        StandInMac mac = PairedMac.start();
         try {
-            mac.quiet = true;
-            mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
-            mac.pairing = false;
             Application app = RuntimeEnvironment.getApplication();
-            app.getSharedPreferences("link", 0).edit().putString("macName", "Test Mac")
-                    .putString("macFingerprint", mac.fingerprint).putString("manual", "127.0.0.1:" + mac.port()).commit();
             // A phone's H.264 encoder.
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.phone.avc.encoder").setIsEncoder(true)
                     .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setIsEncoder(true)

@@ -16,7 +16,7 @@ import app.bootstrap.AppContainer;
 import app.graph.AppGraphFactory;
 import dev.cyrelix.phonelink.clip.CopyToMacActivity;
 import dev.cyrelix.phonelink.link.LinkService;
-import host.AndroidKeyStoreProvider;
+import host.PairedMac;
 import host.StandInMac;
 import java.io.File;
 import java.nio.file.Files;
@@ -47,17 +47,7 @@ public class LinkSessionTest {
 
     @Before
     public void setUp() throws Exception {
-        AndroidKeyStoreProvider.install();
-        mac = new StandInMac("Test Mac").start(0);
-        mac.quiet = true;
-        // Paired already: the Mac knows the phone, the phone pins the Mac and finds it by the manual address.
-        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
-        mac.pairing = false;
-        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
-                .putString("macName", "Test Mac")
-                .putString("macFingerprint", mac.fingerprint)
-                .putString("manual", "127.0.0.1:" + mac.port())
-                .commit();
+        mac = PairedMac.start();
     }
 
     @After
@@ -199,7 +189,11 @@ public class LinkSessionTest {
         }
         Robolectric.buildActivity(CopyToMacActivity.class,
                 new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)).create();
-        service.withIntent(Shadows.shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        Intent send = Shadows.shadowOf(app).getNextStartedService();
+        while (!CopyToMacActivity.ACTION_SEND_FILES.equals(send.getAction())) {
+            send = Shadows.shadowOf(app).getNextStartedService();
+        }
+        service.withIntent(send).startCommand(0, 2);
         String received = mac.awaitBytes("fileSend", 10_000);
         assertNotNull("the Mac got the photo's bytes", received);
         assertEquals(StandInMac.sha256(bytes), StandInMac.field(received, "sha256"));

@@ -9,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.graph.AppGraphFactory;
-import app.link.IdentityTls;
 import app.link.LinkStateHolder;
 
 import dev.cyrelix.phonelink.link.LinkService;
 import dev.cyrelix.phonelink.remote.RemoteActivity;
 
-import host.AndroidKeyStoreProvider;
+import host.PairedMac;
 import host.StandInMac;
 
 import java.util.Arrays;
@@ -85,16 +84,7 @@ public class ButtonContentTest {
 
     @Test
     public void theRemoteStartsSendsKeysAndShowsTheMacsState() throws Exception {
-        AndroidKeyStoreProvider.install();
-        mac = new StandInMac("Test Mac").start(0);
-        mac.quiet = true;
-        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
-        mac.pairing = false;
-        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
-                .putString("macName", "Test Mac")
-                .putString("macFingerprint", mac.fingerprint)
-                .putString("manual", "127.0.0.1:" + mac.port())
-                .commit();
+        mac = PairedMac.start();
         service = Robolectric.buildService(LinkService.class).create();
         assertNotNull("the phone said hello", mac.await("hello", 10_000));
 

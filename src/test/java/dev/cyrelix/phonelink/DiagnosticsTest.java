@@ -138,10 +138,10 @@ public class DiagnosticsTest {
         assertNotNull("the phone said hello", mac.await("hello", 10_000));
         MainActivity activity = openTroubleshooting();
 
+        // The Mac answers the phone's beaconAsk: its Bluetooth is off.
+        mac.beaconState = "bluetoothOff";
         b2.m0_2.of(activity).find("button", app().getString(R.string.ts_codes_link_bluetooth)).click();
-        String ask = mac.await("beaconAsk", 10_000);
-        assertNotNull("the phone asked the Mac to show itself nearby", ask);
-        mac.send("{\"t\":\"beaconState\",\"req\":" + StandInMac.field(ask, "req") + ",\"state\":\"bluetoothOff\"}");
+        assertNotNull("the phone asked the Mac to show itself nearby", mac.await("beaconAsk", 10_000));
 
         String title = app().getString(R.string.assoc_bluetooth_off_title);
         for (int i = 0; i < 100 && !b2.m0_2.of(activity).texts().contains(title); i++) {

@@ -12,9 +12,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
 
-import app.link.IdentityTls;
 import dev.cyrelix.phonelink.link.LinkService;
-import host.AndroidKeyStoreProvider;
+import host.PairedMac;
 import host.StandInMac;
 import org.junit.After;
 import org.junit.Test;
@@ -69,16 +68,7 @@ public class RemoteControlServiceTest {
 
     @Test
     public void theMacThatWantsPagesIsToldThePageShowing() throws Exception {
-        AndroidKeyStoreProvider.install();
-        mac = new StandInMac("Test Mac").start(0);
-        mac.quiet = true;
-        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
-        mac.pairing = false;
-        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
-                .putString("macName", "Test Mac")
-                .putString("macFingerprint", mac.fingerprint)
-                .putString("manual", "127.0.0.1:" + mac.port())
-                .commit();
+        mac = PairedMac.start();
         // The user has turned the service on; a browser shows a page.
         remote = Robolectric.buildService(RemoteControlService.class).create();
         RemoteControlService service = remote.get();

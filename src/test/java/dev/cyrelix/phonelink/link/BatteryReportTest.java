@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-import app.link.IdentityTls;
-import host.AndroidKeyStoreProvider;
+import host.PairedMac;
 import host.StandInMac;
 import org.junit.After;
 import org.junit.Test;
@@ -35,17 +34,7 @@ public class BatteryReportTest {
 
     @Test
     public void sendsTheBatteryLevelAndChargingToTheMac() throws Exception {
-        AndroidKeyStoreProvider.install();
-        mac = new StandInMac("Test Mac").start(0);
-        mac.quiet = true;
-        // Paired already, as in LinkSessionTest.
-        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
-        mac.pairing = false;
-        RuntimeEnvironment.getApplication().getSharedPreferences("link", 0).edit()
-                .putString("macName", "Test Mac")
-                .putString("macFingerprint", mac.fingerprint)
-                .putString("manual", "127.0.0.1:" + mac.port())
-                .commit();
+        mac = PairedMac.start();
         // The system keeps the last battery state as a sticky broadcast: 45 of 50, on USB power.
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)

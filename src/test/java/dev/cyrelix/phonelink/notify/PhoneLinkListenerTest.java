@@ -18,10 +18,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.functions.UnaryFunction;
-import app.link.IdentityTls;
 import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.link.LinkService;
-import host.AndroidKeyStoreProvider;
+import host.PairedMac;
 import host.StandInMac;
 import org.junit.After;
 import org.junit.Before;
@@ -185,13 +184,7 @@ public class PhoneLinkListenerTest {
 
     @Test
     public void theIconAndPictureANotifNamesReachTheMacBeforeIt() throws Exception {
-        AndroidKeyStoreProvider.install();
-        mac = new StandInMac("Test Mac").start(0);
-        mac.quiet = true;
-        mac.pairedPhones.add(StandInMac.fingerprint(IdentityTls.INSTANCE.getIdentity().certificate));
-        mac.pairing = false;
-        app.getSharedPreferences("link", 0).edit().putString("macFingerprint", mac.fingerprint)
-                .putString("manual", "127.0.0.1:" + mac.port()).commit();
+        mac = PairedMac.start();
         // The posting app has an icon to draw.
         Shadows.shadowOf(app.getPackageManager()).setApplicationIcon("com.example.chat", new ColorDrawable(0xff22aa55));
         link = Robolectric.buildService(LinkService.class).create();
