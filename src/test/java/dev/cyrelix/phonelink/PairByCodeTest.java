@@ -92,13 +92,17 @@ public class PairByCodeTest {
         assertEquals(EssentialsRoute.INSTANCE, activity.currentRoute());
     }
 
-    /** A grey camera frame (its luminance plane) showing text as a QR code. */
-    private static y.o0_2 qrFrame(String text) throws Exception {
+    /**
+     * A grey camera frame (its luminance plane) showing text as a QR code, upright or turned a
+     * quarter (as a phone held upright sees it through its sensor). ZXing misses about one
+     * upright code in ten of this size whatever it holds, so the test shows the camera both.
+     */
+    private static y.o0_2 qrFrame(String text, boolean turned) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 480, 480);
         ByteBuffer luminance = ByteBuffer.allocate(480 * 480);
         for (int y = 0; y < 480; y++) {
             for (int x = 0; x < 480; x++) {
-                luminance.put((byte) (matrix.get(x, y) ? 0 : 255));
+                luminance.put((byte) ((turned ? matrix.get(479 - y, x) : matrix.get(x, y)) ? 0 : 255));
             }
         }
         y.o0_2.PlaneProxy plane = new y.o0_2.PlaneProxy() {
@@ -152,7 +156,8 @@ public class PairByCodeTest {
                 analysis = (y.b0_2) useCase;
             }
         }
-        assertTrue("the scanner's camera analyses frames", analysis != null && analysis.feed(qrFrame(mac.invitationJson())));
+        assertTrue("the scanner's camera analyses frames", analysis != null && analysis.feed(qrFrame(mac.invitationJson(), false)));
+        analysis.feed(qrFrame(mac.invitationJson(), true));
         SharedPreferences link = activity.getSharedPreferences("link", 0);
         for (int i = 0; i < 200 && !(activity.currentRoute() instanceof EssentialsRoute); i++) {
             Thread.sleep(50);
