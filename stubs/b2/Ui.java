@@ -99,6 +99,13 @@ public final class Ui {
         return remembered;
     }
 
+    /** rememberSaveable { init() }: as remember, kept while its entry stays on the back stack. */
+    public static Object rememberSaveable(Object composer, Object init) {
+        Object remembered = remember(composer, init);
+        ((m0_2) composer).markSaved();
+        return remembered;
+    }
+
     /** An effect run once when key is new here (DisposableEffect, SideEffect run at once). */
     public static void effect(Object composer, Object key, Object effect, Object scope) {
         m0_2 c = (m0_2) composer;

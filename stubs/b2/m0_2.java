@@ -30,6 +30,10 @@ public class m0_2 extends Composer {
     public long T;
 
     private final Map<String, Object> slots = new HashMap<>();
+    /** Slots rememberSaveable filled, and the groups (entries on a back stack) whose saved slots stay while not shown. */
+    private final java.util.Set<String> saved = new java.util.HashSet<>();
+    private final java.util.Set<String> keptSaved = new java.util.HashSet<>();
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Map<c3_2, Object>> locals = new ArrayDeque<>();
     private final Deque<Node> parents = new ArrayDeque<>();
@@ -56,7 +60,8 @@ public class m0_2 extends Composer {
 
     /**
      * A composer for screens of that context: it provides LocalContext, LocalResources and, for an
-     * activity, LocalView (and LocalLifecycleOwner for a lifecycle owner), as setContent does.
+     * activity, LocalView, haptics and LocalUriHandler (and LocalLifecycleOwner for a lifecycle owner),
+     * as setContent does.
      */
     public m0_2(android.content.Context context) {
         this();
@@ -66,7 +71,10 @@ public class m0_2 extends Composer {
         if (context instanceof android.app.Activity) {
             map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
                     ((android.app.Activity) context).getWindow().getDecorView());
-            map.put(UiLocals.HAPTICS, new haptics.Haptics(((android.app.Activity) context).getWindow().getDecorView()));
+            haptics.Haptics haptics = new haptics.Haptics(((android.app.Activity) context).getWindow().getDecorView());
+            map.put(UiLocals.HAPTICS, haptics);
+            map.put(s3.e1_2.l, haptics);
+            map.put(platform.LocalCompositions.LocalUriHandler, new app.ui.callbacks.Callback(context));
         }
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
@@ -119,12 +127,56 @@ public class m0_2 extends Composer {
             groups.clear();
             groups.push(new Group(""));
             setKeyHash(0);
+            visited.clear();
+            keptSaved.clear();
+            visited.add("");
             content.g(this, 0);
+            forgetUnvisited();
         } finally {
             composing = false;
             C = false;
             CURRENT.set(outer);
         }
+    }
+
+    /**
+     * As Compose forgets what a group remembered once the group leaves the composition: drops the
+     * slots of groups this composition did not enter (a running effect or collector is cancelled),
+     * except rememberSaveable's slots under a group kept by keepSaved.
+     */
+    private void forgetUnvisited() {
+        java.util.Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Object> slot = it.next();
+            String path = slot.getKey().substring(0, slot.getKey().lastIndexOf('#'));
+            if (visited.contains(path) || saved.contains(slot.getKey()) && isKeptSaved(path)) {
+                continue;
+            }
+            if (slot.getValue() instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) slot.getValue()).cancel(null);
+            }
+            saved.remove(slot.getKey());
+            it.remove();
+        }
+    }
+
+    private boolean isKeptSaved(String path) {
+        for (String kept : keptSaved) {
+            if (path.equals(kept) || path.startsWith(kept + "/")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Keeps what rememberSaveable saved under the child group key of the current group (an entry on the back stack). */
+    public void keepSaved(int key) {
+        keptSaved.add(groups.peek().path + "/" + key + ":1");
+    }
+
+    /** Marks the slot L() just read as rememberSaveable's. */
+    public void markSaved() {
+        saved.add(lastSlot);
     }
 
     /**
@@ -216,6 +268,7 @@ public class m0_2 extends Composer {
         int n = parent.keys.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + ":" + n;
         groups.push(new Group(path));
+        visited.add(path);
         setKeyHash(path.hashCode());
     }
 

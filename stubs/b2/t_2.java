@@ -35,10 +35,12 @@ public final class t_2 {
         if (remembered == n_2.a) {
             state = new s1_2<>(current);
             composer.h0(state);
-            collect(flow, state);
+            composer.L();
+            composer.h0(collect(flow, state));
         } else {
             state = (s1_2) remembered;
             state.setValue(current);
+            composer.L();
         }
         composer.p(false);
         return state;
@@ -46,9 +48,9 @@ public final class t_2 {
 
     /** Keeps state at the flow's latest value: collects a kotlinx flow on an unconfined coroutine. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void collect(Object flow, s1_2 state) {
+    private static Object collect(Object flow, s1_2 state) {
         if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
-            return;
+            return null;
         }
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
@@ -56,7 +58,7 @@ public final class t_2 {
         };
         kotlin.jvm.functions.Function2 block = (scope, continuation) ->
                 ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
@@ -74,14 +76,19 @@ public final class t_2 {
 
     /**
      * LaunchedEffect(key, block): runs the suspend block when key is new here (first composition or
-     * a different key), on an unconfined coroutine.
+     * a different key), on an unconfined coroutine; a key change or leaving the composition cancels it.
      */
     @SuppressWarnings("unchecked")
     public static void e(m0_2 composer, Object key, Object block) {
-        if (composer.f(key) && block instanceof kotlin.jvm.functions.Function2) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+        boolean changed = composer.f(key);
+        Object running = composer.L();
+        if (changed && block instanceof kotlin.jvm.functions.Function2) {
+            if (running instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) running).cancel(null);
+            }
+            composer.h0(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    (kotlin.jvm.functions.Function2) block));
         }
     }
 

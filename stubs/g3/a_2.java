@@ -1,11 +1,14 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: HapticFeedback under the name R8 gave it (g3.a_2), LocalHapticFeedback's type
+// (s3.e1_2.l). Without a view it does nothing; an activity's composition provides haptics.Haptics,
+// which asks the view.
 package g3;
 
-/**
- * Compose stand-in: the Compose class R8 renamed g3.a_2, with the members the code calls.
- */
-public final class a_2 {
+public class a_2 {
 
     public a_2() {
+    }
+
+    /** performHapticFeedback(type): type is one of HapticFeedbackConstants. */
+    public void performHapticFeedback(int type) {
     }
 }

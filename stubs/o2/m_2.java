@@ -11,11 +11,11 @@ public final class m_2 {
 
     /** rememberSaveable(inputs, init): the value init made, kept here. */
     public static Object c(Object p0, Object p1, Object p2, Object p3) {
-        return b2.Ui.remember(p2, p1);
+        return b2.Ui.rememberSaveable(p2, p1);
     }
 
     /** rememberSaveable(inputs, saver, init): the value init made, kept here. */
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return b2.Ui.remember(p3, p2);
+        return b2.Ui.rememberSaveable(p3, p2);
     }
 }

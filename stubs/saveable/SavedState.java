@@ -11,6 +11,6 @@ public final class SavedState {
 
     /** rememberSaveable(inputs, init): the value init made, kept here. */
     public static Object remember(Object p0, Object p1, Object p2, Object p3) {
-        return b2.Ui.remember(p2, p1);
+        return b2.Ui.rememberSaveable(p2, p1);
     }
 }

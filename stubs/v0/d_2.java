@@ -10,8 +10,9 @@ public final class d_2 {
     }
 
     /** Animatable(initial). */
+    /** Animatable(initialValue). */
     public static v0.c_2 a(Object p0) {
-        return new v0.c_2();
+        return new v0.c_2(((Number) p0).floatValue());
     }
 
     public static v0.a0_2 f(Object p0, Object p1, Object p2, Object p3, Object p4) {

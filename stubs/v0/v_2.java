@@ -1,11 +1,6 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: FiniteAnimationSpec under the name R8 gave it (v0.v_2); the theme's motion
+// specs (v0.m0_2) are ones.
 package v0;
 
-/**
- * Compose stand-in: the Compose class R8 renamed v0.v_2, with the members the code calls.
- */
-public final class v_2 {
-
-    public v_2() {
-    }
+public interface v_2 {
 }

@@ -6,7 +6,7 @@ import app.sync.SupportHelpers;
 
 /**
  * The troubleshooting screen's body, the Scaffold content of SupportHelpers.MainScreen (R8 had it
- * as kind 3 of u9.z_2, a name LinkUtils' overflow menu now holds). It shows the screen's sections
+ * as kind 3 of u9.z_2). It shows the screen's sections
  * in order: the pairing details with their buttons, whose "Forget this Mac" shows the forget
  * dialog (it sets dialogState), the link's state, the app's details, the notification access
  * help, the sign-in codes and the share button.

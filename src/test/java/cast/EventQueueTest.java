@@ -16,7 +16,7 @@ import android.os.Binder;
 import android.os.Looper;
 
 import app.linkoid.phone.direct.R;
-import app.pairing.screens.Feature;
+import app.pairing.screens.FeatureRoute;
 import dev.cyrelix.phonelink.cast.CastActivity;
 import dev.cyrelix.phonelink.cast.CastService;
 import dev.cyrelix.phonelink.link.LinkService;
@@ -82,11 +82,14 @@ public class EventQueueTest {
             ServiceController<LinkService> link = Robolectric.buildService(LinkService.class).create();
             assertNotNull(mac.await("hello", 10_000));
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-            home.openFeature(Feature.SCREEN);
             b2.Node share = null;
             for (int i = 0; i < 100 && (share == null || !share.enabled); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
+                b2.Node card = b2.m0_2.of(home).find("button", app.getString(R.string.feature_screen));
+                if (card != null && !(home.currentRoute() instanceof FeatureRoute)) {
+                    card.click();
+                }
                 share = b2.m0_2.of(home).find("button", app.getString(R.string.home_cast_screen));
             }
             assertTrue("Share screen is enabled with the Mac linked", share.enabled);

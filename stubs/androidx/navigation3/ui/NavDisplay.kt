@@ -1,6 +1,7 @@
 // Compose stand-in for Navigation 3's NavDisplay: shows the entry for the top of the back stack
 // (reading the stack, so a push or pop recomposes) and sends system back to onBack through the
-// activity's OnBackPressedDispatcher. No transitions.
+// activity's OnBackPressedDispatcher. No transitions. An entry that is not shown loses what it
+// remembered; what it keeps with rememberSaveable stays while it is on the back stack.
 package androidx.navigation3.ui
 
 import androidx.activity.ComponentActivity
@@ -30,6 +31,7 @@ fun <T : Any> NavDisplay(
     }
     composer.p(false)
     val key = backStack.lastOrNull() ?: return
+    backStack.forEach { composer.keepSaved(it.hashCode()) }
     val entry = entryProvider(key)
     composer.X(key.hashCode())
     entry.content(entry.key)

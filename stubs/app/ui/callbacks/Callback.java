@@ -1,15 +1,17 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: UriHandler (platform.LocalCompositions.LocalUriHandler) under the name R8 gave
+// it. As Compose's AndroidUriHandler, which an activity's composition provides, openUri starts a
+// view of the address.
 package app.ui.callbacks;
 
-/**
- * Compose stand-in: the Compose class R8 renamed app.ui.callbacks.Callback, with the members the code calls.
- */
 public final class Callback {
+    private final android.content.Context context;
 
-    public Callback() {
+    public Callback(android.content.Context context) {
+        this.context = context;
     }
 
-    public void accept(Object p0) {
-
+    /** openUri(uri) */
+    public void accept(Object uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) uri)));
     }
 }

@@ -32,6 +32,11 @@ public final class ButtonGroup {
         }
     }
 
+    /** The enabled argument, or Compose's default (true) when the call's $default mask (bit 2) asks for it. */
+    private static Object enabled(Object given, Object defaults) {
+        return (((Integer) defaults) & 4) != 0 ? Boolean.TRUE : given;
+    }
+
     public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         b2.m0_2 c = (b2.m0_2) p3;
         b2.Ui.composableSlots(c, p0, p1, p2, p4, p5);
@@ -39,31 +44,31 @@ public final class ButtonGroup {
 
     /** Button(onClick, modifier, enabled, ..., content): records the button and its content. */
     public static void filledButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        b2.Ui.button(p9, p0, p2, d1.d2_2.INSTANCE, p8);
+        b2.Ui.button(p9, p0, enabled(p2, p11), d1.d2_2.INSTANCE, p8);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content): records the button and its content. */
     public static void outlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        b2.Ui.button(p8, p0, p2, d1.d2_2.INSTANCE, p7);
+        b2.Ui.button(p8, p0, enabled(p2, p10), d1.d2_2.INSTANCE, p7);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): records the button and its content. */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        b2.Ui.button(p9, p0, p2, d1.d2_2.INSTANCE, p8);
+        b2.Ui.button(p9, p0, enabled(p2, p11), d1.d2_2.INSTANCE, p8);
     }
 
     /** Button(onClick, modifier, enabled, ..., content): records the button and its content. */
     public static void showAll(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        b2.Ui.button(p8, p0, p2, d1.d2_2.INSTANCE, p7);
+        b2.Ui.button(p8, p0, enabled(p2, p10), d1.d2_2.INSTANCE, p7);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): records the button and its content. */
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        b2.Ui.button(p7, p0, p2, d1.d2_2.INSTANCE, p6);
+        b2.Ui.button(p7, p0, enabled(p2, p9), d1.d2_2.INSTANCE, p6);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, ..., content): records the button and its content. */
     public static void tonalButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        b2.Ui.button(p8, p0, p2, d1.d2_2.INSTANCE, p7);
+        b2.Ui.button(p8, p0, enabled(p2, p10), d1.d2_2.INSTANCE, p7);
     }
 }

@@ -9,8 +9,11 @@ public final class ScaffoldLayout {
     public ScaffoldLayout() {
     }
 
-    /** A clickable list item (onClick, ..., headline, supporting, leading, ..., trailing): records it as a button with its slots inside. */
+    /**
+     * A clickable list item (onClick, ..., headline, supporting, leading, ..., trailing): records it as a button with its
+     * slots inside; enabled is Compose's default (true) when the $default mask (bit 3) asks for it.
+     */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
-        b2.Ui.button(p12, p0, p3 instanceof Boolean ? !(Boolean) p3 : null, null, p4, p5, p6, p11);
+        b2.Ui.button(p12, p0, (((Integer) p14) & 8) != 0 ? Boolean.TRUE : p3, null, p4, p5, p6, p11);
     }
 }

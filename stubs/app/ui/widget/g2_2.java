@@ -9,9 +9,12 @@ public final class g2_2 {
     public g2_2() {
     }
 
-    /** A clickable list card (onClick, shape, modifier, enabled, headline, supporting, leading, ..., trailing): records it as a button with its slots inside. */
+    /**
+     * A clickable list card (onClick, shape, modifier, enabled, headline, supporting, leading, ..., trailing): records it as a
+     * button with its slots inside; enabled is Compose's default (true) when the $default mask (bit 3) asks for it.
+     */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
-        b2.Ui.button(p12, p0, p3, d1.d2_2.INSTANCE, p4, p5, p6, p11);
+        b2.Ui.button(p12, p0, (((Integer) p14) & 8) != 0 ? Boolean.TRUE : p3, d1.d2_2.INSTANCE, p4, p5, p6, p11);
     }
 
     /**

@@ -1985,7 +1985,7 @@ public abstract class LinkUtils {
             }
             ka.a_2 initialValue = (ka.a_2) initializer;
             composer.p(false);
-            i1_2 expanded = (i1_2) o2.m_2.c(inputs, initialValue, composer, 48);
+            app.ui.state.PairingState expanded = (app.ui.state.PairingState) o2.m_2.c(inputs, initialValue, composer, 48);
             p3.p0_2 boxPolicy = d1.p_2.d(r2.b_2.O, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             w1_2 localMap = composer.l();
@@ -2024,7 +2024,7 @@ public abstract class LinkUtils {
             ka.a_2 onDismiss = (ka.a_2) dismiss;
             composer.p(false);
             x1.m_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    l2.k_2.d(-1531954279, new u9.z_2(expanded, actions, onAction), composer), composer, 0);
+                    l2.k_2.d(-1531954279, new screens.DisplayListener(expanded, actions, (app.functions.Producer) onAction), composer), composer, 0);
             composer.p(true);
         }
         c2_2 scope = composer.r();

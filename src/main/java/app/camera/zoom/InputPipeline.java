@@ -45,13 +45,16 @@ public final class InputPipeline implements ka.c_2, UnaryFunction {
             }
             case 10: {
                 // Home's list (LinkUtils.HomeScreen): the connection card, the essentials still
-                // missing (the item hides itself when none is), then what the Mac can do.
+                // missing (the item hides itself when none is), what the Mac can do, then the remote
+                // and troubleshooting items.
                 f1.LazyListScope list = (f1.LazyListScope) arg;
                 PhoneState state = (PhoneState) first;
                 ActivityActions actions = (ActivityActions) second;
                 list.item("connection", null, new l2.f_2(-1, new ItemComposable(state, actions, (DpRange) third, 0), true));
                 list.item("essentials", null, new l2.f_2(-2, new SetupScreens(state, actions, 1), true));
                 list.item("features", null, new l2.f_2(-3, new SetupScreens(state, actions, 2), true));
+                list.item("remote", null, new l2.f_2(-4, new app.pairing.screens.OnboardingStepContent(actions, 0), true));
+                list.item("troubleshooting", null, new l2.f_2(-5, new app.pairing.screens.OnboardingStepContent(actions, 1), true));
                 return w9.y_2.a;
             }
             case 12: {

@@ -1,5 +1,6 @@
 package dev.cyrelix.phonelink;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,12 +17,15 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.call.notify.ScreenStateSource;
 import app.linkoid.phone.direct.R;
+import app.pairing.screens.ChecklistKey;
 import app.pairing.screens.FeatureRoute;
 import app.pairing.screens.HomeRoute;
 import app.pairing.screens.WelcomeDestination;
 
 import dev.cyrelix.phonelink.link.LinkService;
+import dev.cyrelix.phonelink.remote.RemoteActivity;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
 import java.util.List;
@@ -36,7 +40,8 @@ import org.robolectric.Shadows;
 /**
  * The app starts as Android starts it: the Application builds the graph, then MainActivity opens
  * on Welcome without a paired Mac and on Home with one, and a paired Mac starts the link service.
- * A feature card on Home opens that feature's own page.
+ * A feature card on Home opens that feature's own page, whose button asks for what it names; Home's
+ * Remote item opens the remote and its menu the permissions checklist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -94,22 +99,59 @@ public class AppStartTest {
         assertEquals(LinkService.class.getName(), nextStartedService());
     }
 
-    @Test
-    public void aFeatureCardOpensThatFeaturesOwnPage() throws Exception {
+    /** MainActivity paired, once Home shows the collected status. */
+    private static MainActivity home() throws Exception {
         pair();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.uiState.getValue() == null; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        b2.m0_2.of(activity).find("button", app().getString(R.string.feature_webcam)).click();
+        assertEquals(HomeRoute.INSTANCE, activity.currentRoute());
+        return activity;
+    }
+
+    @Test
+    public void aFeatureCardOpensThatFeaturesOwnPageWhoseButtonAsksForIt() throws Exception {
+        MainActivity activity = home();
+        b2.m0_2.of(activity).find("button", app().getString(R.string.feature_calls)).click();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.currentRoute() instanceof FeatureRoute);
         List<String> texts = b2.m0_2.of(activity).texts();
-        assertTrue(texts.toString(), texts.contains(app().getString(R.string.feature_webcam)));
-        assertTrue(texts.toString(), texts.contains(app().getString(R.string.feature_webcam_body)));
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.feature_calls)));
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.feature_calls_body)));
         assertFalse(texts.toString(), texts.contains(app().getString(R.string.ts_title)));
-        assertNotNull(b2.m0_2.of(activity).find("button", app().getString(R.string.feature_webcam_allow)));
+
+        // The page's own Allow asks for the call permissions, on the same page.
+        int shown = activity.backStack().size();
+        for (b2.Node node : b2.m0_2.of(activity).shown()) {
+            if (node.kind.equals("button") && node.label().equals(app().getString(R.string.action_allow))) {
+                node.click();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(ScreenStateSource.CALL_PERMISSIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(shown, activity.backStack().size());
+    }
+
+    @Test
+    public void homesRemoteItemOpensTheRemote() throws Exception {
+        MainActivity activity = home();
+        b2.m0_2.of(activity).find("button", app().getString(R.string.home_remote)).click();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemoteActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void homesMenuOpensThePermissionsChecklist() throws Exception {
+        MainActivity activity = home();
+        b2.m0_2.of(activity).find("button", app().getString(R.string.action_more)).click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        b2.m0_2.of(activity).find("button", app().getString(R.string.checklist_title)).click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ChecklistKey.INSTANCE, activity.currentRoute());
+        assertTrue(b2.m0_2.of(activity).texts().contains(app().getString(R.string.checklist_title)));
     }
 }

@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AssociationInfoBuilder;
 
 /**
- * J10: on Home, "Forget this Mac" and its confirmation remove the pairing, the outbox, the phone's
- * identity, the companion association and the "send-to-mac" shortcut, and the app goes back to
+ * J10: on Home, "Forget this Mac" in the menu and its confirmation remove the pairing, the outbox,
+ * the phone's identity, the companion association and the "send-to-mac" shortcut, and the app goes back to
  * Welcome alone with the "forgotten" message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +108,10 @@ public class ForgetMacTest {
         }
         assertEquals(HomeRoute.INSTANCE, activity.currentRoute());
 
+        button(activity, "More options").click();
+        idle(0);
         button(activity, "Forget this Mac").click();
+        idle(0);
         button(activity, "Forget").click();
         // The removal runs on its own thread, then the activity shows Welcome.
         for (int i = 0; i < 100 && activity.currentRoute() != WelcomeDestination.INSTANCE; i++) {

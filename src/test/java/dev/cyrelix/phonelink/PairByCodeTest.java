@@ -8,8 +8,11 @@ import android.Manifest;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import app.linkoid.phone.direct.R;
 import app.pairing.screens.CodeRoute;
+import app.pairing.screens.DoneRoute;
 import app.pairing.screens.EssentialsRoute;
+import app.pairing.screens.CastScrollMessage;
 
 import dev.cyrelix.phonelink.ui.MainActivity;
 
@@ -34,8 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J8: an unpaired phone pairs by the 12-character code its Mac shows, typed on the code screen
  * (Welcome, Get started, Enter a code instead) with the Mac's address; the pairing is stored and
- * the app moves on to the setup steps. With the camera allowed, Get started shows the scanner, and
- * a camera frame holding the Mac's QR invitation pairs the same way.
+ * the app moves on to the setup steps, then to the Ready screen. With the camera allowed, Get
+ * started shows the scanner, and a camera frame holding the Mac's QR invitation pairs the same way
+ * (after a code that is no invitation and Try again, too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairByCodeTest {
@@ -90,6 +94,12 @@ public class PairByCodeTest {
         assertEquals(mac.fingerprint, link.getString("macFingerprint", null));
         assertEquals("Test Mac", link.getString("macName", null));
         assertEquals(EssentialsRoute.INSTANCE, activity.currentRoute());
+
+        // Continue past the essentials: the Ready screen.
+        b2.m0_2.of(activity).find("button", activity.getString(R.string.action_continue)).click();
+        idle();
+        assertTrue(activity.currentRoute() instanceof DoneRoute);
+        assertTrue(b2.m0_2.of(activity).texts().contains(activity.getString(R.string.done_title)));
     }
 
     /**
@@ -140,6 +150,17 @@ public class PairByCodeTest {
         };
     }
 
+    /** The analysis the scanner bound last: where the camera's frames go now. */
+    private static y.b0_2 scanner() {
+        y.b0_2 analysis = null;
+        for (y.UseCase useCase : n0.d_2.g.bound()) {
+            if (useCase instanceof y.b0_2) {
+                analysis = (y.b0_2) useCase;
+            }
+        }
+        return analysis;
+    }
+
     @Test
     public void theMacsQrCodeSeenByTheCameraPairsWithTheMac() throws Exception {
         AndroidKeyStoreProvider.install();
@@ -150,14 +171,20 @@ public class PairByCodeTest {
         b2.m0_2.of(activity).find("button", "Get started").click();
         idle();
 
-        y.b0_2 analysis = null;
-        for (y.UseCase useCase : n0.d_2.g.bound()) {
-            if (useCase instanceof y.b0_2) {
-                analysis = (y.b0_2) useCase;
-            }
+        // A code that is no invitation fails; Try again scans afresh, as the scan screen forgets
+        // what it saw when it leaves.
+        assertTrue("the scanner's camera analyses frames", scanner() != null && scanner().feed(qrFrame("not an invitation", false)));
+        scanner().feed(qrFrame("not an invitation", true));
+        for (int i = 0; i < 100 && !(activity.currentRoute() instanceof CastScrollMessage); i++) {
+            Thread.sleep(50);
+            idle();
         }
-        assertTrue("the scanner's camera analyses frames", analysis != null && analysis.feed(qrFrame(mac.invitationJson(), false)));
-        analysis.feed(qrFrame(mac.invitationJson(), true));
+        assertTrue(activity.currentRoute() instanceof CastScrollMessage);
+        b2.m0_2.of(activity).find("button", "Try again").click();
+        idle();
+
+        scanner().feed(qrFrame(mac.invitationJson(), false));
+        scanner().feed(qrFrame(mac.invitationJson(), true));
         SharedPreferences link = activity.getSharedPreferences("link", 0);
         for (int i = 0; i < 200 && !(activity.currentRoute() instanceof EssentialsRoute); i++) {
             Thread.sleep(50);

@@ -964,7 +964,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
 
     fun pushScreen(route: Route) = resetTo(route)
 
-    fun openFeature(feature: Feature) = push(FeatureRoute(feature))
+    fun openFeature(feature: Feature) = onFeature(feature)
 
     fun handleFeatureAction(feature: Feature) = onFeature(feature)
 
