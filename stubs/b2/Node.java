@@ -12,9 +12,9 @@ public final class Node {
     public final String kind;
     public final String text;
     public final Object value;
-    /** ka.a_2 (no argument) or ka.c_2 (one argument), as the composable gave it; may be null. */
+    /** A function of no argument or of one (ka.a_2, ka.c_2 or Kotlin's), as the composable gave it; may be null. */
     public final Object onClick;
-    /** ka.c_2 that takes the new value, for fields, switches and sliders; may be null. */
+    /** A function of one argument that takes the new value, for fields, switches and sliders; may be null. */
     public final Object onValueChange;
     public final boolean enabled;
     public final List<Node> children = new ArrayList<>();
@@ -48,10 +48,10 @@ public final class Node {
 
     /** Presses the node, as a tap on it would: runs its onClick (a switch or checkbox flips its value). */
     public void click() {
-        if (onClick instanceof ka.a_2) {
-            ((ka.a_2) onClick).a();
-        } else if (onClick instanceof ka.c_2) {
-            ((ka.c_2) onClick).i(value);
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        } else if (onClick instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(value);
         } else if (onValueChange != null && value instanceof Boolean) {
             input(!(Boolean) value);
         } else {
@@ -61,10 +61,10 @@ public final class Node {
 
     /** Types or picks a new value, as the user would: runs its onValueChange. */
     public void input(Object newValue) {
-        if (!(onValueChange instanceof ka.c_2)) {
+        if (!(onValueChange instanceof kotlin.jvm.functions.Function1)) {
             throw new IllegalStateException(kind + " \"" + label() + "\" takes no input");
         }
-        ((ka.c_2) onValueChange).i(newValue);
+        ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(newValue);
     }
 
     @Override

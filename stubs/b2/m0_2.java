@@ -74,7 +74,9 @@ public class m0_2 extends Composer {
             haptics.Haptics haptics = new haptics.Haptics(((android.app.Activity) context).getWindow().getDecorView());
             map.put(UiLocals.HAPTICS, haptics);
             map.put(s3.e1_2.l, haptics);
-            map.put(platform.LocalCompositions.LocalUriHandler, new app.ui.callbacks.Callback(context));
+            app.ui.callbacks.Callback uriHandler = new app.ui.callbacks.Callback(context);
+            map.put(platform.LocalCompositions.LocalUriHandler, uriHandler);
+            map.put(UiLocals.URI_OPENER, uriHandler);
         }
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);

@@ -1,25 +1,20 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 package b2;
 
 /**
- * Compose stand-in: the Compose class R8 renamed b2.o1_2, with the members the code calls.
+ * Compose stand-in for the snapshot MutableFloatState that mutableFloatStateOf(value) makes
+ * (R8 renamed it b2.o1_2): h() reads the float, i(value) writes it. Like b2.s1_2, a read in a
+ * composition records the composer and a write that changes the value recomposes it.
  */
-public final class o1_2 {
-    public final Object[] values;
-
+public final class o1_2 extends s1_2<Float> {
     public o1_2(Object p0) {
-        this.values = new Object[]{p0};
-    }
-
-    public o1_2() {
-        this.values = new Object[0];
+        super(((Number) p0).floatValue());
     }
 
     public float h() {
-        return 0;
+        return getValue();
     }
 
     public void i(Object p0) {
-
+        setValue(((Number) p0).floatValue());
     }
 }

@@ -1,19 +1,17 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in: UriHandler (locals.UiLocals.URI_OPENER, and platform.LocalCompositions.LocalUriHandler
+// as app.ui.callbacks.Callback) under the name R8 gave it. As Compose's AndroidUriHandler, which an
+// activity's composition provides, openUri starts a view of the address.
 package locals;
 
-/**
- * Compose stand-in: the Compose class R8 renamed locals.UriOpener, with the members the code calls.
- */
-public final class UriOpener {
+public class UriOpener {
+    private final android.content.Context context;
 
-    public UriOpener() {
+    public UriOpener(android.content.Context context) {
+        this.context = context;
     }
-
-    /** Uris asked to be opened, in order (the stand-in starts no browser). */
-    public final java.util.List<String> opened = new java.util.ArrayList<>();
 
     /** UriHandler.openUri(uri). */
     public void openUri(String uri) {
-        opened.add(uri);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 }

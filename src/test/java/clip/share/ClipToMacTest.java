@@ -14,9 +14,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.link.ClipboardBridge;
+import app.linkoid.phone.direct.R;
+import app.pairing.screens.FeatureRoute;
 import cast.DispatchFunction;
 import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.clip.SendClipboardActivity;
+import dev.cyrelix.phonelink.link.LinkService;
+import dev.cyrelix.phonelink.ui.MainActivity;
+import host.PairedMac;
+import host.StandInMac;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -30,7 +36,10 @@ import protocol.Clip;
 import protocol.ClipAsk;
 import protocol.ClipError;
 
-/** The Mac asks for the phone's clipboard (clipAsk): refused when off, answered with the clip. */
+/**
+ * The Mac asks for the phone's clipboard (clipAsk): refused when off, answered with the clip. The
+ * Shared clipboard page's Send to your Mac switch tells the linked Mac when it is turned off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClipToMacTest {
     private final List<Object> sent = new CopyOnWriteArrayList<>();
@@ -98,5 +107,31 @@ public class ClipToMacTest {
         ClipError error = (ClipError) sent.get(0);
         assertEquals(Long.valueOf(12L), error.req);
         assertEquals("mac-too-old-for-sensitive", error.reason);
+    }
+
+    @Test
+    public void theClipboardPagesSendSwitchTellsTheMac() throws Exception {
+        StandInMac mac = PairedMac.start();
+        try {
+            Robolectric.buildService(LinkService.class).create();
+            assertTrue(mac.await("hello", 10_000) != null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            b2.Node send = null;
+            for (int i = 0; i < 100 && send == null; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                b2.Node card = b2.m0_2.of(home).find("button", app().getString(R.string.feature_clipboard));
+                if (card != null && !(home.currentRoute() instanceof FeatureRoute)) {
+                    card.click();
+                }
+                send = b2.m0_2.of(home).find("switch", app().getString(R.string.clip_send));
+            }
+            // The link tells the Mac sending is on when it starts; turned off, the Mac hears it.
+            assertEquals("true", StandInMac.field(mac.await("clipState", 5_000), "enabled"));
+            send.click();
+            assertEquals("false", StandInMac.field(mac.await("clipState", 5_000), "enabled"));
+        } finally {
+            mac.close();
+        }
     }
 }

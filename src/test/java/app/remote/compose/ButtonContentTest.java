@@ -95,6 +95,12 @@ public class ButtonContentTest {
         assertNotNull("the Mac is told the remote started", start);
         assertEquals("start", StandInMac.field(start, "op"));
 
+        // The pointer speed slider shows the stored speed (1.0 when none) and what it is moved to.
+        b2.Node speed = screen.find("slider", "");
+        assertEquals(1.0f, (Float) speed.value, 0f);
+        speed.input(1.8f);
+        assertEquals(1.8f, (Float) screen.find("slider", "").value, 0.001f);
+
         screen.find("button", "Esc").click();
         String key = mac.await("remote", 5_000);
         assertEquals("key", StandInMac.field(key, "op"));

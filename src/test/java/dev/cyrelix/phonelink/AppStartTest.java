@@ -39,7 +39,7 @@ import org.robolectric.Shadows;
 
 /**
  * The app starts as Android starts it: the Application builds the graph, then MainActivity opens
- * on Welcome without a paired Mac and on Home with one, and a paired Mac starts the link service.
+ * on Welcome without a paired Mac (its Privacy policy link opens the policy) and on Home with one, and a paired Mac starts the link service.
  * A feature card on Home opens that feature's own page, whose button asks for what it names; Home's
  * Remote item opens the remote and its menu the permissions checklist.
  */
@@ -81,6 +81,12 @@ public class AppStartTest {
         assertEquals(WelcomeDestination.INSTANCE, activity.currentRoute());
         assertEquals(1, activity.backStack().size());
         assertNull(nextStartedService());
+
+        // Its Privacy policy link opens the policy's address.
+        b2.m0_2.of(activity).find("button", app().getString(R.string.privacy_policy)).click();
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(app().getString(R.string.privacy_policy_url), view.getDataString());
     }
 
     @Test
