@@ -7,7 +7,7 @@ import dev.cyrelix.phonelink.ui.MainActivity;
 /**
  * References to the activity's actions that the setup and feature screens hand to their buttons
  * (actions::openAppSettings and the like). kind picks the action: 13, 19 and 22 open the app's
- * settings page, 14 sends the clipboard to the Mac, 17 asks for the camera, 18 turns control from the Mac off, 20 and 21 open
+ * settings page, 14 sends the clipboard to the Mac, 15 asks to add the Send clipboard tile, 17 asks for the camera, 18 turns control from the Mac off, 20 and 21 open
  * notification access, 23 rings the phone as a test, 24 stops sharing the screen, 25 shares it.
  */
 public final class MainActivityAction extends la.i implements ka.a_2 {
@@ -24,6 +24,9 @@ public final class MainActivityAction extends la.i implements ka.a_2 {
         switch (this.kind) {
             case 14:
                 activity.sendClipboardNow();
+                break;
+            case 15:
+                activity.addTile();
                 break;
             case 16:
                 activity.back();

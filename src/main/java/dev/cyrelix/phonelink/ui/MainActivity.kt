@@ -14,14 +14,17 @@ import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.NotificationManager
+import android.app.StatusBarManager
 import android.bluetooth.le.ScanFilter
 import android.companion.AssociationRequest
 import android.companion.BluetoothLeDeviceFilter
 import android.companion.CompanionDeviceManager
 import android.companion.WifiDeviceFilter
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.Icon
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -47,6 +50,8 @@ import clip.share.FoundClip as ClipText
 import app.bootstrap.AppContainer
 import app.bootstrap.IntentFactory as SettingsIntents
 import dev.cyrelix.phonelink.cast.CastActivity
+import dev.cyrelix.phonelink.clip.SendClipboardTile
+import app.pairing.screens.TileResultHandler
 import dev.cyrelix.phonelink.cast.RemoteControlService
 import dev.cyrelix.phonelink.grants.ControlGuideActivity
 import dev.cyrelix.phonelink.link.LinkService
@@ -1025,6 +1030,21 @@ class MainActivity : ComponentActivity(), ScreenActions {
     fun openRemote() = startActivity(Intent(this, dev.cyrelix.phonelink.remote.RemoteActivity::class.java))
 
     // The clipboard button on Home: the clipboard's text goes to the Mac now, as on opening the app.
+    /**
+     * Asks the system to add the Send clipboard tile to quick settings (Android 13 and later);
+     * TileResultHandler shows how it went. Earlier versions offer an app no such request.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun addTile() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            getSystemService(StatusBarManager::class.java).requestAddTileService(
+                ComponentName(this, SendClipboardTile::class.java), getString(R.string.clip_send_now),
+                Icon.createWithResource(this, R.drawable.ic_content_paste), mainExecutor, TileResultHandler(this) as java.util.function.Consumer<Int>)
+        } else {
+            TileResultHandler(this).accept(null)
+        }
+    }
+
     fun sendClipboardNow() {
         when (val r = runCatching { readClipboard(this, false) }.getOrNull()) {
             is ClipText -> sendClipToMac(this, r.content, allowSensitive = false)
