@@ -6,10 +6,6 @@ package v0;
 public final class c_2 {
     private final b2.s1_2<Float> value;
 
-    public c_2() {
-        this(0.0F);
-    }
-
     public c_2(float initial) {
         this.value = new b2.s1_2<>(initial);
     }

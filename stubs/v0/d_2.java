@@ -9,7 +9,6 @@ public final class d_2 {
     public d_2() {
     }
 
-    /** Animatable(initial). */
     /** Animatable(initialValue). */
     public static v0.c_2 a(Object p0) {
         return new v0.c_2(((Number) p0).floatValue());

@@ -1029,7 +1029,6 @@ class MainActivity : ComponentActivity(), ScreenActions {
     // Opens the phone-as-remote screen (RemoteActivity).
     fun openRemote() = startActivity(Intent(this, dev.cyrelix.phonelink.remote.RemoteActivity::class.java))
 
-    // The clipboard button on Home: the clipboard's text goes to the Mac now, as on opening the app.
     /**
      * Asks the system to add the Send clipboard tile to quick settings (Android 13 and later);
      * TileResultHandler shows how it went. Earlier versions offer an app no such request.
@@ -1045,6 +1044,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
         }
     }
 
+    // The clipboard button on Home: the clipboard's text goes to the Mac now, as on opening the app.
     fun sendClipboardNow() {
         when (val r = runCatching { readClipboard(this, false) }.getOrNull()) {
             is ClipText -> sendClipToMac(this, r.content, allowSensitive = false)
