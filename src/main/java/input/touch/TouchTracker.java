@@ -43,6 +43,88 @@ public final class TouchTracker {
     }
 
     /**
+     * A first finger starts a press (DownState); a second one, while the first is still a press or
+     * a move, starts a two-finger touch at their midpoint (DownAtState) and drops the first
+     * finger's move. Further fingers are only tracked.
+     */
+    public final void onPointerDown(int id, Point point, long time) {
+        PointerState s = this.state;
+        LinkedHashMap map = this.pointers;
+        map.put(Integer.valueOf(id), point);
+        if (map.size() == 1) {
+            this.state = new DownState(id, point.x, point.y, time);
+        } else if (map.size() == 2 && (s instanceof DownState || s instanceof PointerDownState)) {
+            emit("cancel", point);
+            Iterator ids = map.values().iterator();
+            this.state = new DownAtState(midpoint((Point) ids.next(), (Point) ids.next()), time);
+        }
+    }
+
+    /**
+     * Runs once the pointers hold the move's positions. A press whose finger moves past the slop
+     * sends its down and becomes a move (PointerDownState), which sends each move. Two fingers
+     * whose midpoint moves past the slop become a scroll
+     * (DragState over both pointers' ids): each step sends its delta, "begin" then "change", and
+     * is kept in history (the last 100 ms) for the fling sent at the lift.
+     */
+    public final void onPointerMove(long time) {
+        PointerState s = this.state;
+        LinkedHashMap map = this.pointers;
+        if (s instanceof DownState) {
+            DownState ds = (DownState) s;
+            Point point = (Point) map.get(Integer.valueOf(ds.pointerId));
+            if (point != null && Math.hypot(point.x - ds.x, point.y - ds.y) > this.scale) {
+                emit("down", new Point(ds.x, ds.y));
+                this.state = new PointerDownState(ds.pointerId);
+                emit("move", point);
+            }
+            return;
+        }
+        if (s instanceof PointerDownState) {
+            Point point = (Point) map.get(Integer.valueOf(((PointerDownState) s).pointerId));
+            if (point != null) {
+                emit("move", point);
+            }
+            return;
+        }
+        String phase = "change";
+        if (s instanceof DownAtState) {
+            Point at = ((DownAtState) s).point;
+            Iterator ids = map.keySet().iterator();
+            int firstId = ((Integer) ids.next()).intValue();
+            int secondId = ((Integer) ids.next()).intValue();
+            Pair both = pairPoints(firstId, secondId);
+            Point mid = midpoint((Point) both.first, (Point) both.second);
+            if (Math.hypot(mid.x - at.x, mid.y - at.y) <= this.scale) {
+                return;
+            }
+            this.history.clear();
+            this.state = new DragState(firstId, secondId, at);
+            phase = "begin";
+        }
+        if (this.state instanceof DragState) {
+            DragState ds = (DragState) this.state;
+            Pair both = pairPoints(ds.pointerId, ds.slot);
+            if (both == null) {
+                return;
+            }
+            Point mid = midpoint((Point) both.first, (Point) both.second);
+            TouchpadTracker touchpad = (TouchpadTracker) this.host.target;
+            double dx = (scaleX(mid.x) - scaleX(ds.point.x)) * touchpad.width / touchpad.density;
+            double dy = (scaleY(mid.y) - scaleY(ds.point.y)) * touchpad.height / touchpad.density;
+            ds.point = mid;
+            ObjectDeque samples = this.history;
+            samples.addLast(new Pair(Long.valueOf(time), mid));
+            while (time - ((Number) ((Pair) samples.first()).first).longValue() > 100) {
+                samples.removeFirst();
+            }
+            if (dx != 0.0 || dy != 0.0) {
+                this.host.sendScroll(phase, dx, dy, 0.0, 0.0);
+            }
+        }
+    }
+
+    /**
      * Every handled state moves to ReleasedState. An up for a different pointer in the
      * single-pointer states leaves the state unchanged. Idle and Released ignore ups, and any
      * other state throws IllegalState.
@@ -196,20 +278,20 @@ public final class TouchTracker {
     }
 
     /**
-     * Positions are mapped through scaleX/scaleY and then multiplied by the task's xScale and
-     * yScale. Move deltas are further divided by density.
+     * Positions are mapped through scaleX/scaleY and then multiplied by the surface's width and
+     * height. Move deltas are further divided by density.
      */
     public final void emit(String type, Point point) {
         double sx = scaleX(point.x);
         double sy = scaleY(point.y);
         TouchpadTracker task = (TouchpadTracker) this.host.target;
-        double scale = task.xScale;
+        double scale = task.width;
         SwitchLambda send = task.sink;
         PointerPosition longPress = task.position;
         float refDensity = task.density;
         double screenX = sx * scale;
         Double tx = screenX;
-        double screenY = sy * task.yScale;
+        double screenY = sy * task.height;
         Double ty = screenY;
         Pair current = new Pair(tx, ty);
 

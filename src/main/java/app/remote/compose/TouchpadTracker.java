@@ -23,9 +23,6 @@ public final class TouchpadTracker {
     /** The surface's laid-out size in pixels, at least 1 by 1. */
     public double width = 1.0d;
     public double height = 1.0d;
-    /** Multipliers from tracked positions to the pixels the moves are measured in. */
-    public double xScale = 1.0d;
-    public double yScale = 1.0d;
     /** positionX is the pointer speed setting, positionY the smoothed finger speed. */
     public final PointerPosition position = new PointerPosition();
     /** The last position sent from, or null between touches. */
