@@ -59,6 +59,7 @@ public final class NavigationAction implements Producer {
         // Stopping a cast does nothing when no session is open.
         if (castSession != null) {
           castSession.stop("stopped", false, true);
+          mainActivity.refresh();
           return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

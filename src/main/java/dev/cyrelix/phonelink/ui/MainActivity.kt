@@ -1022,6 +1022,7 @@ class MainActivity : ComponentActivity(), ScreenActions {
 
     fun stopCasting() {
         container().contactsStore.session?.stop("stopped", false, true)
+        refreshLater()
     }
 
     fun castToMac() = startCast()
