@@ -20,7 +20,9 @@ public final class TouchpadTracker {
     public final SwitchLambda sink;
     public final float density;
     public final TouchTracker tracker;
-    /** The surface's laid-out size in pixels, at least 1 by 1. */
+    /**
+     * The surface's laid-out size in pixels, at least 1 by 1: moves and scrolls are measured in it.
+     */
     public double width = 1.0d;
     public double height = 1.0d;
     /** positionX is the pointer speed setting, positionY the smoothed finger speed. */
