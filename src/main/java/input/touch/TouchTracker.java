@@ -63,9 +63,9 @@ public final class TouchTracker {
     /**
      * Runs once the pointers hold the move's positions. A press whose finger moves past the slop
      * sends its down and becomes a move (PointerDownState), which sends each move. Two fingers
-     * whose midpoint moves past the slop become a scroll
-     * (DragState over both pointers' ids): each step sends its delta, "begin" then "change", and
-     * is kept in history (the last 100 ms) for the fling sent at the lift.
+     * whose midpoint moves past the slop become a scroll (DragState over both pointers' ids): each
+     * step sends its delta, "begin" then "change", and is kept in history (the last 100 ms) for
+     * the fling sent at the lift.
      */
     public final void onPointerMove(long time) {
         PointerState s = this.state;
