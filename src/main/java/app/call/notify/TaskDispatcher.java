@@ -329,7 +329,7 @@ public final class TaskDispatcher implements Producer {
                 case 19:
                     PointerSource pointerSource = (PointerSource) this.target;
                     StateHolder stateHolder = pointerSource.state;
-                    return ((Offset) stateHolder.getValue()).packed != 9205357640488583168L && !Offset.isValid(((Offset) stateHolder.getValue()).packed) ? pointerSource.mapper.mapOffset(((Offset) stateHolder.getValue()).packed) : null;
+                    return ((Offset) stateHolder.getValue()).packed != 9205357640488583168L && Offset.isValid(((Offset) stateHolder.getValue()).packed) ? pointerSource.mapper.mapOffset(((Offset) stateHolder.getValue()).packed) : null;
                 case 20:
                     Future future = (ScheduledFuture) this.target;
                     ScheduledExecutorService scheduledExecutorService = PhoneLinkListener.executor;
