@@ -32,7 +32,7 @@ class CameraZoomController(
     )
 
     constructor(executor: Executor) : this(
-        f0.b_2.a.also { if (it.b(LowMemoryQuirk::class.java) != null) c0.k_2(executor) },
+        if (f0.b_2.a.b(LowMemoryQuirk::class.java) != null) c0.k_2(executor) else executor,
         f0.b_2.a.a(IncorrectJpegMetadataQuirk::class.java)
     )
 
