@@ -6,6 +6,7 @@ package fonts;
  */
 public final class Entry {
     public fonts.Style style;
+    public int weight;
 
     public Entry() {
     }

@@ -455,7 +455,7 @@ public final class SwitchLambda implements UnaryFunction {
                         ArrayList matches = new ArrayList<>(font.size());
                         for (int i = 0; i < font.size(); i++) {
                             Entry candidate = (Entry) font.get(i);
-                            if (Intrinsics.areEqual(candidate.style, style) && weight == 0) {
+                            if (Intrinsics.areEqual(candidate.style, style) && candidate.weight == weight) {
                                 matches.add(candidate);
                             }
                         }
@@ -463,7 +463,7 @@ public final class SwitchLambda implements UnaryFunction {
                             ArrayList sameWeight = new ArrayList<>(font.size());
                             for (int i = 0; i < font.size(); i++) {
                                 Entry candidate = (Entry) font.get(i);
-                                if (weight == 0) {
+                                if (candidate.weight == weight) {
                                     sameWeight.add(candidate);
                                 }
                             }
