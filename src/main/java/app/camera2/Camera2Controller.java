@@ -319,6 +319,7 @@ public final class Camera2Controller {
 
                         CountDownLatch configured = new CountDownLatch(1);
                         Ref.ObjectRef<String> sessionError = new Ref.ObjectRef<>();
+                        try {
                         camera.createCaptureSession(
                                 new SessionConfiguration(
                                         SessionConfiguration.SESSION_REGULAR,
@@ -377,6 +378,10 @@ public final class Camera2Controller {
                         }
                         CaptureRequest request = builder.build();
                         session.captureSession.setRepeatingRequest(request, null, callbackHandler);
+                        } catch (Throwable e) {
+                            closeSession(session);
+                            throw e;
+                        }
 
                         log.event(
                                 "camera-on",
