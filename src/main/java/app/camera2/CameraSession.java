@@ -174,7 +174,7 @@ public final class CameraSession {
                     if (k < e && now - lastAdjustMs >= 4000L) {
                         lastAdjustMs = now;
                         // Example: 4,000,000 with 8,000,000 requested rises to 4,600,000.
-                        raised = Math.min(e, k * 115 / 100);
+                        raised = (int) Math.min(e, (long) k * 115 / 100);
                         bitrate = raised;
                         raise = true;
                     }
