@@ -24,7 +24,7 @@ public final class ConnectedState implements ConnectionState {
     public final int hashCode() {
         // Combines the hashes with a multiplier of 31, over the same three fields that equals
         // compares.
-        int hash = (this.endpoint.hashCode() + (this.macName.hashCode() * 31)) * 31;
+        int hash = ((this.endpoint == null ? 0 : this.endpoint.hashCode()) + (this.macName.hashCode() * 31)) * 31;
         Long boxedSince = Long.valueOf(this.since);
         return hash + boxedSince.hashCode();
     }
