@@ -329,7 +329,8 @@ public abstract class FileAccess {
         }
 
         boolean caseChange = name.equalsIgnoreCase(file.getName());
-        if (!caseChange && target.exists()) {
+        String[] siblings = caseChange ? file.getParentFile().list() : null;
+        if (caseChange ? (siblings != null && ArraysKt.contains(siblings, name)) : target.exists()) {
             throw new LinkException("exists", null);
         }
 
@@ -337,6 +338,10 @@ public abstract class FileAccess {
         if (caseChange) {
             File temp = new File(file.getParentFile(), ".phonelink-rename-" + clock.invoke());
             moved = file.renameTo(temp) && temp.renameTo(target);
+            if (!moved && temp.exists()) {
+                //noinspection ResultOfMethodCallIgnored
+                temp.renameTo(file);
+            }
         } else {
             moved = file.renameTo(target);
         }

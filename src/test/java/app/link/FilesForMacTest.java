@@ -125,6 +125,25 @@ public class FilesForMacTest {
     }
 
     @Test
+    public void renamingToAnotherCaseOfAnExistingNameKeepsBothFiles() throws Exception {
+        // On a storage that tells letter case apart, notes.txt and Notes.txt are two files.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Download");
+        folder.mkdirs();
+        Files.write(new File(folder, "notes.txt").toPath(), "lower".getBytes());
+        Files.write(new File(folder, "Notes.txt").toPath(), "upper".getBytes());
+        assertTrue(server().handle(new FileOp(26L, "rename", "Download/notes.txt", "Notes.txt"), reply(), null));
+        await(1);
+        FileResult result = (FileResult) sent.get(0);
+        assertFalse(result.ok);
+        assertEquals("exists", result.reason);
+        assertEquals("lower", new String(Files.readAllBytes(new File(folder, "notes.txt").toPath())));
+        assertEquals("upper", new String(Files.readAllBytes(new File(folder, "Notes.txt").toPath())));
+    }
+
+    @Test
     public void aLinkOutOfTheStorageIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
