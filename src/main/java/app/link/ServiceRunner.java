@@ -463,6 +463,9 @@ public final class ServiceRunner {
     public final void onNetworkChanged(Object status) {
         this.hotspotStatus = status;
         this.linkStore.refresh();
+        if (this.active) {
+            this.watchdog.signal();
+        }
     }
 
     /**
