@@ -17,7 +17,12 @@ public final class SyncFileOutputStream extends FileOutputStream {
     public final void close() throws IOException {
         // Syncing the descriptor before closing means the bytes are on storage when close()
         // returns.
-        this.getFD().sync();
-        super.close();
+        try {
+            if (this.getFD().valid()) {
+                this.getFD().sync();
+            }
+        } finally {
+            super.close();
+        }
     }
 }
