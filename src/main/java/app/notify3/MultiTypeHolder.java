@@ -418,7 +418,8 @@ public final class MultiTypeHolder implements Resolver, Describable {
         CaptureResult captureResult = imageInfo instanceof CaptureInfo ? ((CaptureInfo) imageInfo).result : null;
         // Only frames with locked or passive focus, and with both white balance and exposure
         // converged, are kept. Any other frame is closed here and never buffered.
-        if ((captureResult.afState() != AfState.LOCKED_FOCUSED && captureResult.afState() != AfState.PASSIVE_FOCUSED)
+        if (captureResult == null
+                || (captureResult.afState() != AfState.LOCKED_FOCUSED && captureResult.afState() != AfState.PASSIVE_FOCUSED)
                 || (captureResult.awbState() != AwbState.CONVERGED || captureResult.aeState() != AeState.CONVERGED)) {
             ((CaptureGate) this.tertiary).getClass();
             imageProxy.close();
