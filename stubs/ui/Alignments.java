@@ -6,7 +6,7 @@ package ui;
  */
 public final class Alignments {
     public static final ui.Alignment Center = new ui.Alignment();
-    public static final Object CenterStart = new b2.Named("ui.Alignments.CenterStart");
+    public static final Object CenterHorizontally = new b2.Named("ui.Alignments.CenterHorizontally");
     public static final ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
     public static final Object Start = new b2.Named("ui.Alignments.Start");
 

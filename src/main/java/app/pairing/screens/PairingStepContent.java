@@ -94,7 +94,7 @@ public final class PairingStepContent implements TernaryFunction {
             Layouts.Spacer(composer, Sizes.height(modifier, 40f));
 
             // Row with the phone icon, the link badge and the laptop icon
-            Modifier rowModifier = Step.align(modifier, Alignments.CenterStart);
+            Modifier rowModifier = Step.align(modifier, Alignments.CenterHorizontally);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
