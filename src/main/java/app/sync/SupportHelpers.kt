@@ -1952,7 +1952,7 @@ abstract class SupportHelpers {
                     updated = mask and 0xe000.inv()
                 } else {
                     updated = mask and 0xe000.inv()
-                    currentSize = 9205357640488583168L
+                    currentSize = size
                 }
                 composer.q()
                 val rtl = n4.j_2.Rtl
