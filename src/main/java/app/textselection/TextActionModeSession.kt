@@ -62,9 +62,9 @@ class TextActionModeSession(
                     callbacks = decorated
                 }
                 // Action mode must start on the view's looper; from any other thread the show is
-                // posted. pendingShow is reused, so repeated calls post the same runnable.
+                // posted. pendingShow is rebuilt for each session so it carries this session's callbacks.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    h.pendingShow = h.pendingShow ?: TripleArgRunnable(h, callbacks, callback2, 19)
+                    h.pendingShow = TripleArgRunnable(h, callbacks, callback2, 19)
                     view.post(h.pendingShow)
                 } else {
                     // 1 = ActionMode.TYPE_FLOATING
