@@ -79,6 +79,7 @@ public final class CastConnectionLoop implements Runnable {
                                     continue;
                                 }
                                 castSession.socket = socket;
+                                lostSinceMs = 0L;
                                 // The session may have ended while dialing. After a non-graceful
                                 // end the new socket is closed unused; a graceful end still goes
                                 // through runSession.
