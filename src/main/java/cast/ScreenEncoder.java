@@ -185,7 +185,10 @@ public final class ScreenEncoder {
                 }
                 break;
             } catch (Exception e) {
-                if (la.k_2.b(stage, "plain")) throw e;
+                if (la.k_2.b(stage, "plain")) {
+                    mc.release();
+                    throw e;
+                }
                 String codecName = (String) this.codecChoice.name;
                 String simpleName = e.getClass().getSimpleName();
                 String string = e.getMessage();
