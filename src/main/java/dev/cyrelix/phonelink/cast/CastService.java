@@ -152,6 +152,8 @@ public final class CastService extends Service {
         castState.state = "connecting";
         EventLog.log(app.eventLog, "cast-start", "req=" + request.requestId + " " + request.codecs + " " + request.maxSize + "px " + request.fps + "fps", 4);
 
+        PowerManager.WakeLock previous = wakeLock;
+        if (previous != null && previous.isHeld()) previous.release();
         PowerManager.WakeLock lock = getSystemService(PowerManager.class)
                 .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "phonelink:cast");
         lock.acquire();
