@@ -1,6 +1,7 @@
 package app.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,10 @@ import dev.cyrelix.phonelink.PhoneLinkApp;
 import dev.cyrelix.phonelink.grants.GrantActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import android.app.NotificationManager;
 import protocol.GrantAsk;
 import protocol.GrantProgress;
@@ -67,5 +70,28 @@ public class GrantManagerTest {
         assertEquals("notification", progress.step);
         assertEquals(Boolean.TRUE, progress.prompt);
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification("prompt", 5));
+    }
+
+    @Test
+    public void aGrantMadeInSettingsIsReportedOnTheReturn() {
+        PhoneLinkApp app = (PhoneLinkApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationPolicyAccessGranted(false);
+        app.graph.chunkStore.handle(new GrantAsk(3, 23L, "dnd", null), send);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The grant screen opens Do Not Disturb access in settings as it starts, and waits.
+        ActivityController<GrantActivity> screen =
+                Robolectric.buildActivity(GrantActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertFalse(screen.get().isFinishing());
+        assertFalse(replies.get(replies.size() - 1) instanceof GrantResult);
+
+        // The user allows it there and comes back.
+        screen.pause().stop();
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+        screen.restart().resume();
+        GrantResult result = (GrantResult) replies.get(replies.size() - 1);
+        assertEquals(23L, result.req);
+        assertEquals("granted", result.code);
     }
 }

@@ -35,6 +35,8 @@ public final class GrantActivity extends ComponentActivity {
     public PendingAsk request;
     /** Set while the user is away in a settings page this screen opened. */
     public boolean awayInSettings;
+    /** Set once this screen has stopped while the user is away in settings. */
+    private boolean stoppedAway;
     public final ActivityResultLauncher<String[]> permissionLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
 
@@ -56,6 +58,7 @@ public final class GrantActivity extends ComponentActivity {
         }
         if (savedInstanceState != null) {
             awayInSettings = savedInstanceState.getBoolean("away");
+            stoppedAway = awayInSettings;
             return;
         }
         request.shown = true;
@@ -135,13 +138,22 @@ public final class GrantActivity extends ComponentActivity {
     @Override
     protected final void onResume() {
         super.onResume();
-        if (!awayInSettings || request == null) {
+        if (!awayInSettings || !stoppedAway || request == null) {
             return;
         }
         awayInSettings = false;
+        stoppedAway = false;
         String status = request.grant.checkStatus(this);
         getGrants().finish(request, "granted".equals(status) || "partial".equals(status) ? status : "denied", null, null);
         finish();
+    }
+
+    @Override
+    protected final void onStop() {
+        super.onStop();
+        if (awayInSettings) {
+            stoppedAway = true;
+        }
     }
 
     /** The phone stayed locked: the Mac hears it and the user is told to unlock first. */
