@@ -367,7 +367,7 @@ public final class DisplayListener implements TernaryFunction {
                             break;
                     }
                     RemoteScreens.StatusDot(stateColor, null, $composer2, 0, 2);
-                    Spacers.spacer($composer2, Modifiers.paddingTop(modifier, smallGap));
+                    Spacers.spacer($composer2, Modifiers.width(modifier, smallGap));
                     String primaryText3 = RemoteScreens.stringResource(LinkUtils.stateLabelRes(featureState), $composer2);
                     TextStyle textStyle4 = ((ThemeSnapshot) $composer2.consume(themeLocal)).typography.smallLabel;
                     ButtonDefaults.text(primaryText3, null, ButtonGroup.colors($composer2).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer2, 0, 0, 131066);
