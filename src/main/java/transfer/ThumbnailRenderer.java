@@ -51,7 +51,19 @@ public final class ThumbnailRenderer extends FunctionReferenceBase implements Te
                 // 268435456 is MODE_READ_ONLY. The renderer closes this descriptor when it is
                 // closed.
                 final ParcelFileDescriptor open = ParcelFileDescriptor.open(p0, 268435456);
-                final PdfRenderer pdfRenderer = new PdfRenderer(open);
+                final PdfRenderer pdfRenderer;
+                try {
+                    pdfRenderer = new PdfRenderer(open);
+                }
+                catch (Throwable openError) {
+                    try {
+                        open.close();
+                    }
+                    catch (Throwable closeError) {
+                        openError.addSuppressed(closeError);
+                    }
+                    throw openError;
+                }
                 Throwable rendererError = null;
                 try {
                     // Only the first page is rendered.
