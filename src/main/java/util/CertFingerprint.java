@@ -31,7 +31,7 @@ public final class CertFingerprint {
         }
         long dateAdded = cursor.getLong(8);
         long taken = cursor.getLong(7);
-        Long takenAt = taken > 0 ? taken : dateAdded > 0 ? dateAdded * 1000L : null;
+        Long takenAt = taken > 0 ? Long.valueOf(taken) : dateAdded > 0 ? Long.valueOf(dateAdded * 1000L) : null;
         String album = cursor.getString(10);
         // The version changes whenever the file is rewritten.
         String version = cursor.getLong(9) + "-" + size;
