@@ -1,4 +1,4 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 // w7b: as Compose's MotionDurationScale it is a coroutine context element (KEY its key, getKey and
 // Kotlin's fold as the element's defaults); app.camera.zoom.DefaultDensityScope folds with the
 // app's own two-argument function type.

@@ -1,4 +1,4 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 // w7b: not final, as Compose's Modifier.Node: app.camera.zoom.GestureState is one.
 package app.ui.model;
 

@@ -1,4 +1,4 @@
-// GEN-H4: Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
+// Compose stand-in skeleton, members as the first commit calls them (no layout or drawing).
 package app.ui.widget;
 
 /**
