@@ -18,17 +18,17 @@ import remote.ui.RemoteScreens;
 public final class CodeStepComposable
 implements TernaryFunction {
     public final boolean enabled;
+    public final PairingState errorState;
     public final PairingState codeState;
-    public final PairingState focusState;
-    public final PairingState submitState;
+    public final PairingState addressState;
     public final SoftwareKeyboardController keyboardController;
     public final ActivityActions actions;
 
-    public CodeStepComposable(boolean enabled, PairingState codeState, PairingState focusState, PairingState submitState, SoftwareKeyboardController keyboardController, ActivityActions actions) {
+    public CodeStepComposable(boolean enabled, PairingState errorState, PairingState codeState, PairingState addressState, SoftwareKeyboardController keyboardController, ActivityActions actions) {
         this.enabled = enabled;
+        this.errorState = errorState;
         this.codeState = codeState;
-        this.focusState = focusState;
-        this.submitState = submitState;
+        this.addressState = addressState;
         this.keyboardController = keyboardController;
         this.actions = actions;
     }
@@ -46,19 +46,19 @@ implements TernaryFunction {
             // The submit action is rebuilt when any captured state, the keyboard controller or the
             // actions instance changes, so a click never runs with stale captures.
             value2.startReplaceGroup(-1224400529);
-            boolean f = value2.changed(this.codeState);
-            PairingState focusState = this.focusState;
+            boolean f = value2.changed(this.errorState);
+            PairingState codeState = this.codeState;
             // The non-short-circuit | makes every changed() call run on each pass, so the composer
             // records all inputs even after one reports a change.
-            boolean b = f | value2.changed(focusState);
-            PairingState submitState = this.submitState;
-            boolean n = b | value2.changed(submitState);
+            boolean b = f | value2.changed(codeState);
+            PairingState addressState = this.addressState;
+            boolean n = b | value2.changed(addressState);
             SoftwareKeyboardController keyboardController = this.keyboardController;
             boolean b2 = n | value2.changed(keyboardController)
                     | value2.changedInstance(this.actions);
             Object l2 = value2.rememberedValue();
             if (b2 || (l2 == ComposerEmpty.EMPTY)) {
-                CodeSubmitAction submitCodeAction = new CodeSubmitAction(focusState, submitState, this.codeState, keyboardController, this.actions);
+                CodeSubmitAction submitCodeAction = new CodeSubmitAction(codeState, addressState, this.errorState, keyboardController, this.actions);
                 value2.updateRememberedValue(submitCodeAction);
                 l2 = submitCodeAction;
             }

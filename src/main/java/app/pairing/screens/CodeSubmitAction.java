@@ -12,26 +12,22 @@ implements Producer {
     public final s3.c2_2 keyboardController;
     public final ActivityActions actions;
     public final b2.i1_2 codeState;
-    public final b2.i1_2 focusState;
-    public final b2.i1_2 submitState;
+    public final b2.i1_2 addressState;
+    public final b2.i1_2 errorState;
 
-    public CodeSubmitAction(b2.i1_2 codeState, b2.i1_2 focusState, b2.i1_2 submitState, s3.c2_2 keyboardController, ActivityActions actions) {
+    public CodeSubmitAction(b2.i1_2 codeState, b2.i1_2 addressState, b2.i1_2 errorState, s3.c2_2 keyboardController, ActivityActions actions) {
         // The reference metadata goes to the base class. invoke calls validateCode directly.
         super(0, PairingScreens.class, "submit", "CodeScreen$submit(Landroidx/compose/ui/platform/SoftwareKeyboardController;Ldev/exampledev/phonelink/ui/Actions;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.keyboardController = keyboardController;
         this.actions = actions;
         this.codeState = codeState;
-        this.focusState = focusState;
-        this.submitState = submitState;
+        this.addressState = addressState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke() {
-        // validateCode takes the code, focus and submit states before the controller and actions,
-        // which differs from the constructor's order.
-        b2.i1_2 focusState = this.focusState;
-        b2.i1_2 submitState = this.submitState;
-        PairingScreens.validateCode(this.codeState, focusState, submitState, this.keyboardController, this.actions);
+        PairingScreens.validateCode(this.codeState, this.addressState, this.errorState, this.keyboardController, this.actions);
         return Unit.INSTANCE;
     }
 }
