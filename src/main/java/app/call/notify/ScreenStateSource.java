@@ -66,8 +66,8 @@ public final class ScreenStateSource {
 
     /**
      * The actions the Mac may ask for: a ringing call can be answered or declined (and silenced
-     * until it is), an active or dialing call can be hung up. Each needs ANSWER_PHONE_CALLS or the
-     * matching button of the dialer's call notification.
+     * until it is), an active call (an outgoing one is active from the dial on) can be hung up.
+     * Each needs ANSWER_PHONE_CALLS or the matching button of the dialer's call notification.
      */
     public final List actionsFor(String state, boolean silenced) {
         boolean telecom = hasPermission("android.permission.ANSWER_PHONE_CALLS");
