@@ -5,12 +5,13 @@ package app.json;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayConfig extends JsonElement {
     public final Map content;
 
     public DisplayConfig(Map content) {
-        la.Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = Collections.unmodifiableMap(content);
     }
 

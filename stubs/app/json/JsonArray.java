@@ -8,12 +8,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArray extends JsonElement implements List {
     public final List content;
 
     public JsonArray(List content) {
-        la.Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = Collections.unmodifiableList(content);
     }
 

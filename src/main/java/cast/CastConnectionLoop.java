@@ -7,7 +7,7 @@ import dev.cyrelix.phonelink.cast.CastService;
 import java.net.Socket;
 
 import app.notify3.CastBridge;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 closes the session socket after a short delay. Any other kind runs the dial, run and
@@ -134,7 +134,7 @@ public final class CastConnectionLoop implements Runnable {
                                             castSession.logger.g("cast-reconnecting", reason);
                                             CastBridge castBridge = castSession.castBridge;
                                             castBridge.getClass();
-                                            Intrinsics.f(reason, "reason");
+                                            Intrinsics.checkNotNullParameter(reason, "reason");
                                             CastService castService = (CastService) castBridge.service;
                                             int i = CastService.NO_FLAGS;
                                             castService.getBinding().contactsStore.state = "reconnecting";

@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.camera.StringFormat;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CastRequest {
     public final Long requestId;
@@ -14,7 +14,7 @@ public final class CastRequest {
     public final int fps;
     public final Integer bitrate;
     public CastRequest(Long requestId, List codecs, int maxSize, int fps, Integer bitrate) {
-        Intrinsics.f(codecs, "codecs");
+        Intrinsics.checkNotNullParameter(codecs, "codecs");
         this.requestId = requestId;
         this.codecs = codecs;
         this.maxSize = maxSize;
@@ -33,7 +33,7 @@ public final class CastRequest {
         Intent intentPutExtra = intent.putExtra("example.phonelink.cast.REQ", id != null ? id.longValue() : -1L).putExtra("example.phonelink.cast.CODECS", (String[]) this.codecs.toArray(new String[0])).putExtra("example.phonelink.cast.MAX_SIZE", this.maxSize).putExtra("example.phonelink.cast.FPS", this.fps);
         Integer rate = this.bitrate;
         Intent intentPutExtra2 = intentPutExtra.putExtra("example.phonelink.cast.BITRATE", rate != null ? rate.intValue() : 0);
-        Intrinsics.e(intentPutExtra2, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
         return intentPutExtra2;
     }
 
@@ -45,10 +45,10 @@ public final class CastRequest {
             return false;
         }
         CastRequest castRequest = (CastRequest) obj;
-        if (!Intrinsics.b(this.requestId, castRequest.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, castRequest.requestId)) {
             return false;
         }
-        if (!Intrinsics.b(this.codecs, castRequest.codecs)) {
+        if (!Intrinsics.areEqual(this.codecs, castRequest.codecs)) {
             return false;
         }
         if (this.maxSize != castRequest.maxSize) {
@@ -57,7 +57,7 @@ public final class CastRequest {
         if (this.fps != castRequest.fps) {
             return false;
         }
-        if (!Intrinsics.b(this.bitrate, castRequest.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, castRequest.bitrate)) {
             return false;
         }
         return true;

@@ -19,7 +19,6 @@ import java.net.Socket;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.camera.zoom.ProviderFactory;
-import la.Intrinsics;
 import protocol.Cast;
 import protocol.CastButton;
 import protocol.CastConfig;
@@ -35,6 +34,7 @@ import protocol.CastSync;
 import protocol.CastTouch;
 import protocol.Command;
 import y.PhoneLinkHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cast to the peer across reconnects. ended is set once under lock and never cleared; socket
@@ -150,7 +150,7 @@ public final class CastSession {
         CastState x = castService.getBinding().contactsStore;
         Object obj = ((la.u_2) castBridge.sessionRef).O;
         if (obj == null) {
-            Intrinsics.l("cast");
+            Intrinsics.throwUninitializedPropertyAccessException("cast");
             throw null;
         }
         CastSession castSession = (CastSession) obj;
@@ -179,11 +179,11 @@ public final class CastSession {
             this.queue.enqueue(new CastPong(((CastPing) command).timestamp, ((Number) this.frameClock.a()).longValue()));
             return;
         }
-        if (Intrinsics.b(command, CastSync.INSTANCE)) {
+        if (Intrinsics.areEqual(command, CastSync.INSTANCE)) {
             requestKeyFrame();
             return;
         }
-        if (Intrinsics.b(command, CastStop.INSTANCE)) {
+        if (Intrinsics.areEqual(command, CastStop.INSTANCE)) {
             stop("stopped", true, false);
             try {
                 socket.close();
@@ -199,7 +199,7 @@ public final class CastSession {
             if (RemoteControlService.instance != null) {
                 try {
                     this.resetter.getClass();
-                    Intrinsics.f(command, "message");
+                    Intrinsics.checkNotNullParameter(command, "message");
                     RemoteControlService remoteControlService = RemoteControlService.instance;
                     if (remoteControlService != null) {
                         remoteControlService.handler.post(new SwitchTask(7, remoteControlService, command));
@@ -216,7 +216,7 @@ public final class CastSession {
      * are cleared so frames from the old config are never sent after it.
      */
     public final void sendFrame(CastConfig castConfig, byte[] data) {
-        Intrinsics.f(castConfig, "config");
+        Intrinsics.checkNotNullParameter(castConfig, "config");
         if (this.ended) {
             return;
         }
@@ -230,7 +230,7 @@ public final class CastSession {
             int screenWidth = castConfig.screenWidth;
             int screenHeight = castConfig.screenHeight;
             int rotation = castConfig.rotation;
-            Intrinsics.f(codec, "codec");
+            Intrinsics.checkNotNullParameter(codec, "codec");
             // The data length goes into the config so the receiver knows how many raw bytes follow
             // the header.
             eventQueue.pendingConfig = new RawPayload(new CastConfig(codec, width, height, screenWidth, screenHeight, rotation, length), data);

@@ -19,6 +19,7 @@ import java.util.Set;
 import protocol.CastConfig;
 
 import tasks.PacingRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the encoder's output on the capture thread, paces the encoder
@@ -44,19 +45,19 @@ public final class EncoderCallback extends MediaCodec.Callback {
     /** Input is the surface: nothing to feed from here. */
     @Override
     public final void onInputBufferAvailable(MediaCodec codec, int index) {
-        la.k_2.f(codec, "codec");
+        Intrinsics.checkNotNullParameter(codec, "codec");
     }
 
     @Override
     public final void onOutputFormatChanged(MediaCodec codec, MediaFormat format) {
-        la.k_2.f(codec, "codec");
-        la.k_2.f(format, "format");
+        Intrinsics.checkNotNullParameter(codec, "codec");
+        Intrinsics.checkNotNullParameter(format, "format");
     }
 
     @Override
     public final void onError(MediaCodec codec, MediaCodec.CodecException e) {
-        la.k_2.f(codec, "codec");
-        la.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(codec, "codec");
+        Intrinsics.checkNotNullParameter(e, "e");
         if (codec != encoder.codec) return;
         encoder.eventLog.log("cast-encoder-error", e.getDiagnosticInfo() + " " + e.getMessage());
         CastSession session = encoder.session;
@@ -66,8 +67,8 @@ public final class EncoderCallback extends MediaCodec.Callback {
 
     @Override
     public final void onOutputBufferAvailable(MediaCodec codec, int index, MediaCodec.BufferInfo info) {
-        la.k_2.f(codec, "codec");
-        la.k_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(codec, "codec");
+        Intrinsics.checkNotNullParameter(info, "info");
         // Callbacks from a codec that has since been replaced are ignored.
         if (codec != encoder.codec) return;
         ByteBuffer outputBuffer;
@@ -239,7 +240,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
         } else {
             dropFrames = null;
         }
-        if (la.k_2.b(dropFrames, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(dropFrames, Boolean.TRUE)) {
             ScreenEncoder.setDropInputFrames(codec, true);
             int skipped = encoder.frameSkipCount;
             int total = encoder.frameSkipCount = skipped + 1;
@@ -250,7 +251,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
                         + " ms behind; skipping frames until it catches up (" + total + "x)");
             }
             encoder.captureHandler.postDelayed(new PacingRunnable(2, encoder, codec), 50L);
-        } else if (la.k_2.b(dropFrames, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(dropFrames, Boolean.FALSE)) {
             ScreenEncoder.setDropInputFrames(codec, false);
         }
         // Logged only on the frame that sets dirty.

@@ -1,6 +1,7 @@
 package cast;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The one-argument constructor defaults hold to true. point is not null-checked, so a null point
@@ -24,7 +25,7 @@ public final class HeldPointerDown implements PointerAction {
             if (obj instanceof HeldPointerDown) {
                 HeldPointerDown heldPointerDown = (HeldPointerDown) obj;
                 // Equal only when both the point and the hold flag match.
-                if (Intrinsics.b(this.point, heldPointerDown.point) && this.hold == heldPointerDown.hold) {
+                if (Intrinsics.areEqual(this.point, heldPointerDown.point) && this.hold == heldPointerDown.hold) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package cast;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type whose equality and hash depend only on the point. Its toString shares the "Down("
@@ -9,7 +10,7 @@ import la.Intrinsics;
 public final class PointerDown implements GestureEvent {
     public final TouchPoint point;
     public PointerDown(TouchPoint point) {
-        Intrinsics.f(point, "point");
+        Intrinsics.checkNotNullParameter(point, "point");
         this.point = point;
     }
 
@@ -21,7 +22,7 @@ public final class PointerDown implements GestureEvent {
             return false;
         }
         PointerDown pointerDown = (PointerDown) obj;
-        if (!Intrinsics.b(this.point, pointerDown.point)) {
+        if (!Intrinsics.areEqual(this.point, pointerDown.point)) {
             return false;
         }
         return true;

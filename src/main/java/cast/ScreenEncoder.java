@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the screen and runs it through a video encoder, preferring a
@@ -55,7 +56,7 @@ public final class ScreenEncoder {
 
     public ScreenEncoder(CastService ctx, MediaProjection mediaProjection, List codecs,
                   int dpi, int frameRate, ComposeLambda eventLog) {
-        la.k_2.f(codecs, "codecs");
+        Intrinsics.checkNotNullParameter(codecs, "codecs");
         this.mediaProjection = mediaProjection;
         this.dpi = dpi;
         this.frameRate = frameRate;
@@ -99,7 +100,7 @@ public final class ScreenEncoder {
             // requested codec is tried.
             if (abilities == null) continue;
             String name = picked.getName();
-            la.k_2.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             choice = new CodecChoice();
             choice.codec = cast;
             choice.mimeType = mime;
@@ -142,7 +143,7 @@ public final class ScreenEncoder {
      */
     public final Surface startEncoder(Screen cfg, VideoSize size) throws IOException {
         MediaCodec mc = MediaCodec.createByCodecName((String) this.codecChoice.name);
-        la.k_2.e(mc, "createByCodecName(...)");
+        Intrinsics.checkNotNullExpressionValue(mc, "createByCodecName(...)");
         EncoderCallback callback = new EncoderCallback(this, new la.q_2(), new InputPipeline(this, size, cfg, 1), new la.q_2());
         MediaFormat plain = MediaFormat.createVideoFormat((String) this.codecChoice.mimeType, size.width, size.height);
         plain.setInteger("color-format", 2130708361);
@@ -178,14 +179,14 @@ public final class ScreenEncoder {
                 mc.setCallback(callback, this.captureHandler);
                 // Flag 1 configures the codec as an encoder.
                 mc.configure(format, null, null, 1);
-                if (!la.k_2.b(stage, "tuned")) {
+                if (!Intrinsics.areEqual(stage, "tuned")) {
                     this.eventLog.log(
                         "cast-encoder-format",
                         this.codecChoice.name + " took the " + stage + " format");
                 }
                 break;
             } catch (Exception e) {
-                if (la.k_2.b(stage, "plain")) {
+                if (Intrinsics.areEqual(stage, "plain")) {
                     mc.release();
                     throw e;
                 }
@@ -200,7 +201,7 @@ public final class ScreenEncoder {
         }
         // The input surface must be created after configure and before start.
         Surface surface = mc.createInputSurface();
-        la.k_2.e(surface, "createInputSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "createInputSurface(...)");
         // codec is assigned before start so EncoderCallback accepts the first buffers, which are
         // checked against this field.
         this.codec = mc;

@@ -1,8 +1,8 @@
 package cast;
 
-import la.Intrinsics;
 import app.camera.StringFormat;
 import v1.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes (start, end, text) while the fields and equals use (text, start, end).
@@ -13,7 +13,7 @@ public final class TextState {
     public final int start;
     public final int end;
     public TextState(int start, int end, String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -27,7 +27,7 @@ public final class TextState {
             return false;
         }
         TextState textState = (TextState) obj;
-        if (!Intrinsics.b(this.text, textState.text)) {
+        if (!Intrinsics.areEqual(this.text, textState.text)) {
             return false;
         }
         if (this.start != textState.start) {

@@ -2,6 +2,7 @@ package d1;
 
 import app.pairing.screens.ActivityActions;
 import app.pairing.screens.PairingScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An app lambda R8 placed in this package. Kind 1 is the code screen's onValueChange for the code
@@ -34,7 +35,7 @@ public final class r_2 implements ka.c_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        la.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         String trimmed = text.trim();
         boolean invitation = trimmed.startsWith("{");
         String next;

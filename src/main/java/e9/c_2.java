@@ -1,6 +1,7 @@
 package e9;
 
 import app.functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App lambdas R8 merged into this package: the semantics blocks of the screens, each capturing one
@@ -21,7 +22,7 @@ public class c_2 implements UnaryFunction {
     @Override
     public final Object invoke(Object receiver) {
         z3.z_2 semantics = (z3.z_2) receiver;
-        la.k_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         switch (this.kind) {
             case 9:
             case 14:

@@ -1,5 +1,7 @@
 package p2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * App lambdas R8 merged into this package, none capturing anything. Kinds 12 and 13 describe a
  * failed pairing for its error text: 12 steps from a Throwable to its cause (the sequence of
@@ -20,12 +22,12 @@ public final class m_2 implements ka.c_2 {
         switch (this.kind) {
             case 12: {
                 Throwable error = (Throwable) value;
-                la.k_2.f(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 return error.getCause();
             }
             case 13: {
                 Throwable error = (Throwable) value;
-                la.k_2.f(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 return error.getClass().getSimpleName() + ": " + error.getMessage();
             }
             case 20:

@@ -10,7 +10,7 @@ import ib.Encoder;
 import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a message with one required long field, upTo, at index 0.
@@ -64,7 +64,7 @@ public final class AckSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Ack ack = (Ack) value;
-      Intrinsics.f(ack, "value");
+      Intrinsics.checkNotNullParameter(ack, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.a(descriptor);
       // upTo is always written. There is no optional or null check for it.

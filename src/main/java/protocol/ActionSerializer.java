@@ -9,9 +9,9 @@ import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Action: req (0), key (1), action (2), text (3, optional).

@@ -9,9 +9,9 @@ import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Album: count (0), id (1), name (2), kind (3, optional).

@@ -9,9 +9,9 @@ import jb.BooleanSerializer;
 import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Battery: level (0), charging (1).

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeaconAskSerializer implements jb.w {
 
     public static final BeaconAskSerializer INSTANCE;
@@ -46,7 +48,7 @@ public final class BeaconAskSerializer implements jb.w {
     @Override
     public void c(ib.d_2 encoder, Object obj) {
         BeaconAsk value = (BeaconAsk) obj;
-        la.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         beginStructure.f(desc, 0, value.req);

@@ -9,9 +9,9 @@ import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BeaconState: req (0), state (1), detail (2, optional).

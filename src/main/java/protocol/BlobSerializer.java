@@ -11,7 +11,7 @@ import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Blob with 8 elements, where only id (index 0) is required. Indices, seen bits and

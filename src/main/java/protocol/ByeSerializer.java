@@ -10,7 +10,7 @@ import ib.Encoder;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a message with one required string field, reason, at index 0.
@@ -64,7 +64,7 @@ public final class ByeSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Bye bye = (Bye) value;
-      Intrinsics.f(bye, "value");
+      Intrinsics.checkNotNullParameter(bye, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.a(descriptor);
       // reason is always written, with no null or optional check, unlike Paired's reason.

@@ -9,9 +9,9 @@ import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CallAction: req (0), id (1), action (2).

@@ -12,9 +12,9 @@ import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.StringSerializer;
 import w9.Lazy;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Call, which has ten elements. The serial names "id" and "name" map to the fields
@@ -116,7 +116,7 @@ public final class CallSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Call call = (Call) value;
-        Intrinsics.f(call, "value");
+        Intrinsics.checkNotNullParameter(call, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = Call.serializers;

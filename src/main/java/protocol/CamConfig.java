@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CamConfig implements Message {
 
     public static final SmsThreadCompanion Companion = new SmsThreadCompanion();
@@ -27,7 +29,7 @@ public final class CamConfig implements Message {
      */
     public CamConfig(int width, int height, int length, String codec) {
         // Only codec is checked; the int fields accept any value, including zero or negatives.
-        la.k_2.f(codec, "codec");
+        Intrinsics.checkNotNullParameter(codec, "codec");
         this.codec = codec;
         this.width = width;
         this.height = height;
@@ -48,7 +50,7 @@ public final class CamConfig implements Message {
             return false;
         }
         CamConfig camConfig = (CamConfig) obj;
-        if (!la.k_2.b(this.codec, camConfig.codec)) {
+        if (!Intrinsics.areEqual(this.codec, camConfig.codec)) {
             return false;
         }
         if (this.width != camConfig.width) {

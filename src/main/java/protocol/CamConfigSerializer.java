@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CamConfig with codec (string, index 0) and width, height and length (ints,
  * indices 1–3).
@@ -70,7 +72,7 @@ public final class CamConfigSerializer implements jb.w {
     @Override
     public final void c(ib.d_2 encoder, Object obj) {
         CamConfig self = (CamConfig) obj;
-        la.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         hb.e_2 serialDescriptor = descriptor;
         ib.b_2 composite = encoder.a(serialDescriptor);
         // All four fields are written on every encode, codec first and then the ints.

@@ -10,9 +10,9 @@ import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CamFrame: pts (0), key (1), length (2).

@@ -11,9 +11,9 @@ import jb.IntSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CamStart: req (0), facing (1), codecs (2), maxSize (3), fps (4, optional),

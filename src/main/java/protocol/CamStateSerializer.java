@@ -10,9 +10,9 @@ import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CamState: facing (0), rotation (1), cameras (2).

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command with one required field; equality, hashing and text form depend on facing alone.
  */
@@ -33,7 +35,7 @@ public final class CamSwitch implements Message {
             return false;
         }
         CamSwitch camSwitch = (CamSwitch) obj;
-        if (!la.k_2.b(this.facing, camSwitch.facing)) {
+        if (!Intrinsics.areEqual(this.facing, camSwitch.facing)) {
             return false;
         }
         return true;

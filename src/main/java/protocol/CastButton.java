@@ -2,7 +2,7 @@ package protocol;
 
 import app.camera.StringFormat;
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CastButton implements Message {
     public static final ByeCompanion Companion = new ByeCompanion();

@@ -2,8 +2,8 @@ package protocol;
 
 import app.camera.StringFormat;
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
 import v1.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cast configuration message with tag "castConfig". All seven fields are required and none has a
@@ -92,10 +92,10 @@ public final class CastConfig implements Message {
 
     /**
      * Direct constructor for building a config without a presence mask; codec is passed to
-     * Intrinsics.f before assignment.
+     * Intrinsics.checkNotNullParameter before assignment.
      */
     public CastConfig(String codec, int width, int height, int screenWidth, int screenHeight, int rotation, int length) {
-        Intrinsics.f(codec, "codec");
+        Intrinsics.checkNotNullParameter(codec, "codec");
         this.codec = codec;
         this.width = width;
         this.height = height;

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CastKeySerializer implements jb.w {
 
     public static final CastKeySerializer INSTANCE;
@@ -56,7 +58,7 @@ public final class CastKeySerializer implements jb.w {
     @Override
     public void c(ib.d_2 encoder, Object obj) {
         CastKey value = (CastKey) obj;
-        la.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         String key = value.key;

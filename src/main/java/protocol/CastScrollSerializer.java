@@ -7,9 +7,9 @@ import ib.Decoder;
 import ib.Encoder;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CastScroll: x (0), y (1), dx (2), dy (3).

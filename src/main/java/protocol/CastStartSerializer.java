@@ -12,8 +12,8 @@ import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
 import w9.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CastStart as five indexed fields. The indices 0 to 4 follow the order of the

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clipboard entry. id, at and mime are required. text, size, sensitive and req may be null.
  */
@@ -28,7 +30,7 @@ public final class Clip implements Message {
         Clip clip = (Clip) obj;
         // at is compared as a primitive and every other field null-aware, in the same order as
         // hashCode.
-        return la.k_2.b(this.id, clip.id) && this.at == clip.at && la.k_2.b(this.mime, clip.mime) && la.k_2.b(this.text, clip.text) && la.k_2.b(this.size, clip.size) && la.k_2.b(this.sensitive, clip.sensitive) && la.k_2.b(this.req, clip.req);
+        return Intrinsics.areEqual(this.id, clip.id) && this.at == clip.at && Intrinsics.areEqual(this.mime, clip.mime) && Intrinsics.areEqual(this.text, clip.text) && Intrinsics.areEqual(this.size, clip.size) && Intrinsics.areEqual(this.sensitive, clip.sensitive) && Intrinsics.areEqual(this.req, clip.req);
     }
 
     public final int hashCode() {
@@ -97,7 +99,7 @@ public final class Clip implements Message {
      * Only mime is checked for null here. id is not checked, although hashCode needs it.
      */
     public Clip(String str, long j, String str2, String str3, Long l, Boolean bool, Long l2, int i) {
-        la.k_2.f(str2, "mime");
+        Intrinsics.checkNotNullParameter(str2, "mime");
         // Bits 8 and 16 of i replace text and size with null. No other bit in i affects the
         // result.
         String text = (i & 8) != 0 ? null : str3;

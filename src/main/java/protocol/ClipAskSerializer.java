@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClipAskSerializer implements jb.w {
 
     public static final ClipAskSerializer INSTANCE;
@@ -55,7 +57,7 @@ public final class ClipAskSerializer implements jb.w {
     @Override
     public void c(ib.d_2 encoder, Object obj) {
         ClipAsk value = (ClipAsk) obj;
-        la.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         long req = value.req;

@@ -8,9 +8,9 @@ import ib.Encoder;
 import jb.BooleanSerializer;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ClipState: enabled (0).

@@ -11,8 +11,8 @@ import java.util.List;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import w9.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Contact to two fields, name at index 0 and numbers at index 1. Both are declared required.

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command with one required field; equality and hashing depend on key alone.
  */
@@ -33,7 +35,7 @@ public final class Dismiss implements Message {
             return false;
         }
         Dismiss dismiss = (Dismiss) obj;
-        if (!la.k_2.b(this.key, dismiss.key)) {
+        if (!Intrinsics.areEqual(this.key, dismiss.key)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package protocol;
 
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
 import v1.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pen event message with tag "dispPen". Fields that are absent fall back to 0.0 for pressure and

@@ -11,7 +11,7 @@ import jb.BooleanSerializer;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dnd has four elements. on and filter are required; byMac and canSet are optional.

@@ -8,9 +8,9 @@ import hb.SerialDescriptor;
 import jb.BooleanSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.GeneratedSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DndSet, which has a single required boolean element "on" at index 0.
@@ -53,7 +53,7 @@ public final class DndSetSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         DndSet dndSet = (DndSet) value;
-        Intrinsics.f(dndSet, "value");
+        Intrinsics.checkNotNullParameter(dndSet, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeBooleanElement(desc, 0, dndSet.on);

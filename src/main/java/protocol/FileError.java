@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileError implements Message {
 
     public static final DispScrollCompanion Companion = new DispScrollCompanion();
@@ -50,10 +52,10 @@ public final class FileError implements Message {
         if (this.req != fileError.req) {
             return false;
         }
-        if (!la.k_2.b(this.reason, fileError.reason)) {
+        if (!Intrinsics.areEqual(this.reason, fileError.reason)) {
             return false;
         }
-        if (!la.k_2.b(this.detail, fileError.detail)) {
+        if (!Intrinsics.areEqual(this.detail, fileError.detail)) {
             return false;
         }
         return true;

@@ -4,10 +4,10 @@ import app.camera.StringFormat;
 import java.util.ArrayList;
 import java.util.List;
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
 import v1.HashCombiner;
 import w9.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has nine fields. req, access, path and items are required; next, total, places, truncated and

@@ -2,8 +2,8 @@ package protocol;
 
 import app.camera.StringFormat;
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
 import v1.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File transfer message with tag "filePut". Only replace may be absent, and then it stays null.

@@ -9,9 +9,9 @@ import jb.BooleanSerializer;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FileSent: id (0), ok (1), reason (2, optional), name (3, optional).

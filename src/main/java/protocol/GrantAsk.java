@@ -2,6 +2,7 @@ package protocol;
 
 import app.camera.StringFormat;
 import v1.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request naming a group. settings is optional and stays null when it was not decoded.
@@ -42,7 +43,7 @@ public final class GrantAsk implements Message {
             return false;
         }
         GrantAsk grantAsk = (GrantAsk) obj;
-        return this.req == grantAsk.req && la.k_2.b(this.group, grantAsk.group) && la.k_2.b(this.settings, grantAsk.settings);
+        return this.req == grantAsk.req && Intrinsics.areEqual(this.group, grantAsk.group) && Intrinsics.areEqual(this.settings, grantAsk.settings);
     }
 
     @Override

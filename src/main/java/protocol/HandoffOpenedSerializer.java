@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandoffOpenedSerializer implements jb.w {
 
     public static final HandoffOpenedSerializer INSTANCE;
@@ -66,7 +68,7 @@ public final class HandoffOpenedSerializer implements jb.w {
     @Override
     public void c(ib.d_2 encoder, Object obj) {
         HandoffOpened value = (HandoffOpened) obj;
-        la.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         long req = value.req;

@@ -3,10 +3,10 @@ package protocol;
 import hashing.HashCombiner;
 import java.util.List;
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
 import w9.Lazy;
 import w9.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opening message: names the device and its app version, and carries optional
  * per-feature values and the list of capabilities [caps]. Every field the
@@ -61,8 +61,8 @@ public final class Hello implements Message {
          Integer camera, Integer clipboard, Integer cast, Integer live, Integer files, Integer grants,
          Integer handoff, Integer pictures, Integer dnd, Integer shots, Integer remote, Integer beacon,
          String build, List caps, int defaults) {
-      Intrinsics.f(deviceName, "deviceName");
-      Intrinsics.f(appVersion, "appVersion");
+      Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+      Intrinsics.checkNotNullParameter(appVersion, "appVersion");
       // each bit set in defaults leaves the matching field null
       Integer wakePortValue = (defaults & 0x10) != 0 ? null : wakePort;
       Integer photosValue = (defaults & 0x20) != 0 ? null : photos;
@@ -143,61 +143,61 @@ public final class Hello implements Message {
       } else {
          if (this.version != ((Hello)other).version) {
             return false;
-         } else if (!Intrinsics.b(this.deviceName, ((Hello)other).deviceName)) {
+         } else if (!Intrinsics.areEqual(this.deviceName, ((Hello)other).deviceName)) {
             return false;
-         } else if (!Intrinsics.b(this.appVersion, ((Hello)other).appVersion)) {
+         } else if (!Intrinsics.areEqual(this.appVersion, ((Hello)other).appVersion)) {
             return false;
-         } else if (!Intrinsics.b(this.lastAck, ((Hello)other).lastAck)) {
+         } else if (!Intrinsics.areEqual(this.lastAck, ((Hello)other).lastAck)) {
             return false;
-         } else if (!Intrinsics.b(this.wakePort, ((Hello)other).wakePort)) {
+         } else if (!Intrinsics.areEqual(this.wakePort, ((Hello)other).wakePort)) {
             return false;
-         } else if (!Intrinsics.b(this.photos, ((Hello)other).photos)) {
+         } else if (!Intrinsics.areEqual(this.photos, ((Hello)other).photos)) {
             return false;
-         } else if (!Intrinsics.b(this.calls, ((Hello)other).calls)) {
+         } else if (!Intrinsics.areEqual(this.calls, ((Hello)other).calls)) {
             return false;
-         } else if (!Intrinsics.b(this.actions, ((Hello)other).actions)) {
+         } else if (!Intrinsics.areEqual(this.actions, ((Hello)other).actions)) {
             return false;
-         } else if (!Intrinsics.b(this.hotspot, ((Hello)other).hotspot)) {
+         } else if (!Intrinsics.areEqual(this.hotspot, ((Hello)other).hotspot)) {
             return false;
-         } else if (!Intrinsics.b(this.media, ((Hello)other).media)) {
+         } else if (!Intrinsics.areEqual(this.media, ((Hello)other).media)) {
             return false;
-         } else if (!Intrinsics.b(this.battery, ((Hello)other).battery)) {
+         } else if (!Intrinsics.areEqual(this.battery, ((Hello)other).battery)) {
             return false;
-         } else if (!Intrinsics.b(this.ring, ((Hello)other).ring)) {
+         } else if (!Intrinsics.areEqual(this.ring, ((Hello)other).ring)) {
             return false;
-         } else if (!Intrinsics.b(this.sms, ((Hello)other).sms)) {
+         } else if (!Intrinsics.areEqual(this.sms, ((Hello)other).sms)) {
             return false;
-         } else if (!Intrinsics.b(this.camera, ((Hello)other).camera)) {
+         } else if (!Intrinsics.areEqual(this.camera, ((Hello)other).camera)) {
             return false;
-         } else if (!Intrinsics.b(this.clipboard, ((Hello)other).clipboard)) {
+         } else if (!Intrinsics.areEqual(this.clipboard, ((Hello)other).clipboard)) {
             return false;
-         } else if (!Intrinsics.b(this.cast, ((Hello)other).cast)) {
+         } else if (!Intrinsics.areEqual(this.cast, ((Hello)other).cast)) {
             return false;
-         } else if (!Intrinsics.b(this.live, ((Hello)other).live)) {
+         } else if (!Intrinsics.areEqual(this.live, ((Hello)other).live)) {
             return false;
-         } else if (!Intrinsics.b(this.files, ((Hello)other).files)) {
+         } else if (!Intrinsics.areEqual(this.files, ((Hello)other).files)) {
             return false;
-         } else if (!Intrinsics.b(this.grants, ((Hello)other).grants)) {
+         } else if (!Intrinsics.areEqual(this.grants, ((Hello)other).grants)) {
             return false;
-         } else if (!Intrinsics.b(this.handoff, ((Hello)other).handoff)) {
+         } else if (!Intrinsics.areEqual(this.handoff, ((Hello)other).handoff)) {
             return false;
-         } else if (!Intrinsics.b(this.pictures, ((Hello)other).pictures)) {
+         } else if (!Intrinsics.areEqual(this.pictures, ((Hello)other).pictures)) {
             return false;
-         } else if (!Intrinsics.b(this.dnd, ((Hello)other).dnd)) {
+         } else if (!Intrinsics.areEqual(this.dnd, ((Hello)other).dnd)) {
             return false;
-         } else if (!Intrinsics.b(this.shots, ((Hello)other).shots)) {
+         } else if (!Intrinsics.areEqual(this.shots, ((Hello)other).shots)) {
             return false;
-         } else if (!Intrinsics.b(this.display, ((Hello)other).display)) {
+         } else if (!Intrinsics.areEqual(this.display, ((Hello)other).display)) {
             return false;
-         } else if (!Intrinsics.b(this.remote, ((Hello)other).remote)) {
+         } else if (!Intrinsics.areEqual(this.remote, ((Hello)other).remote)) {
             return false;
-         } else if (!Intrinsics.b(this.beacon, ((Hello)other).beacon)) {
+         } else if (!Intrinsics.areEqual(this.beacon, ((Hello)other).beacon)) {
             return false;
-         } else if (!Intrinsics.b(this.fileSend, ((Hello)other).fileSend)) {
+         } else if (!Intrinsics.areEqual(this.fileSend, ((Hello)other).fileSend)) {
             return false;
-         } else if (!Intrinsics.b(this.build, ((Hello)other).build)) {
+         } else if (!Intrinsics.areEqual(this.build, ((Hello)other).build)) {
             return false;
-         } else if (!Intrinsics.b(this.caps, ((Hello)other).caps)) {
+         } else if (!Intrinsics.areEqual(this.caps, ((Hello)other).caps)) {
             return false;
          } else {
             return true;

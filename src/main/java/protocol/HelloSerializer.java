@@ -13,8 +13,8 @@ import jb.IntSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import w9.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Hello with 29 elements. The element index, the seen bit, the childSerializers

@@ -10,7 +10,7 @@ import ib.Encoder;
 import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HotspotStart carries a single required field, req, at index 0.

@@ -10,9 +10,9 @@ import jb.PluginGeneratedSerialDescriptor;
 import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HotspotState. Only "state" (index 1) is required; req, opened, address and
@@ -72,7 +72,7 @@ public final class HotspotStateSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         HotspotState self = (HotspotState) value;
-        Intrinsics.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Long req = self.req;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);

@@ -1,9 +1,9 @@
 package protocol;
 
 import serialization.KSerializer;
-import la.Intrinsics;
 import ta.StringsKt;
 import text.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvitationParser {
    /**
@@ -12,7 +12,7 @@ public final class InvitationParser {
     * IllegalArgumentException.
     */
    public final PairingInvitation parse(String text) {
-      Intrinsics.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       PairingInvitation invitation = (PairingInvitation)MessageCodec.json.a(this.serializer(), StringsKt.e1(text).toString());
       int version = invitation.v;
       if (version != 1) {

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveOpen implements Message {
 
     public static final HandoffOpenCompanion Companion = new HandoffOpenCompanion();
@@ -34,7 +36,7 @@ public final class LiveOpen implements Message {
         if (this.req != liveOpen.req) {
             return false;
         }
-        if (!la.k_2.b(this.key, liveOpen.key)) {
+        if (!Intrinsics.areEqual(this.key, liveOpen.key)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LiveOpen with two fields: index 0 is "req" (a long) and index 1 is "key" (a
  * string).
@@ -60,7 +62,7 @@ public final class LiveOpenSerializer implements jb.w {
     @Override
     public final void c(ib.d_2 encoder, Object obj) {
         LiveOpen self = (LiveOpen) obj;
-        la.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         hb.e_2 serialDescriptor = descriptor;
         ib.b_2 composite = encoder.a(serialDescriptor);
         // Both fields are always written, in index order.

@@ -1,7 +1,7 @@
 package protocol;
 
 import jb.m0_2;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * length is required (bit 0); color is optional (bit 1).

@@ -1,9 +1,9 @@
 package protocol;
 
 import java.util.List;
-import la.Intrinsics;
 import w9.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has one optional field, items, and a missing items is not an error.

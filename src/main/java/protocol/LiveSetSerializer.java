@@ -1,6 +1,7 @@
 package protocol;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveSet has a single items list, marked optional in the descriptor.
@@ -58,7 +59,7 @@ public final class LiveSetSerializer implements jb.w {
         ib.b_2 beginStructure = encoder.a(desc);
         w9.f_2[] lazySerializers = LiveSet.childSerializers;
         // The list is skipped when it equals the empty default.
-        if (beginStructure.p(desc) || !la.k_2.b(items, x9.w.O)) {
+        if (beginStructure.p(desc) || !Intrinsics.areEqual(items, x9.w.O)) {
             beginStructure.x(desc, 0, (fb.a_2) lazySerializers[0].getValue(), items);
         }
         beginStructure.b(desc);

@@ -1,7 +1,7 @@
 package protocol;
 
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message carrying hash and jpegBase64, with tag "mediaArt". Both fields are required.
@@ -55,10 +55,10 @@ public final class MediaArt implements Message {
     }
 
     /**
-     * Direct constructor without a presence mask; only hash is passed to Intrinsics.f.
+     * Direct constructor without a presence mask; only hash is passed to Intrinsics.checkNotNullParameter.
      */
     public MediaArt(String hash, String jpegBase64) {
-        Intrinsics.f(hash, "hash");
+        Intrinsics.checkNotNullParameter(hash, "hash");
         this.hash = hash;
         this.jpegBase64 = jpegBase64;
     }

@@ -9,9 +9,9 @@ import jb.BooleanSerializer;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MediaOther: pkg (0), appName (1), title (2, optional), playing (3, optional).

@@ -2,6 +2,7 @@ package protocol;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media session snapshot sent as the "mediaState" command. Only state and actions are non-null;
@@ -69,8 +70,8 @@ public final class MediaState2 implements Message {
         String str11 = (i & 65536) != 0 ? mediaState2.mediaUri : str2;
         // Throws NullPointerException when mediaState2 is null.
         mediaState2.getClass();
-        la.k_2.f(str3, "state");
-        la.k_2.f(list2, "actions");
+        Intrinsics.checkNotNullParameter(str3, "state");
+        Intrinsics.checkNotNullParameter(list2, "actions");
         return new MediaState2(str3, str4, str5, str6, str7, str8, str9, l2, l3, d, list2, num, num2, bool, list3, str10, str11);
     }
 
@@ -89,7 +90,7 @@ public final class MediaState2 implements Message {
         MediaState2 mediaState2 = (MediaState2) obj;
         // Compares all 17 fields in declaration order, using null-aware equality. Lists are
         // compared by content.
-        return la.k_2.b(this.state, mediaState2.state) && la.k_2.b(this.pkg, mediaState2.pkg) && la.k_2.b(this.appName, mediaState2.appName) && la.k_2.b(this.title, mediaState2.title) && la.k_2.b(this.artist, mediaState2.artist) && la.k_2.b(this.album, mediaState2.album) && la.k_2.b(this.artHash, mediaState2.artHash) && la.k_2.b(this.duration, mediaState2.duration) && la.k_2.b(this.position, mediaState2.position) && la.k_2.b(this.speed, mediaState2.speed) && la.k_2.b(this.actions, mediaState2.actions) && la.k_2.b(this.volume, mediaState2.volume) && la.k_2.b(this.volumeMax, mediaState2.volumeMax) && la.k_2.b(this.volumeFixed, mediaState2.volumeFixed) && la.k_2.b(this.others, mediaState2.others) && la.k_2.b(this.mediaId, mediaState2.mediaId) && la.k_2.b(this.mediaUri, mediaState2.mediaUri);
+        return Intrinsics.areEqual(this.state, mediaState2.state) && Intrinsics.areEqual(this.pkg, mediaState2.pkg) && Intrinsics.areEqual(this.appName, mediaState2.appName) && Intrinsics.areEqual(this.title, mediaState2.title) && Intrinsics.areEqual(this.artist, mediaState2.artist) && Intrinsics.areEqual(this.album, mediaState2.album) && Intrinsics.areEqual(this.artHash, mediaState2.artHash) && Intrinsics.areEqual(this.duration, mediaState2.duration) && Intrinsics.areEqual(this.position, mediaState2.position) && Intrinsics.areEqual(this.speed, mediaState2.speed) && Intrinsics.areEqual(this.actions, mediaState2.actions) && Intrinsics.areEqual(this.volume, mediaState2.volume) && Intrinsics.areEqual(this.volumeMax, mediaState2.volumeMax) && Intrinsics.areEqual(this.volumeFixed, mediaState2.volumeFixed) && Intrinsics.areEqual(this.others, mediaState2.others) && Intrinsics.areEqual(this.mediaId, mediaState2.mediaId) && Intrinsics.areEqual(this.mediaUri, mediaState2.mediaUri);
     }
 
     public final int hashCode() {
@@ -280,7 +281,7 @@ public final class MediaState2 implements Message {
      * checked here even though hashCode requires it.
      */
     public MediaState2(String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, List list, Integer num, Integer num2, Boolean bool, List list2, String str8, String str9) {
-        la.k_2.f(list, "actions");
+        Intrinsics.checkNotNullParameter(list, "actions");
         this.state = str;
         this.pkg = str2;
         this.appName = str3;

@@ -1,6 +1,7 @@
 package protocol;
 
 import app.camera.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing request carrying only a token, which is required.
@@ -32,7 +33,7 @@ public final class PairToken implements Message {
         if (!(obj instanceof PairToken)) {
             return false;
         }
-        return la.k_2.b(this.token, ((PairToken) obj).token);
+        return Intrinsics.areEqual(this.token, ((PairToken) obj).token);
     }
 
     @Override

@@ -11,7 +11,7 @@ import jb.BooleanSerializer;
 import jb.GeneratedSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a message with a required boolean ok at index 0 and a nullable reason at index 1.
@@ -74,7 +74,7 @@ public final class PairedSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Paired paired = (Paired) value;
-      Intrinsics.f(paired, "value");
+      Intrinsics.checkNotNullParameter(paired, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.a(descriptor);
       boolean ok = paired.ok;

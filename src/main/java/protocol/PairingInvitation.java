@@ -3,11 +3,11 @@ package protocol;
 import app.camera.StringFormat;
 import java.util.List;
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
 import ta.Regex;
 import v1.HashCombiner;
 import w9.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is not a Request and has no getType. Of its six fields, only v is optional.

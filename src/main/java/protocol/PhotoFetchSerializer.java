@@ -1,6 +1,7 @@
 package protocol;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoFetchSerializer implements jb.w {
 
@@ -70,7 +71,7 @@ public final class PhotoFetchSerializer implements jb.w {
     @Override
     public void c(ib.d_2 encoder, Object obj) {
         PhotoFetch value = (PhotoFetch) obj;
-        la.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hb.e_2 desc = descriptor;
         ib.b_2 beginStructure = encoder.a(desc);
         w9.f_2[] lazyArr = PhotoFetch.lazySerializers;

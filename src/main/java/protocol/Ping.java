@@ -1,7 +1,7 @@
 package protocol;
 
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message carrying a required timestamp and an optional interval. A missing interval is null.
@@ -24,7 +24,7 @@ public final class Ping implements Message {
          if (this.timestamp != ((Ping)other).timestamp) {
             return false;
          } else {
-            return Intrinsics.b(this.interval, ((Ping)other).interval);
+            return Intrinsics.areEqual(this.interval, ((Ping)other).interval);
          }
       } else {
          return false;

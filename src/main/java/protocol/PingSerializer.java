@@ -11,7 +11,7 @@ import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Ping: ts (index 0) is a required long, and every (index 1) is an optional

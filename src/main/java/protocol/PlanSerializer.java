@@ -8,9 +8,9 @@ import hb.SerialDescriptor;
 import jb.BooleanSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.GeneratedSerializer;
-import la.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Plan, which has a single required boolean "pro" at index 0.
@@ -52,7 +52,7 @@ public final class PlanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Plan plan = (Plan) value;
-        Intrinsics.f(plan, "value");
+        Intrinsics.checkNotNullParameter(plan, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeBooleanElement(desc, 0, plan.pro);

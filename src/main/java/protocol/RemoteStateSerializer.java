@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RemoteState, which has a single boolean field, "allowed", at index 0.
  */
@@ -49,7 +51,7 @@ public final class RemoteStateSerializer implements jb.w {
     @Override
     public final void c(ib.d_2 encoder, Object obj) {
         RemoteState self = (RemoteState) obj;
-        la.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         hb.e_2 serialDescriptor = descriptor;
         ib.b_2 composite = encoder.a(serialDescriptor);
         // "allowed" is always written, even when false.

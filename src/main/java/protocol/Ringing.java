@@ -1,7 +1,7 @@
 package protocol;
 
 import jb.m0_2;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * on is required (bit 0); reason (bit 1) and detail (bit 2) default to null when absent.

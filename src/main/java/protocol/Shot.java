@@ -1,7 +1,7 @@
 package protocol;
 
 import jb.PluginExceptionsKt;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both photo and preview are required.

@@ -1,5 +1,7 @@
 package protocol;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Phone number with an optional display name. address is required and name may be null.
  */
@@ -16,7 +18,7 @@ public final class SmsAddress2 {
             return false;
         }
         SmsAddress2 smsAddress2 = (SmsAddress2) obj;
-        return la.k_2.b(this.address, smsAddress2.address) && la.k_2.b(this.name, smsAddress2.name);
+        return Intrinsics.areEqual(this.address, smsAddress2.address) && Intrinsics.areEqual(this.name, smsAddress2.name);
     }
 
     public final int hashCode() {

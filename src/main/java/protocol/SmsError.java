@@ -2,6 +2,7 @@ package protocol;
 
 import app.camera.StringFormat;
 import v1.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error reply tied to a req. detail is optional and is null when it was not decoded.
@@ -43,7 +44,7 @@ public final class SmsError implements Message {
             return false;
         }
         SmsError smsError = (SmsError) obj;
-        return this.req == smsError.req && la.k_2.b(this.reason, smsError.reason) && la.k_2.b(this.detail, smsError.detail);
+        return this.req == smsError.req && Intrinsics.areEqual(this.reason, smsError.reason) && Intrinsics.areEqual(this.detail, smsError.detail);
     }
 
     @Override

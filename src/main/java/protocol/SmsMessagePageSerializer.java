@@ -12,8 +12,8 @@ import jb.GeneratedSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
 import jb.StringSerializer;
-import la.Intrinsics;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a page with four fields. req (long), thread (string) and messages (list) are
@@ -100,7 +100,7 @@ public final class SmsMessagePageSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SmsMessagePage page = (SmsMessagePage) value;
-      Intrinsics.f(page, "value");
+      Intrinsics.checkNotNullParameter(page, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.a(descriptor);
       Lazy[] serializers = SmsMessagePage.$childSerializers;

@@ -4,9 +4,9 @@ import b2.m0_2;
 import c0.j_2;
 import d1.d2_2;
 import g4.t_2;
-import la.k_2;
 import w9.y_2;
 import app.ui.widget.k6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoundItButtonContent implements ka.f_2 {
     public static final FoundItButtonContent INSTANCE = new FoundItButtonContent();
@@ -16,7 +16,7 @@ public final class FoundItButtonContent implements ka.f_2 {
         d2_2 Button = (d2_2) obj;
         m0_2 composer = (m0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Flags whose bits under 17 read exactly 16, with composer.A() true, take the R() branch
         // and draw no label.
         if ((intValue & 17) == 16 && composer.A()) {

@@ -6,7 +6,6 @@ import d1.d2_2;
 import d1.g2_2;
 import d1.p_2;
 
-import la.k_2;
 
 import p3.e1_2;
 import p3.o0_2;
@@ -22,6 +21,7 @@ import app.ui.widget.p5_2;
 import app.ui.widget.y5_2;
 
 import x9.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingLayoutModifiers implements ka.f_2 {
     public final int variant;
@@ -37,8 +37,8 @@ public final class RingLayoutModifiers implements ka.f_2 {
                 r0_2 Layout = (r0_2) obj;
                 o0_2 measurable = (o0_2) obj2;
                 o4.a_2 constraints = (o4.a_2) obj3;
-                k_2.f(Layout, "$this$layout");
-                k_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(Layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 e1_2 placeable = measurable.e(o4.a_2.a(constraints.a, 0, 0, 0, 0, 10));
                 // Side is the child's larger dimension, capped by the smaller constraint value: a
                 // 120×80 child under 100 and 300 gives 100.

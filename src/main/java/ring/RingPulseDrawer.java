@@ -7,7 +7,6 @@ import b2.v2_2;
 
 import java.util.ArrayList;
 
-import la.k_2;
 
 import p2.o_2;
 
@@ -23,6 +22,7 @@ import y2.q_2;
 import z3.v_2;
 import z3.x_2;
 import z3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingPulseDrawer implements ka.c_2 {
     public final int variant;
@@ -56,7 +56,7 @@ public final class RingPulseDrawer implements ka.c_2 {
                 // from 0.2 at 0 up to 0.5 at 1.
                 w9.i[] pairArr = {new w9.i(Float.valueOf(0.55f), new q_2(q_2.b((f * 0.3f) + 0.2f, ((d0_2) obj2).c))), new w9.i(Float.valueOf(1.0f), new q_2(q_2.f))};
                 a3.e_2 drawScope = (a3.e_2) obj;
-                k_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float f2 = f * 0.1f;
                 int length = pairArr.length;
                 ArrayList arrayList = new ArrayList(length);

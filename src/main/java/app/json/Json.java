@@ -4,7 +4,6 @@ import adapters.DelegatingAdapter;
 import app.sync.NotificationUtil;
 import d6.TokenReader;
 import g1.ResultSetter;
-import la.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lb.ObjectEncoder;
 import lb.StreamingDecoder;
@@ -12,6 +11,7 @@ import lb.WriteMode;
 import mb.ModuleRegistry;
 import protocol.Request;
 import serialization.Serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Json {
     public static final DefaultJson Default = new DefaultJson(new PacingState(false, false, true, "    ", "type", true, DiscriminatorMode.POLYMORPHIC), ModuleRegistry.instance);
@@ -28,8 +28,8 @@ public abstract class Json {
      * Decodes one complete value; anything left after it other than the end token fails.
      */
     public final Object decodeFromString(Serializer serializer, String str) {
-        Intrinsics.f(serializer, "deserializer");
-        Intrinsics.f(str, "string");
+        Intrinsics.checkNotNullParameter(serializer, "deserializer");
+        Intrinsics.checkNotNullParameter(str, "string");
         TokenReader tokenReader = new TokenReader(str);
         // Top-level decoding starts in OBJ mode with the serializer's own descriptor.
         Object objDecode = new StreamingDecoder(this, WriteMode.OBJ, tokenReader, serializer.descriptor()).decode(serializer);
@@ -47,14 +47,14 @@ public abstract class Json {
      * the call fails naming result.
      */
     public final JsonElement encodeToJsonElement(Serializer serializer, Request request) {
-        Intrinsics.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         ObjectRef objectRef = new ObjectRef();
         new ObjectEncoder(this, new ResultSetter(objectRef, 1), 1).encodeObject(serializer, request);
         Object obj = objectRef.element;
         if (obj != null) {
             return (JsonElement) obj;
         }
-        Intrinsics.l("result");
+        Intrinsics.throwUninitializedPropertyAccessException("result");
         throw null;
     }
 }

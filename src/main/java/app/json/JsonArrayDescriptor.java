@@ -3,11 +3,11 @@ package app.json;
 import hb.CollectionKinds;
 import hb.SerialDescriptor;
 import jb.ListDescriptor;
-import la.Intrinsics;
 import phonelink.util.LinkUtils;
 import x9.Defaults;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes JsonArray as a list of JsonElement; index lookups and element descriptors go to a
@@ -28,13 +28,13 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public JsonArrayDescriptor() {
         // Reading JsonElementSerializer.instance here forces that class to initialize first.
         SerialDescriptor serialDescriptorDescriptor = JsonElementSerializer.instance.descriptor();
-        Intrinsics.f(serialDescriptorDescriptor, "elementDesc");
+        Intrinsics.checkNotNullParameter(serialDescriptorDescriptor, "elementDesc");
         this.elementDescriptor = new ListDescriptor(serialDescriptorDescriptor);
     }
 
     @Override // hb.SerialDescriptor
     public final int indexOf(String str) {
-        Intrinsics.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return this.elementDescriptor.indexOf(str);
     }
 

@@ -6,9 +6,9 @@ import ib.Encoder;
 import jb.ListSerializer;
 import app.notify3.LinkStarter;
 import serialization.Serializer;
-import la.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArraySerializer implements Serializer {
     public static final JsonArrayDescriptor descriptor;
@@ -33,7 +33,7 @@ public final class JsonArraySerializer implements Serializer {
     @Override // serialization.Serializer
     public final void encode(Encoder encoder, Object obj) {
         JsonArray jsonArray = (JsonArray) obj;
-        Intrinsics.f(jsonArray, "value");
+        Intrinsics.checkNotNullParameter(jsonArray, "value");
         LinkStarter.asJsonEncoder(encoder);
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.instance;
         // The JsonArray itself is handed to ListSerializer as the list to write.

@@ -8,9 +8,9 @@ import hb.SerialDescriptorImpl;
 import hb.SerialKinds;
 import ib.Decoder;
 import ib.Encoder;
-import la.Intrinsics;
 import app.notify3.LinkStarter;
 import serialization.Serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes the JsonElement tree; its descriptor is CONTEXTUAL with no element descriptors.
@@ -34,7 +34,7 @@ public final class JsonElementSerializer implements Serializer {
     @Override // serialization.Serializer
     public final void encode(Encoder encoder, Object obj) {
         JsonElement jsonElement = (JsonElement) obj;
-        Intrinsics.f(jsonElement, "value");
+        Intrinsics.checkNotNullParameter(jsonElement, "value");
         LinkStarter.asJsonEncoder(encoder);
         // Dispatch order is JsonPrimitive, then DisplayConfig, then JsonArray; any other subtype
         // throws IllegalState.

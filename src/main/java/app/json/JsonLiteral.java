@@ -1,8 +1,8 @@
 package app.json;
 
 import hb.SerialDescriptor;
-import la.Intrinsics;
 import lb.StringEscaper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonLiteral extends JsonPrimitive {
     public final SerialDescriptor elementDescriptor;
@@ -10,7 +10,7 @@ public final class JsonLiteral extends JsonPrimitive {
     public final String content;
 
     public JsonLiteral(Object obj, boolean z, SerialDescriptor serialDescriptor) {
-        Intrinsics.f(obj, "body");
+        Intrinsics.checkNotNullParameter(obj, "body");
         this.isString = z;
         this.elementDescriptor = serialDescriptor;
         // Content is body.toString(), so a number and its text give equal content.
@@ -36,7 +36,7 @@ public final class JsonLiteral extends JsonPrimitive {
         JsonLiteral jsonLiteral = (JsonLiteral) obj;
         // Equality needs the exact class, same isString and same content: number 1 and string "1"
         // differ.
-        return this.isString == jsonLiteral.isString && Intrinsics.b(this.content, jsonLiteral.content);
+        return this.isString == jsonLiteral.isString && Intrinsics.areEqual(this.content, jsonLiteral.content);
     }
 
     @Override // java.lang.Object

@@ -2,12 +2,12 @@ package app.json;
 
 import app.functions.Producer;
 import hb.SerialDescriptor;
-import la.Intrinsics;
 import phonelink.util.LinkUtils;
 import w9.ErrorReporter;
 import w9.LazyValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every query is answered by the descriptor the producer supplies through the lazy holder.
@@ -21,7 +21,7 @@ public final class LazyJsonDescriptor implements SerialDescriptor {
 
     @Override // hb.SerialDescriptor
     public final int indexOf(String str) {
-        Intrinsics.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return delegate().indexOf(str);
     }
 

@@ -1,6 +1,7 @@
 package app.link;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a fixed UUID that is parsed once when the class loads.
@@ -10,7 +11,7 @@ public abstract class AppIds {
 
     static {
         UUID uuid = UUID.fromString("aea1c9f6-da73-4fdb-8171-0d7b5d0f8b10");
-        la.k_2.e(uuid, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         APP_UUID = uuid;
     }
 }

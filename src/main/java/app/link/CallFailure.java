@@ -1,7 +1,9 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value type compared by reason and detail under la.k_2.b.
+ * Value type compared by reason and detail under Intrinsics.areEqual.
  */
 public final class CallFailure {
     public final String reason;
@@ -19,10 +21,10 @@ public final class CallFailure {
             if (!(other instanceof CallFailure)) {
                 result = false;
             } else {
-                if (!la.k_2.b(this.reason, ((CallFailure) other).reason)) {
+                if (!Intrinsics.areEqual(this.reason, ((CallFailure) other).reason)) {
                     result = false;
                 } else {
-                    if (!la.k_2.b(this.detail, ((CallFailure) other).detail)) {
+                    if (!Intrinsics.areEqual(this.detail, ((CallFailure) other).detail)) {
                         result = false;
                     } else {
                         result = true;

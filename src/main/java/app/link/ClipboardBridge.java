@@ -32,6 +32,7 @@ import protocol.ClipState;
 import protocol.Request;
 import transfer.MacClipboardWriter;
 import y.PhoneLinkHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries clipboard content between the phone and the Mac over the current session. Clips that
@@ -75,7 +76,7 @@ public final class ClipboardBridge {
      * current DND state, so the peer starts in sync.
      */
     public final void startSession(final DispatchFunction send, final ResumableTask resumable, final Integer features) {
-        la.k_2.f(send, "send");
+        Intrinsics.checkNotNullParameter(send, "send");
         synchronized (this.lock) {
             this.session = new MultiTypeHolder(send, resumable, features);
             this.lock.notifyAll();
@@ -175,7 +176,7 @@ public final class ClipboardBridge {
      * false for any other type.
      */
     public final boolean handleMessage(Request message, DispatchFunction send, ResumableTask resumable) {
-        la.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         boolean isClip = message instanceof Clip;
         ka.e_2 log = this.log;
         ThreadPoolExecutor threadPoolExecutor = this.executor;
@@ -189,7 +190,7 @@ public final class ClipboardBridge {
             // writes see they are superseded.
             final long seq = this.clipSeq.incrementAndGet();
             final String mime = clip.mime;
-            if (la.k_2.b(mime, "text/plain")) {
+            if (Intrinsics.areEqual(mime, "text/plain")) {
                 String text = clip.text;
                 if (text != null) {
                     final Content textContent = new TextContent(text);
@@ -270,12 +271,12 @@ public final class ClipboardBridge {
         if (!manual && !sensitive) {
             ClipHolder clipHolder = this.lastClip;
             String currentDescription = content.describe();
-            if (la.k_2.b(currentDescription, (String) clipHolder.value)) {
+            if (Intrinsics.areEqual(currentDescription, (String) clipHolder.value)) {
                 return SendResult.REPEAT;
             }
         }
         String clipId = UUID.randomUUID().toString();
-        la.k_2.e(clipId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(clipId, "toString(...)");
         // The flag is sent only when true; otherwise the field stays null.
         Boolean sensitiveFlag = sensitive ? Boolean.TRUE : null;
         if (content instanceof TextContent) {
@@ -323,7 +324,7 @@ public final class ClipboardBridge {
                 // Compares and updates under the holder's monitor, so two racing calls send the
                 // state once. The send itself happens outside the lock.
                 synchronized (multiTypeHolder) {
-                    if (la.k_2.b((Boolean) multiTypeHolder.tertiary, enabled)) {
+                    if (Intrinsics.areEqual((Boolean) multiTypeHolder.tertiary, enabled)) {
                         return;
                     }
                     multiTypeHolder.tertiary = enabled;

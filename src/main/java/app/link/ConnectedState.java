@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for an active connection: which Mac, at which endpoint, and since when. Two states are
  * equal only if all three match, so the same Mac and endpoint with a new since value counts as a
@@ -11,14 +13,14 @@ public final class ConnectedState implements ConnectionState {
     public final long since;
 
     public ConnectedState(String macName, Endpoint endpoint, long since) {
-        la.k_2.f(macName, "macName");
+        Intrinsics.checkNotNullParameter(macName, "macName");
         this.macName = macName;
         this.endpoint = endpoint;
         this.since = since;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ConnectedState) && la.k_2.b(this.macName, ((ConnectedState) obj).macName) && la.k_2.b(this.endpoint, ((ConnectedState) obj).endpoint) && this.since == ((ConnectedState) obj).since);
+        return this == obj || ((obj instanceof ConnectedState) && Intrinsics.areEqual(this.macName, ((ConnectedState) obj).macName) && Intrinsics.areEqual(this.endpoint, ((ConnectedState) obj).endpoint) && this.since == ((ConnectedState) obj).since);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.link;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the endpoints being tried. Equality and hash depend only on that list.
@@ -13,7 +14,7 @@ public final class ConnectingState implements ConnectionState {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ConnectingState) && la.k_2.b(this.endpoints, ((ConnectingState) obj).endpoints));
+        return this == obj || ((obj instanceof ConnectingState) && Intrinsics.areEqual(this.endpoints, ((ConnectingState) obj).endpoints));
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by content and the sensitive flag. toString labels it Found.
  */
@@ -19,7 +21,7 @@ public final class ContentMatch implements ContentFilter {
             if (!(other instanceof ContentMatch)) {
                 result = false;
             } else {
-                if (!la.k_2.b(this.content, ((ContentMatch) other).content)) {
+                if (!Intrinsics.areEqual(this.content, ((ContentMatch) other).content)) {
                     result = false;
                 } else {
                     if (this.sensitive != ((ContentMatch) other).sensitive) {

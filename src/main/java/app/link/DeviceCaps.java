@@ -1,6 +1,7 @@
 package app.link;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the caps list only. The fixed offset in hashCode does not change which
@@ -10,12 +11,12 @@ public final class DeviceCaps {
     public final List caps;
 
     public DeviceCaps(List caps) {
-        la.k_2.f(caps, "caps");
+        Intrinsics.checkNotNullParameter(caps, "caps");
         this.caps = caps;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DeviceCaps) && la.k_2.b(this.caps, ((DeviceCaps) obj).caps));
+        return this == obj || ((obj instanceof DeviceCaps) && Intrinsics.areEqual(this.caps, ((DeviceCaps) obj).caps));
     }
 
     public final int hashCode() {

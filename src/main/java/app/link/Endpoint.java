@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A host and port pair. toString gives host:port, and equality needs both parts to match.
  */
@@ -8,13 +10,13 @@ public final class Endpoint {
     public final int port;
 
     public Endpoint(String host, int port) {
-        la.k_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         this.port = port;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Endpoint) && la.k_2.b(this.host, ((Endpoint) obj).host) && this.port == ((Endpoint) obj).port);
+        return this == obj || ((obj instanceof Endpoint) && Intrinsics.areEqual(this.host, ((Endpoint) obj).host) && this.port == ((Endpoint) obj).port);
     }
 
     public final int hashCode() {

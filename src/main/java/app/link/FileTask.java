@@ -11,6 +11,7 @@ import protocol.FileResult;
 import protocol.FileSearch2;
 import protocol.Request;
 import transfer.MediaFileSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one inbound file request — a listing (mode 0) or a file operation — and sends
  *  the reply. */
@@ -71,7 +72,7 @@ public final class FileTask implements Runnable {
                         if (req instanceof FileList) {
                             // Listing passes bounds 1 and 500 for the limit; search and recent
                             // files pass 1 and 200.
-                            page = mediaFileSource.listFolder(a.a_2.K(((FileList) req).limit, 1, 500), ((FileList) req).path, ((FileList) req).before, la.k_2.b(((FileList) req).hidden, Boolean.TRUE));
+                            page = mediaFileSource.listFolder(a.a_2.K(((FileList) req).limit, 1, 500), ((FileList) req).path, ((FileList) req).before, Intrinsics.areEqual(((FileList) req).hidden, Boolean.TRUE));
                             // The source's page is copied with this request's id.
                             reply = FilePage.copy(page, reqId);
                         } else if (req instanceof FileSearch2) {
@@ -79,7 +80,7 @@ public final class FileTask implements Runnable {
                             if (ta.l_2.O0(((FileSearch2) req).query)) {
                                 reply = new FileError(reqId, "bad-request", "empty query");
                             } else {
-                                page = mediaFileSource.searchFiles(a.a_2.K(((FileSearch2) req).limit, 1, 200), ((FileSearch2) req).query, ((FileSearch2) req).path, la.k_2.b(((FileSearch2) req).hidden, Boolean.TRUE));
+                                page = mediaFileSource.searchFiles(a.a_2.K(((FileSearch2) req).limit, 1, 200), ((FileSearch2) req).query, ((FileSearch2) req).path, Intrinsics.areEqual(((FileSearch2) req).hidden, Boolean.TRUE));
                                 reply = FilePage.copy(page, reqId);
                             }
                         } else {

@@ -10,7 +10,6 @@ import app.camera.Factory;
 import app.phonelink.EventLog;
 import dev.cyrelix.phonelink.link.LinkService;
 import j7.AppLog;
-import la.Intrinsics;
 import o7.CapabilitySnapshot;
 import q7.NetworkSink;
 import q7.NetworkTags;
@@ -18,6 +17,7 @@ import w9.ErrorReporter;
 import kotlin.Pair;
 
 import java.net.Socket;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 serves a LinkService owner; any other kind serves a NetworkSink owner.
 public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallback {
@@ -41,16 +41,16 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
     public void onAvailable(Network network) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 AppContainer appContainer = ((LinkService) this.owner).graph;
                 if (appContainer == null) {
-                    Intrinsics.l("graph");
+                    Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
                 EventLog.log(appContainer.eventLog, "network", "available", 4);
                 ServiceRunner macConnector = ((LinkService) this.owner).runner;
                 if (macConnector == null) {
-                    Intrinsics.l("runner");
+                    Intrinsics.throwUninitializedPropertyAccessException("runner");
                     throw null;
                 }
                 macConnector.linkStore.refresh();
@@ -85,15 +85,15 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f(network, "network");
-                Intrinsics.f(networkCapabilities, "capabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 LinkService linkService = (LinkService) this.owner;
                 Factory factory = linkService.lock;
                 // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI.
                 boolean zHasTransport = networkCapabilities.hasTransport(1);
                 // z2 is false only when the stored flag was TRUE and Wi-Fi is now absent; a null
                 // flag counts as not TRUE.
-                boolean z2 = !Intrinsics.b((Boolean) factory.value, Boolean.TRUE) || zHasTransport;
+                boolean z2 = !Intrinsics.areEqual((Boolean) factory.value, Boolean.TRUE) || zHasTransport;
                 // The flag is stored before sending, so repeated callbacks without Wi-Fi send the
                 // bye once.
                 factory.value = Boolean.valueOf(zHasTransport);
@@ -105,8 +105,8 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
                 }
                 break;
             default:
-                Intrinsics.f(network, "network");
-                Intrinsics.f(networkCapabilities, "capabilities");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 AppLog appLogC = AppLog.c();
                 String str2 = NetworkTags.TAG;
                 networkCapabilities.toString();
@@ -128,11 +128,11 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
     public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f(network, "network");
-                Intrinsics.f(linkProperties, "linkProperties");
+                Intrinsics.checkNotNullParameter(network, "network");
+                Intrinsics.checkNotNullParameter(linkProperties, "linkProperties");
                 ServiceRunner macConnector = ((LinkService) this.owner).runner;
                 if (macConnector == null) {
-                    Intrinsics.l("runner");
+                    Intrinsics.throwUninitializedPropertyAccessException("runner");
                     throw null;
                 }
                 // Link property changes act here only while notOnNetwork is set; otherwise they
@@ -152,12 +152,12 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
     public final void onLost(Network network) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 Factory factory = ((LinkService) this.owner).lock;
                 String str = "network";
                 // A bye goes out only if Wi-Fi was last seen up; the flag is then cleared, so a
                 // later capabilities callback cannot send a second one.
-                if (!Intrinsics.b((Boolean) factory.value, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual((Boolean) factory.value, Boolean.TRUE)) {
                     str = null;
                 }
                 factory.value = Boolean.FALSE;
@@ -167,14 +167,14 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
                 LinkService linkService = (LinkService) this.owner;
                 AppContainer appContainer = linkService.graph;
                 if (appContainer == null) {
-                    Intrinsics.l("graph");
+                    Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
                 // The kick event is logged only when processingState is not a ConnectedState.
                 if (!(appContainer.processingState instanceof ConnectedState)) {
                     AppContainer appContainer2 = linkService.graph;
                     if (appContainer2 == null) {
-                        Intrinsics.l("graph");
+                        Intrinsics.throwUninitializedPropertyAccessException("graph");
                         throw null;
                     }
                     EventLog.log(appContainer2.eventLog, "kick", "network-lost", 4);
@@ -185,11 +185,11 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
                     macConnector.stop();
                     break;
                 } else {
-                    Intrinsics.l("runner");
+                    Intrinsics.throwUninitializedPropertyAccessException("runner");
                     throw null;
                 }
             default:
-                Intrinsics.f(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 AppLog appLogC = AppLog.c();
                 String str2 = NetworkTags.TAG;
                 appLogC.getClass();

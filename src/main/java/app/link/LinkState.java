@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Observable state of the remote session: whether it is ready, whether the service
  *  allowed it (null while unknown), and whether the peer is too old. */
 public final class LinkState {
@@ -26,7 +28,7 @@ public final class LinkState {
         if (!(other instanceof LinkState)) return false;
         LinkState o = (LinkState) other;
         if (this.ready != o.ready) return false;
-        if (!la.k_2.b(this.allowed, o.allowed)) return false;
+        if (!Intrinsics.areEqual(this.allowed, o.allowed)) return false;
         if (this.macTooOld != o.macTooOld) return false;
         return true;
     }

@@ -6,6 +6,7 @@ import cast.DispatchFunction;
 import protocol.RemoteMessage;
 import protocol.RemoteState;
 import protocol.Request;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current session and link readiness, and derives LinkState from them. Changes happen
@@ -66,7 +67,7 @@ public final class LinkStateHolder {
             if ((active != null ? active.limit : null) == null) {
                 return;
             }
-            if (!la.k_2.b(this.state.allowed, ((RemoteState) req).allowed)) {
+            if (!Intrinsics.areEqual(this.state.allowed, ((RemoteState) req).allowed)) {
                 this.logger.g("remote-allowed", String.valueOf(((RemoteState) req).allowed));
             }
             this.updateState(new LinkState(this.state.ready, ((RemoteState) req).allowed, this.state.macTooOld));

@@ -33,6 +33,7 @@ import protocol.PayloadEnd;
 import protocol.Photo;
 import protocol.PhotoFetch;
 import y.PhoneLinkHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks one of two roles. One is DND control, with an adapter, prefs, a logger and
@@ -83,7 +84,7 @@ public final class ListenerController {
         int thumbSize = a.a_2.K(px != null ? px.intValue() : 320, 32, 1024);
         for (FetchItem fetchItem : (List<FetchItem>) request.items) {
             // Any kind other than "thumb" is served as the full file.
-            if (la.k_2.b(request.kind, "thumb")) {
+            if (Intrinsics.areEqual(request.kind, "thumb")) {
                 ThumbnailResult thumbnail;
                 try {
                     thumbnail = mediaRepository.getThumbnail(fetchItem.id, thumbSize);

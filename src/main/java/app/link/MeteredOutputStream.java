@@ -1,9 +1,9 @@
 package app.link;
 
-import la.Intrinsics;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The owner's writeStartedAt holds the clock time while a write or flush runs and 0L otherwise, so
@@ -46,7 +46,7 @@ public final class MeteredOutputStream extends OutputStream {
 
     @Override // java.io.OutputStream
     public final void write(byte[] bArr, int i, int i2) throws IOException {
-        Intrinsics.f(bArr, "b");
+        Intrinsics.checkNotNullParameter(bArr, "b");
         this.owner.writeStartedAt = ((Number) this.owner.clock.invoke()).longValue();
         try {
             this.stream.write(bArr, i, i2);

@@ -1,6 +1,7 @@
 package app.link;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PairedMac {
     public final String fingerprint;
@@ -23,7 +24,7 @@ public final class PairedMac {
             return false;
         }
         PairedMac pairedMac = (PairedMac) obj;
-        return Intrinsics.b(this.name, pairedMac.name) && Intrinsics.b(this.fingerprint, pairedMac.fingerprint);
+        return Intrinsics.areEqual(this.name, pairedMac.name) && Intrinsics.areEqual(this.fingerprint, pairedMac.fingerprint);
     }
 
     @Override // java.lang.Object

@@ -13,6 +13,7 @@ import transfer.MediaFileSource;
 
 import java.io.File;
 import java.net.Socket;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serves a file fetch (mode 0) or an upload over a freshly dialled payload socket. */
 public final class PayloadTask implements Runnable {
@@ -43,10 +44,10 @@ public final class PayloadTask implements Runnable {
                 long j = fileFetch.req;
                 // Only thumbnails are capped at 100 items. Example: 101 thumbs are refused, while
                 // 101 originals go ahead.
-                boolean tooMany = la.k_2.b(str, "thumb") && fileFetch.items.size() > 100;
-                boolean areEqual2 = la.k_2.b(str, "thumb");
+                boolean tooMany = Intrinsics.areEqual(str, "thumb") && fileFetch.items.size() > 100;
+                boolean areEqual2 = Intrinsics.areEqual(str, "thumb");
                 DispatchFunction dispatchFunction = this.send;
-                if ((!areEqual2 && !la.k_2.b(str, "original")) || tooMany) {
+                if ((!areEqual2 && !Intrinsics.areEqual(str, "original")) || tooMany) {
                     String message;
                     if (tooMany) {
                         message = "at most 100 thumbnails";

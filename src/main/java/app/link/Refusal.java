@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A session that is off: [reason] says why, [detail] may add more. */
 public final class Refusal implements BeaconReply {
     public final String reason;
@@ -15,8 +17,8 @@ public final class Refusal implements BeaconReply {
         if (this == other) return true;
         if (!(other instanceof Refusal)) return false;
         Refusal o = (Refusal) other;
-        if (!la.k_2.b(this.reason, o.reason)) return false;
-        if (!la.k_2.b(this.detail, o.detail)) return false;
+        if (!Intrinsics.areEqual(this.reason, o.reason)) return false;
+        if (!Intrinsics.areEqual(this.detail, o.detail)) return false;
         return true;
     }
 

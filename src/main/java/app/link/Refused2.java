@@ -1,7 +1,7 @@
 package app.link;
 
 import app.camera.StringFormat;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when their reasons are equal.
@@ -18,7 +18,7 @@ public final class Refused2 implements LinkResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Refused2) && Intrinsics.b(this.reason, ((Refused2) obj).reason);
+        return (obj instanceof Refused2) && Intrinsics.areEqual(this.reason, ((Refused2) obj).reason);
     }
 
     @Override // java.lang.Object

@@ -3,6 +3,7 @@ package app.link;
 import java.util.List;
 
 import app.camera.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lan flag plus local and VPN route lists. All three fields take part in equality, hash and the
@@ -18,15 +19,15 @@ public final class RouteSet {
     }
 
     public RouteSet(boolean lan, List local, List vpn) {
-        la.k_2.f(local, "local");
-        la.k_2.f(vpn, "vpn");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(vpn, "vpn");
         this.lan = lan;
         this.local = local;
         this.vpn = vpn;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof RouteSet) && this.lan == ((RouteSet) obj).lan && la.k_2.b(this.local, ((RouteSet) obj).local) && la.k_2.b(this.vpn, ((RouteSet) obj).vpn));
+        return this == obj || ((obj instanceof RouteSet) && this.lan == ((RouteSet) obj).lan && Intrinsics.areEqual(this.local, ((RouteSet) obj).local) && Intrinsics.areEqual(this.vpn, ((RouteSet) obj).vpn));
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.link;
 import java.util.ArrayList;
 import java.util.HashMap;
 import x9.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState {
     public final HashMap primaryEntries = new HashMap<>();
@@ -13,13 +14,13 @@ public final class SelectionState {
     public Object extras = y_2.O;
 
     /**
-     * index must lie within sessions. When la.k_2.b holds, the selection, its time and verified
+     * index must lie within sessions. When Intrinsics.areEqual holds, the selection, its time and verified
      * stay as they are. Otherwise the new host replaces them with this timestamp and verified
      * cleared.
      */
     public final void select(ArrayList sessions, int index, long timestamp) {
         String id = ((MediaSessionInfo) sessions.get(index)).id;
-        if (!la.k_2.b(id, selectedHost)) {
+        if (!Intrinsics.areEqual(id, selectedHost)) {
             selectedHost = id;
             selectedAt = timestamp;
             verified = false;

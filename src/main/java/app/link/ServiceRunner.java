@@ -34,6 +34,7 @@ import protocol.Request;
 import remote.ui.HandshakeCallback;
 import ring.Ringer;
 import timing.Timings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects to the paired Mac and owns the LinkSession while it runs. wake and send reach only that
@@ -113,7 +114,7 @@ public final class ServiceRunner {
         LinkService service = (LinkService) this.host.service;
         AppContainer graph = service.graph;
         if (graph == null) {
-            la.k_2.l("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         AppPrefs appPrefs = graph.prefs;
@@ -121,7 +122,7 @@ public final class ServiceRunner {
         Endpoint lastKnown = EndpointFormat.parse(appPrefs.prefs.getString("lastKnown", null));
         ServiceDiscovery discovery = service.discovery;
         if (discovery == null) {
-            la.k_2.l("discovery");
+            Intrinsics.throwUninitializedPropertyAccessException("discovery");
             throw null;
         }
         // Candidate order is the manual endpoint, then the last known one, then the discovered
@@ -164,7 +165,7 @@ public final class ServiceRunner {
         try {
             RouteMonitor routes = routesOwner.routes;
             if (routes == null) {
-                la.k_2.l("routes");
+                Intrinsics.throwUninitializedPropertyAccessException("routes");
                 throw null;
             }
             // Any failure reading routes is caught. With no RouteSet, every candidate is kept
@@ -272,7 +273,7 @@ public final class ServiceRunner {
                     }
                     // Forget the remembered endpoint once it fails, so it is no longer tried
                     // first.
-                    if (la.k_2.b(endpoint, lastWorking)) {
+                    if (Intrinsics.areEqual(endpoint, lastWorking)) {
                         this.lastCandidate = null;
                     }
                     continue;
@@ -295,7 +296,7 @@ public final class ServiceRunner {
                 Socket rawSocket = (Socket) socketRef.O;
                 AppContainer prefsGraph = ((LinkService) this.host.service).graph;
                 if (prefsGraph == null) {
-                    la.k_2.l("graph");
+                    Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
                 // The answering endpoint becomes lastKnown, putting it among the next attempt's
@@ -305,7 +306,7 @@ public final class ServiceRunner {
                 LinkService linkService = (LinkService) this.host.service;
                 AppContainer storeGraph = linkService.graph;
                 if (storeGraph == null) {
-                    la.k_2.l("graph");
+                    Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
                 DatabaseWrapper database = storeGraph.outboxStore;
@@ -316,7 +317,7 @@ public final class ServiceRunner {
                 ka.a_2 sessionClock = this.clock;
                 UdpListener wakeListener = linkService.wakeListener;
                 if (wakeListener == null) {
-                    la.k_2.l("wakeListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeListener");
                     throw null;
                 }
                 DatagramSocket wakeSocket = wakeListener.socket;
@@ -324,7 +325,7 @@ public final class ServiceRunner {
                 Integer wakePort = wakeSocket != null ? Integer.valueOf(wakeSocket.getLocalPort()) : null;
                 AppContainer components = ((LinkService) this.host.service).graph;
                 if (components == null) {
-                    la.k_2.l("graph");
+                    Intrinsics.throwUninitializedPropertyAccessException("graph");
                     throw null;
                 }
                 ListenerController clipboardGate = components.clipboardGate;

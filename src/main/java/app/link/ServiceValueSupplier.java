@@ -2,6 +2,7 @@ package app.link;
 
 import app.bootstrap.AppContainer;
 import dev.cyrelix.phonelink.link.LinkService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens a socket through the runner. Any other kind returns the paired Mac's fingerprint,
@@ -23,7 +24,7 @@ public final class ServiceValueSupplier implements ka.a_2 {
             ServiceRunner runner = this.service.runner;
             // A missing runner or graph ends in an exception rather than a null result.
             if (runner == null) {
-                la.k_2.l("runner");
+                Intrinsics.throwUninitializedPropertyAccessException("runner");
                 throw null;
             }
             return runner.connectSocket();
@@ -31,7 +32,7 @@ public final class ServiceValueSupplier implements ka.a_2 {
         if (kind == 1) {
             AppContainer graph = this.service.graph;
             if (graph == null) {
-                la.k_2.l("graph");
+                Intrinsics.throwUninitializedPropertyAccessException("graph");
                 throw null;
             }
             PairedMac paired = graph.prefs.getPairedMac();
@@ -39,7 +40,7 @@ public final class ServiceValueSupplier implements ka.a_2 {
         }
         AppContainer graph = this.service.graph;
         if (graph == null) {
-            la.k_2.l("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         PairedMac paired = graph.prefs.getPairedMac();

@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Waiting until a retry. Holds a reason and retryAt, the time of the next attempt, and both fields
  * take part in equality and hash.
@@ -9,13 +11,13 @@ public final class WaitingState implements ConnectionState {
     public final long retryAt;
 
     public WaitingState(long retryAt, String reason) {
-        la.k_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.retryAt = retryAt;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof WaitingState) && la.k_2.b(this.reason, ((WaitingState) obj).reason) && this.retryAt == ((WaitingState) obj).retryAt);
+        return this == obj || ((obj instanceof WaitingState) && Intrinsics.areEqual(this.reason, ((WaitingState) obj).reason) && this.retryAt == ((WaitingState) obj).retryAt);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.media2;
 
 import app.camera.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.Intrinsics;
 
 /**
  * Per-album tally filled while scanning. count covers every image and video row in the bucket,
@@ -34,7 +34,7 @@ public final class Bucket {
             return false;
         }
         Bucket bucket = (Bucket) obj;
-        if (!Intrinsics.b(this.name, bucket.name)) {
+        if (!Intrinsics.areEqual(this.name, bucket.name)) {
             return false;
         }
         if (this.count != bucket.count) {
@@ -43,7 +43,7 @@ public final class Bucket {
         if (this.matching != bucket.matching) {
             return false;
         }
-        return Intrinsics.b(this.kind, bucket.kind);
+        return Intrinsics.areEqual(this.kind, bucket.kind);
     }
 
     @Override

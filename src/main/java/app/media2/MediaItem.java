@@ -4,9 +4,9 @@ import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import la.Intrinsics;
 
 import protocol.Photo;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One MediaStore row: its [protocol.Photo] details plus the sort key, the media kind and the
  *  id needed for paging and for building its content [android.net.Uri]. */
@@ -38,7 +38,7 @@ public final class MediaItem {
             contentUri = MediaStore.Images.Media.getContentUri("external");
         }
         Uri withAppendedId = ContentUris.withAppendedId(contentUri, this.mediaId);
-        Intrinsics.e(withAppendedId, "withAppendedId(...)");
+        Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
         return withAppendedId;
     }
 }

@@ -2,8 +2,8 @@ package app.media2;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.Intrinsics;
 
 public abstract class MediaPermissions {
     public static final String[] REQUIRED_PERMISSIONS;
@@ -13,7 +13,7 @@ public abstract class MediaPermissions {
      * above, gives "partial". Anything else is "none", and queryPage then runs no query.
      */
     public static final String getPermissionLevel(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean hasImages = context.checkSelfPermission("android.permission.READ_MEDIA_IMAGES") == 0;
         boolean hasVideo = context.checkSelfPermission("android.permission.READ_MEDIA_VIDEO") == 0;
         boolean hasSelected = Build.VERSION.SDK_INT >= 34 && context.checkSelfPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;

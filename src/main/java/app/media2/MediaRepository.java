@@ -32,7 +32,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import la.Intrinsics;
 
 import remote.ui.a_2;
 
@@ -55,6 +54,7 @@ import x9.p_2;
 import x9.q_2;
 import x9.u_2;
 import x9.w;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery page source backed by the device's [android.provider.MediaStore]. The album index
@@ -74,7 +74,7 @@ public final class MediaRepository {
 
     public final ContentResolver getResolver() {
         ContentResolver contentResolver = this.app.getContentResolver();
-        Intrinsics.e(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         return contentResolver;
     }
 
@@ -92,7 +92,7 @@ public final class MediaRepository {
         }
         // MediaStore media_type 1 is image and 3 is video; any other mediaType, including null,
         // selects both.
-        String typeFilter = StringFormat.concat("media_type IN (", Intrinsics.b(mediaType, "image") ? "1" : Intrinsics.b(mediaType, "video") ? "3" : "1,3", ")");
+        String typeFilter = StringFormat.concat("media_type IN (", Intrinsics.areEqual(mediaType, "image") ? "1" : Intrinsics.areEqual(mediaType, "video") ? "3" : "1,3", ")");
         ArrayList selection = p_2.k(new String[]{typeFilter});
         ArrayList selectionArgs = new ArrayList();
         if (bucketId != null) {
@@ -188,7 +188,7 @@ public final class MediaRepository {
                         bucket.count++;
                         // "image" counts only non-videos, "video" only videos, and any other value
                         // counts every row.
-                        boolean matches = Intrinsics.b(mediaType, "image") ? !isVideo : (!Intrinsics.b(mediaType, "video") || isVideo);
+                        boolean matches = Intrinsics.areEqual(mediaType, "image") ? !isVideo : (!Intrinsics.areEqual(mediaType, "video") || isVideo);
                         if (matches) {
                             bucket.matching++;
                         }
@@ -261,7 +261,7 @@ public final class MediaRepository {
      * prefers the file's real length over the MediaStore value.
      */
     public final MediaSource getMediaStream(String id) throws IOException {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         MediaItem mediaItem = findById(id);
         Long validSize = null;
         if (mediaItem == null) {
@@ -313,7 +313,7 @@ public final class MediaRepository {
             return null;
         }
         Bitmap thumbnail = getResolver().loadThumbnail(mediaItem.getUri(), new Size(480, 480), null);
-        Intrinsics.e(thumbnail, "loadThumbnail(...)");
+        Intrinsics.checkNotNullExpressionValue(thumbnail, "loadThumbnail(...)");
         try {
             Bitmap scaled = NotificationUtil.scaleBitmap(thumbnail, 480);
             byte[] byteArray = new byte[0];
@@ -326,7 +326,7 @@ public final class MediaRepository {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 scaled.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                 byteArray = byteArrayOutputStream.toByteArray();
-                Intrinsics.e(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 if (byteArray.length <= 98304) {
                     break;
                 }
@@ -350,7 +350,7 @@ public final class MediaRepository {
                     targetSize = new Pair(Integer.valueOf(width < 1 ? 1 : width), Integer.valueOf(height < 1 ? 1 : height));
                 }
                 Bitmap smaller = Bitmap.createScaledBitmap(scaled, ((Number) targetSize.O).intValue(), ((Number) targetSize.P).intValue(), true);
-                Intrinsics.e(smaller, "createScaledBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(smaller, "createScaledBitmap(...)");
                 // Only a separately scaled bitmap is recycled here; the original thumbnail is
                 // always recycled in the finally block.
                 if (scaled != thumbnail) {
@@ -361,7 +361,7 @@ public final class MediaRepository {
                 ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                 scaled.compress(Bitmap.CompressFormat.JPEG, lastQuality, byteArrayOutputStream2);
                 byteArray = byteArrayOutputStream2.toByteArray();
-                Intrinsics.e(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             }
             if (scaled != thumbnail) {
                 scaled.recycle();
@@ -409,13 +409,13 @@ public final class MediaRepository {
      * Unlike getThumbnailBytes, this uses a fixed quality of 82 and puts no cap on the byte size.
      */
     public final ThumbnailResult getThumbnail(String id, int size) throws IOException {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         MediaItem mediaItem = findById(id);
         if (mediaItem == null) {
             return null;
         }
         Bitmap thumbnail = getResolver().loadThumbnail(mediaItem.getUri(), new Size(size, size), null);
-        Intrinsics.e(thumbnail, "loadThumbnail(...)");
+        Intrinsics.checkNotNullExpressionValue(thumbnail, "loadThumbnail(...)");
         try {
             Bitmap scaled = NotificationUtil.scaleBitmap(thumbnail, size);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -425,7 +425,7 @@ public final class MediaRepository {
             }
             Photo photo = mediaItem.details;
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            Intrinsics.e(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return new ThumbnailResult(6, photo, byteArray);
         } finally {
             thumbnail.recycle();
@@ -436,7 +436,7 @@ public final class MediaRepository {
         // The Files collection holds images, videos and other files in one table, which is why
         // every query here adds a media_type filter.
         Uri filesUri = MediaStore.Files.getContentUri("external");
-        Intrinsics.e(filesUri, "getContentUri(...)");
+        Intrinsics.checkNotNullExpressionValue(filesUri, "getContentUri(...)");
         FILES_URI = filesUri;
         PROJECTION = new String[]{"_id", "_display_name", "mime_type", "_size", "width", "height", "orientation", "datetaken", "date_added", "date_modified", "bucket_id", "media_type", "duration"};
     }

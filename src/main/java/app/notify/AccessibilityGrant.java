@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cast.DispatchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.k_2;
 
 public final class AccessibilityGrant extends GrantItem {
     public final DispatchFunction enabledCheck;
@@ -22,16 +22,16 @@ public final class AccessibilityGrant extends GrantItem {
 
     @Override
     public final Intent createIntent(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String componentKey = ((ComponentName) this.componentName.i(context)).flattenToString();
-        k_2.e(componentKey, "flattenToString(...)");
+        Intrinsics.checkNotNullExpressionValue(componentKey, "flattenToString(...)");
         // The component key is set both as a top-level extra and inside the show_fragment_args
         // bundle, so the settings screen can read it from either place.
         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").putExtra(":settings:fragment_args_key", componentKey);
         Bundle bundle = new Bundle();
         bundle.putString(":settings:fragment_args_key", componentKey);
         Intent settingsIntent = intent.putExtra(":settings:show_fragment_args", bundle);
-        k_2.e(settingsIntent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(settingsIntent, "putExtra(...)");
         return settingsIntent;
     }
 
@@ -46,7 +46,7 @@ public final class AccessibilityGrant extends GrantItem {
 
     @Override
     public final String checkStatus(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Returns only "granted" or "missing".
         return ((Boolean) this.enabledCheck.i(context)).booleanValue() ? "granted" : "missing";
     }

@@ -3,8 +3,8 @@ package app.notify;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.k_2;
 
 public final class AppSettingsGrant extends GrantItem {
     public final ka.c_2 packageName;
@@ -15,7 +15,7 @@ public final class AppSettingsGrant extends GrantItem {
      */
     public AppSettingsGrant(String id, String label, String[] permissions, ka.c_2 packageName) {
         super(id, label);
-        k_2.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.permissions = permissions;
         this.packageName = packageName;
     }
@@ -29,7 +29,7 @@ public final class AppSettingsGrant extends GrantItem {
 
     @Override
     public final String checkStatus(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The status is whatever the function returns for this context, and it may differ from
         // "granted" or "missing".
         return (String) this.packageName.i(context);

@@ -28,6 +28,7 @@ import app.ui.widget.f0_2;
 import app.ui.widget.k6_2;
 import app.ui.widget.p2_2;
 import app.ui.widget.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument callback; kind picks the body and decides what type captured and
@@ -51,7 +52,7 @@ public final class ComposeContent implements ka.f_2 {
                 s1_2 paddingValues = (s1_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                la.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 6 carry the padding's change state; when unset it is derived here, 4 if
                 // composer.f reports a change and 2 if not. A masked value of 18 means nothing
                 // changed, and if composer.A() allows it the body is skipped through R.
@@ -112,7 +113,7 @@ public final class ComposeContent implements ka.f_2 {
                 d2_2 buttonScope = (d2_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                la.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -125,7 +126,7 @@ public final class ComposeContent implements ka.f_2 {
                 u0.y_2 visibilityScope = (u0.y_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 ((Number) obj3).intValue();
-                la.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String message = ((PairingMessage) this.captured).message;
                 // One inset is used for start, end and bottom; the top stays 0.
                 float inset = 12;
@@ -136,7 +137,7 @@ public final class ComposeContent implements ka.f_2 {
                 z_2 stepScope = (z_2) obj;
                 m0_2 composer = (m0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                la.k_2.f(stepScope, "$this$Step");
+                Intrinsics.checkNotNullParameter(stepScope, "$this$Step");
                 if ((((changed & 6) == 0 ? changed | (composer.f(stepScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.R();
                 } else {

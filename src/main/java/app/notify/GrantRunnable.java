@@ -8,8 +8,8 @@ import app.phonelink.EventLog;
 import app.sync.SupportHelpers;
 
 import protocol.GrantAsk;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.k_2;
 
 public final class GrantRunnable implements Runnable {
     // 0: check the grant status, 1: open the grant screen, otherwise: report a timeout.
@@ -36,7 +36,7 @@ public final class GrantRunnable implements Runnable {
                 if (!pendingAsk.cancelled) {
                     // An ask that is already granted finishes at once without showing any screen;
                     // otherwise a grant is requested.
-                    if (k_2.b(pendingAsk.grant.checkStatus((PhoneLinkApp) grantManager.context), "granted")) {
+                    if (Intrinsics.areEqual(pendingAsk.grant.checkStatus((PhoneLinkApp) grantManager.context), "granted")) {
                         grantManager.finish(pendingAsk, "granted", null, null);
                     } else {
                         grantManager.requestGrant(pendingAsk);
@@ -51,7 +51,7 @@ public final class GrantRunnable implements Runnable {
                     PhoneLinkApp phoneLinkApp = (PhoneLinkApp) grantManager.context;
                     int requestCode = GrantActivity.REQUEST_CODE;
                     GrantAsk grantAsk = pendingAsk.ask;
-                    phoneLinkApp.startActivity(SupportHelpers.createGrantIntent(phoneLinkApp, grantAsk.req, grantAsk.group, k_2.b(grantAsk.settings, Boolean.TRUE)).addFlags(276889600));
+                    phoneLinkApp.startActivity(SupportHelpers.createGrantIntent(phoneLinkApp, grantAsk.req, grantAsk.group, Intrinsics.areEqual(grantAsk.settings, Boolean.TRUE)).addFlags(276889600));
                 } catch (Exception e) {
                     EventLog.log$default((EventLog) grantManager.eventLog, "grant-activity-failed",
                             StringFormat.join(e.getClass().getSimpleName(), ": ", e.getMessage()), 4);

@@ -1,8 +1,8 @@
 package app.notify;
 
 import protocol.GrantAsk;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.k_2;
 
 public final class PendingAsk {
     public final GrantAsk ask;
@@ -17,7 +17,7 @@ public final class PendingAsk {
     public volatile boolean shown = false;
 
     public PendingAsk(GrantAsk grantAsk, GrantItem grantItem, ka.c_2 callback) {
-        k_2.f(grantAsk, "ask");
+        Intrinsics.checkNotNullParameter(grantAsk, "ask");
         this.ask = grantAsk;
         this.grant = grantItem;
         this.callback = callback;

@@ -2,8 +2,8 @@ package app.notify;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.k_2;
 
 public final class SettingsIntentGrant extends GrantItem {
     public final ka.c_2 granted;
@@ -23,7 +23,7 @@ public final class SettingsIntentGrant extends GrantItem {
 
     @Override
     public final String checkStatus(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ((Boolean) this.granted.i(context)).booleanValue() ? "granted" : "missing";
     }
 }

@@ -1,7 +1,7 @@
 package app.notify2;
 
-import la.Intrinsics;
 import protocol.Notif;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A BuildResult that holds a Notif. Equality and hash use notif only, and hashCode throws if notif

@@ -1,9 +1,9 @@
 package app.notify2;
 
-import la.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationFilter {
     /**

@@ -10,7 +10,7 @@ import ib.Encoder;
 import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RawPoint with two int elements: position is required, and color is optional with

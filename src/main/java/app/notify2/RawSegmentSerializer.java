@@ -10,7 +10,7 @@ import ib.Encoder;
 import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RawSegment with two int elements: length is required, and color is optional with

@@ -1,7 +1,7 @@
 package app.notify2;
 
 import app.camera.StringFormat;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on reason, and hashCode throws if reason is null because the

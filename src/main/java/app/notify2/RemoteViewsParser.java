@@ -12,7 +12,6 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import dev.cyrelix.phonelink.notify.PhoneLinkListener;
-import la.Intrinsics;
 import app.sync.WorkResultTask;
 import app.camera.zoom.ProviderFactory;
 
@@ -22,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pulls text lines, progress and countdown state out of notification RemoteViews, either from

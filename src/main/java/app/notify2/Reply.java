@@ -1,6 +1,7 @@
 package app.notify2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a reply text with an index. The constructor requires non-null text, and equality compares

@@ -1,7 +1,7 @@
 package app.notify2;
 
 import app.camera.StringFormat;
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A BuildResult that holds a reason string. Equality and hash use reason only, and hashCode throws

@@ -12,9 +12,9 @@ import jb.GeneratedSerializer;
 import jb.IntSerializer;
 import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
-import la.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ViewContent, whose five elements are all optional; missing ones are defaulted by

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import l3.c0_2;
 import l3.p0_2;
 
-import la.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p2.s_2;
@@ -79,6 +78,7 @@ import y2.j0_2;
 import y2.x_2;
 
 import z3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose body is picked by kind. The captured object is cast to a different type
@@ -158,11 +158,11 @@ public final class CallbackFunction extends Lambda implements Function1 {
             case 4: {
                 r_2 cameraX = (r_2) arg;
                 n0.d_2 provider = n0.d_2.g;
-                Intrinsics.e(cameraX, "cameraX");
+                Intrinsics.checkNotNullExpressionValue(cameraX, "cameraX");
                 // The provider is the shared instance g, so each call overwrites its fields.
                 provider.d = cameraX;
                 Context applicationContext = j_2.r((Context) receiver);
-                Intrinsics.e(applicationContext, "getApplicationContext(context)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(context)");
                 provider.e = applicationContext;
                 return provider;
             }
@@ -182,7 +182,7 @@ public final class CallbackFunction extends Lambda implements Function1 {
                         g0_2.a(graph, (p3.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), node.s());
                     }
                     f1_2 coordinator = node.s().e0;
-                    Intrinsics.c(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walks up the e0 chain, adding each coordinator's lines, until it reaches the
                     // coordinator of graph.a.
                     while (!coordinator.equals(((r3.a_2) graph.a).s())) {
@@ -190,7 +190,7 @@ public final class CallbackFunction extends Lambda implements Function1 {
                             g0_2.a(graph, alignmentLine, graph.c(coordinator, alignmentLine), coordinator);
                         }
                         coordinator = coordinator.e0;
-                        Intrinsics.c(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return unit;
@@ -240,7 +240,7 @@ public final class CallbackFunction extends Lambda implements Function1 {
                     int height = (int) (size & 4294967295L);
                     for (x1_2 key : z1_2.b) {
                         Object entry = insets.g(key);
-                        Intrinsics.c(entry);
+                        Intrinsics.checkNotNull(entry);
                         a2_2 insetsValue = (a2_2) entry;
                         y1_2 rulerPair = (y1_2) key;
                         z1_2.a(scope, rulerPair.c, insetsValue.h, width, height);
@@ -322,7 +322,7 @@ public final class CallbackFunction extends Lambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.b((d2_2) content[index], observer)) {
+                    if (Intrinsics.areEqual((d2_2) content[index], observer)) {
                         break;
                     }
                     index++;
@@ -338,7 +338,7 @@ public final class CallbackFunction extends Lambda implements Function1 {
             }
             case 18:
                 // True only when the argument equals the captured object.
-                return Boolean.valueOf(Intrinsics.b(arg, receiver));
+                return Boolean.valueOf(Intrinsics.areEqual(arg, receiver));
             case 19: {
                 v0.o_2 color = (v0.o_2) arg;
                 // Clamps lightness and alpha to [0, 1] and both other components to [-0.5, 0.5].

@@ -12,7 +12,6 @@ import l3.h_2;
 import l3.v_2;
 import l3.w;
 
-import la.Intrinsics;
 
 import r3.f0_2;
 import r3.q_2;
@@ -24,6 +23,7 @@ import app.notify3.l_2;
 import ta.s_2;
 
 import x9.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most 100 recent entries in memory, mirrors each one to Logcat and hands a formatted
@@ -80,8 +80,8 @@ public final class EventLog {
      * concurrent callers.
      */
     public synchronized void append(long timestamp, String kind, String detail) {
-        Intrinsics.f(kind, "kind");
-        Intrinsics.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         Log.i("PhoneLink", kind + " " + detail);
         // Newlines and tabs become spaces so each record stays on one tab-separated line. For
         // example, "a\tb\nc" becomes "a b c".

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import v0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification helpers (text truncation, bitmap scaling, picture extraction) together with small
@@ -91,7 +92,7 @@ public final class NotificationUtil implements k.p_2, aa.h_2, p5.j_2, k3.a_2, k1
         // A thin bitmap can scale to 0, e.g. 5000x2 with maxSize 1000 gives height 0.4, which
         // truncates to 0. Clamping to 1 keeps createScaledBitmap from rejecting it.
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth < 1 ? 1 : scaledWidth, scaledHeight < 1 ? 1 : scaledHeight, true);
-        la.k_2.e(scaled, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
         return scaled;
     }
 
@@ -180,7 +181,7 @@ public final class NotificationUtil implements k.p_2, aa.h_2, p5.j_2, k3.a_2, k1
         int scaledWidth = (int) (((float) width) * scale);
         int scaledHeight = (int) (((float) height) * scale);
         Bitmap bitmap = Bitmap.createBitmap(scaledWidth < 1 ? 1 : scaledWidth, scaledHeight >= 1 ? scaledHeight : 1, Bitmap.Config.ARGB_8888);
-        la.k_2.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         // Bounds must cover the new bitmap, or draw uses whatever bounds the drawable had before.
         drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
         drawable.draw(new Canvas(bitmap));
@@ -300,7 +301,7 @@ public final class NotificationUtil implements k.p_2, aa.h_2, p5.j_2, k3.a_2, k1
 
     public NotificationUtil(Context context, b2.f_2 config) {
         this.kind = 13;
-        la.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewConfiguration.get(context).getScaledTouchSlop();
         new GestureDetector(context, new p0.a_2(this));
     }

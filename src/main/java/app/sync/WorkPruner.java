@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.camera.zoom.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Database callback: kind 0 deletes finished work whose retention period has passed and that no
@@ -15,7 +16,7 @@ public final class WorkPruner {
     }
     public WorkPruner(j7.h_2 clock) {
         this.kind = 0;
-        la.k_2.f(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.owner = clock;
     }
 
@@ -27,7 +28,7 @@ public final class WorkPruner {
         final Object obj = this.owner;
         switch (kind) {
             case 0:
-                la.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.g();
                 try {
                     ((j7.h_2) obj).getClass();
@@ -48,7 +49,7 @@ public final class WorkPruner {
                 }
                 break;
             default: {
-                la.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((j0_2) obj).i(db);
             }
         }

@@ -14,6 +14,7 @@ import dev.cyrelix.phonelink.notify.PhoneLinkListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies a worker's outcome to its stored state and returns whether the work is to run
@@ -65,7 +66,7 @@ public final class WorkResultTask implements Callable {
                                 } else {
                                     workSpecDao.n(workSpecId, 3);
                                     final j7.f_2 outputData = ((j7.n_2) result).a;
-                                    la.k_2.e(outputData, "success.outputData");
+                                    Intrinsics.checkNotNullExpressionValue(outputData, "success.outputData");
                                     workSpecDao.m(workSpecId, outputData);
                                     workRunner.timer.getClass();
                                     // One timestamp is taken so every freed dependent gets the
@@ -166,7 +167,7 @@ public final class WorkResultTask implements Callable {
                 // The FrameLayout only supplies a parent for layout params; the inflated view is
                 // walked, not shown.
                 final View view = views.apply(notificationContext, new FrameLayout(notificationContext));
-                la.k_2.e(view, "apply(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "apply(...)");
                 final ArrayList list = new ArrayList();
                 final la.s_2 intRef = new la.s_2();
                 final la.s_2 intRef2 = new la.s_2();

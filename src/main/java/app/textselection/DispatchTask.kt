@@ -208,7 +208,7 @@ class DispatchTask(@JvmField val argument: Any?, @JvmField val kind: Int) : () -
                 return true
             }
             17 -> {
-                return la.k_2.j(o as Array<Any?>)
+                return (o as Array<Any?>).iterator()
             }
             18 -> {
                 val drawNode: IndicationDrawNode = o as IndicationDrawNode

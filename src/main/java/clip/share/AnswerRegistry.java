@@ -13,6 +13,7 @@ import app.link.ContentFilter;
 import app.link.ContentMatch;
 import app.link.Refused;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnswerRegistry {
     /**
@@ -40,13 +41,13 @@ public abstract class AnswerRegistry {
             FoundClip foundClip = (FoundClip) gateState;
             return new ContentMatch(foundClip.content, foundClip.sensitive);
         }
-        if (la.k_2.b(gateState, UnsupportedClip.INSTANCE)) {
+        if (Intrinsics.areEqual(gateState, UnsupportedClip.INSTANCE)) {
             return new Refused("unsupported");
         }
-        if (la.k_2.b(gateState, EmptyClip.INSTANCE)) {
+        if (Intrinsics.areEqual(gateState, EmptyClip.INSTANCE)) {
             return new Refused("empty");
         }
-        if (la.k_2.b(gateState, UnavailableClip.INSTANCE) || gateState == null) {
+        if (Intrinsics.areEqual(gateState, UnavailableClip.INSTANCE) || gateState == null) {
             return new Refused("unavailable");
         }
         // Any other state is unexpected here and throws.

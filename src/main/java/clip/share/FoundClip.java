@@ -1,6 +1,7 @@
 package clip.share;
 
 import app.link.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clipboard clip that was read. Equality and hashCode both use content and sensitive, so equal
@@ -34,7 +35,7 @@ public final class FoundClip implements ClipResult {
             return false;
         }
         FoundClip foundClip = (FoundClip) other;
-        if (!la.k_2.b(this.content, foundClip.content)) {
+        if (!Intrinsics.areEqual(this.content, foundClip.content)) {
             return false;
         }
         return this.sensitive == foundClip.sensitive;

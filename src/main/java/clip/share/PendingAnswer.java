@@ -1,6 +1,7 @@
 package clip.share;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an answer callback with the id of its request. The id may be null.
@@ -10,7 +11,7 @@ public final class PendingAnswer {
     public final Long requestId;
 
     public PendingAnswer(Function1 answer, Long requestId) {
-        la.k_2.f(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.answer = answer;
         this.requestId = requestId;
     }

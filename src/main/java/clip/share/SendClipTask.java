@@ -16,6 +16,7 @@ import app.notify.MessageNotifier;
 import app.notify3.MultiTypeHolder;
 import app.phonelink.EventLog;
 import phonelink.util.LinkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a clip to the paired Mac and notifies the user of the outcome. A success is not notified
@@ -45,7 +46,7 @@ public final class SendClipTask implements Runnable {
             boolean z = this.forceSend;
             boolean z2 = this.sensitive;
             boolean z3 = this.silentOnSuccess;
-            la.k_2.c(context);
+            Intrinsics.checkNotNull(context);
             AppContainer g = AppGraphFactory.get(context);
             // The send setting and the pairing are checked before any connection attempt. Either
             // failure ends with a message and no send.

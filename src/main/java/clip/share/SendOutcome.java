@@ -1,5 +1,7 @@
 package clip.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one send attempt. sent reports delivery and message is the text shown to the user.
  * Equality covers both fields.
@@ -9,7 +11,7 @@ public final class SendOutcome {
     public final String message;
 
     public SendOutcome(String message, boolean sent) {
-        la.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.sent = sent;
         this.message = message;
     }
@@ -30,7 +32,7 @@ public final class SendOutcome {
             return false;
         }
         SendOutcome sendOutcome = (SendOutcome) other;
-        if (this.sent == sendOutcome.sent && la.k_2.b(this.message, sendOutcome.message)) {
+        if (this.sent == sendOutcome.sent && Intrinsics.areEqual(this.message, sendOutcome.message)) {
             return true;
         }
         return false;

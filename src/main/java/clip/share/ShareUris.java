@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Whether the intent grants read access to the URI, either as its data or
 // as one of the items of its ClipData.
@@ -24,7 +25,7 @@ public abstract class ShareUris {
         }
         // The data URI is checked first. Otherwise every ClipData item is scanned for the same
         // URI.
-        if (!la.k_2.b(share.getData(), photo)) {
+        if (!Intrinsics.areEqual(share.getData(), photo)) {
             ClipData clipData = share.getClipData();
             if (clipData == null) {
                 return false;
@@ -34,7 +35,7 @@ public abstract class ShareUris {
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
-                    if (la.k_2.b(clipData.getItemAt(((qa.c_2) it).nextInt()).getUri(), photo)) {
+                    if (Intrinsics.areEqual(clipData.getItemAt(((qa.c_2) it).nextInt()).getUri(), photo)) {
                         return true;
                     }
                 }

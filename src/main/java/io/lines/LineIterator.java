@@ -3,8 +3,8 @@ package io.lines;
 import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.k_2;
 
 public final class LineIterator implements Iterator, ma.a_2 {
     public boolean done;
@@ -49,7 +49,7 @@ public final class LineIterator implements Iterator, ma.a_2 {
         String str = this.nextValue;
         // Cleared so the next hasNext reads a fresh line instead of returning this one again.
         this.nextValue = null;
-        k_2.c(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 

@@ -1,6 +1,7 @@
 package outbox.store;
 
 import app.camera.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the forwarded table. key is its primary key, so inserting an existing key replaces that
@@ -13,7 +14,7 @@ public final class ForwardedRow {
     public final String key;
 
     public ForwardedRow(int contentHash, long at, String key) {
-        la.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.contentHash = contentHash;
         this.at = at;
@@ -27,7 +28,7 @@ public final class ForwardedRow {
             return false;
         }
         ForwardedRow forwardedRow = (ForwardedRow) obj;
-        return la.k_2.b(this.key, forwardedRow.key) && this.contentHash == forwardedRow.contentHash && this.at == forwardedRow.at;
+        return Intrinsics.areEqual(this.key, forwardedRow.key) && this.contentHash == forwardedRow.contentHash && this.at == forwardedRow.at;
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package outbox.store;
 import java.util.Arrays;
 
 import format.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the icons table. hash is the primary key, and inserting an existing hash is ignored, so
@@ -14,8 +15,8 @@ public final class IconRow {
     public final byte[] png;
 
     public IconRow(String hash, byte[] png, boolean delivered) {
-        la.k_2.f(hash, "hash");
-        la.k_2.f(png, "png");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(png, "png");
         this.hash = hash;
         this.png = png;
         this.delivered = delivered;
@@ -29,7 +30,7 @@ public final class IconRow {
             return false;
         }
         IconRow iconRow = (IconRow) obj;
-        return la.k_2.b(this.hash, iconRow.hash) && la.k_2.b(this.png, iconRow.png) && this.delivered == iconRow.delivered;
+        return Intrinsics.areEqual(this.hash, iconRow.hash) && Intrinsics.areEqual(this.png, iconRow.png) && this.delivered == iconRow.delivered;
     }
 
     public final int hashCode() {

@@ -10,6 +10,7 @@ import room.SqlRunner;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the row type: 0 outbox, 1 forwarded, anything else icons. bind and insert must
@@ -45,7 +46,7 @@ public final class InsertAdapter {
         switch (this.variant) {
             case 0: {
                 OutboxRow outboxRow = (OutboxRow) obj;
-                la.k_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // A seq of 0 is bound as is. nullif in the SQL turns it into NULL, so
                 // AUTOINCREMENT assigns the next value.
                 statement.bindLong(1, outboxRow.seq);
@@ -55,7 +56,7 @@ public final class InsertAdapter {
             }
             case 1: {
                 ForwardedRow forwardedRow = (ForwardedRow) obj;
-                la.k_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(forwardedRow.key, 1);
                 statement.bindLong(2, forwardedRow.contentHash);
                 statement.bindLong(3, forwardedRow.at);
@@ -63,7 +64,7 @@ public final class InsertAdapter {
             }
             default: {
                 IconRow iconRow = (IconRow) obj;
-                la.k_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(iconRow.hash, 1);
                 statement.bindBlob(2, iconRow.png);
                 statement.bindLong(3, iconRow.delivered ? 1L : 0L);
@@ -73,7 +74,7 @@ public final class InsertAdapter {
     }
 
     public void handle(SqlConnection connection, Object obj) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         String sql;
         switch (this.variant) {
             case 0:

@@ -14,6 +14,7 @@ import schema.ColumnSchema;
 import schema.TableSchema;
 import sqlite.SqlConnection;
 import sqlite.SqlScript;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutboxOpenCallback extends OpenCallback {
     public final OutboxDatabase_Impl db;
@@ -27,7 +28,7 @@ public final class OutboxOpenCallback extends OpenCallback {
 
     @Override // room.OpenCallback
     public void createTables(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These definitions must match validateTables column for column, or opening reports a
         // mismatch.
         SqlScript.execute(connection, "CREATE TABLE IF NOT EXISTS `outbox` (`seq` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `payload` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
@@ -40,7 +41,7 @@ public final class OutboxOpenCallback extends OpenCallback {
 
     @Override // room.OpenCallback
     public void dropTables(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the three data tables are dropped. room_master_table stays.
         SqlScript.execute(connection, "DROP TABLE IF EXISTS `outbox`");
         SqlScript.execute(connection, "DROP TABLE IF EXISTS `forwarded`");
@@ -49,29 +50,29 @@ public final class OutboxOpenCallback extends OpenCallback {
 
     @Override // room.OpenCallback
     public void onPrepare(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // room.OpenCallback
     public void onOpened(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.db.onConnectionOpened(connection);
     }
 
     @Override // room.OpenCallback
     public void onPreMigrate(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // room.OpenCallback
     public void cleanUp(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Clamp.prepareConnection(connection);
     }
 
     @Override // room.OpenCallback
     public ValidationResult validateTables(SqlConnection connection) {
-        la.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map outboxColumns = new LinkedHashMap();
         // Arguments are name, type, not null, primary-key position (1 for the key column, 0
         // otherwise), and no default.

@@ -16,6 +16,7 @@ import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 import text.StringUtils;
 import theme.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function per variant. value holds the key, hash, code or text, and obj must have the type
@@ -30,7 +31,7 @@ public final class OutboxOperation implements UnaryFunction {
         switch (this.variant) {
             case 0: {
                 SqlConnection connection = (SqlConnection) obj;
-                la.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement statement = connection.prepare("DELETE FROM forwarded WHERE `key` = ?");
                 try {
                     statement.bindText(this.value, 1);
@@ -44,7 +45,7 @@ public final class OutboxOperation implements UnaryFunction {
             }
             case 1: {
                 SqlConnection connection = (SqlConnection) obj;
-                la.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement statement = connection.prepare("SELECT * FROM icons WHERE hash = ?");
                 try {
                     statement.bindText(this.value, 1);
@@ -65,7 +66,7 @@ public final class OutboxOperation implements UnaryFunction {
             }
             case 2: {
                 SqlConnection connection = (SqlConnection) obj;
-                la.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement statement = connection.prepare("SELECT * FROM forwarded WHERE `key` = ?");
                 try {
                     statement.bindText(this.value, 1);
@@ -88,7 +89,7 @@ public final class OutboxOperation implements UnaryFunction {
             }
             case 3: {
                 String candidate = (String) obj;
-                la.k_2.f(candidate, "it");
+                Intrinsics.checkNotNullParameter(candidate, "it");
                 // Exact, case-sensitive comparison with value.
                 return Boolean.valueOf(candidate.equals(this.value));
             }
@@ -96,8 +97,8 @@ public final class OutboxOperation implements UnaryFunction {
                 // The 12-character code is valid when its last six characters are derived
                 // from the fingerprint and its first six characters.
                 String fingerprint = (String) obj;
-                la.k_2.f(fingerprint, "fingerprint");
-                la.k_2.f(this.value, "code");
+                Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
+                Intrinsics.checkNotNullParameter(this.value, "code");
                 // Any length other than 12 fails before hashing.
                 if (this.value.length() != 12) {
                     return Boolean.FALSE;
@@ -114,7 +115,7 @@ public final class OutboxOperation implements UnaryFunction {
                 // The label and the fingerprint are hashed with the prefix, so one prefix yields
                 // different suffixes for different fingerprints.
                 byte[] bytes = ("phonelink-code-v1:" + fingerprint + ":" + codePrefix).getBytes(ta.a_2.a);
-                la.k_2.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] digest = messageDigest.digest(bytes);
                 // Takes the top 30 digest bits: bytes 0 to 2 fill bits 29 to 6, the top six bits
                 // of byte 3 fill bits 5 to 0. A digest starting FF 00 00 00 gives 0x3FC00000.
@@ -131,9 +132,9 @@ public final class OutboxOperation implements UnaryFunction {
                 String expected = new String(chars);
                 Charset charset = ta.a_2.a;
                 byte[] expectedBytes = expected.getBytes(charset);
-                la.k_2.e(expectedBytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(expectedBytes, "getBytes(...)");
                 byte[] actualBytes = StringUtils.takeLast(this.value, 6).getBytes(charset);
-                la.k_2.e(actualBytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(actualBytes, "getBytes(...)");
                 // Constant-time comparison. Lowercase letters fail, because the alphabet is
                 // uppercase only.
                 return Boolean.valueOf(MessageDigest.isEqual(expectedBytes, actualBytes));
@@ -142,19 +143,19 @@ public final class OutboxOperation implements UnaryFunction {
                 // Variants 5 to 17 differ only in whether value is set as the description or the
                 // label. All return w9.y_2.a.
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 6: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 7: {
                 String part = (String) obj;
-                la.k_2.f(part, "it");
+                Intrinsics.checkNotNullParameter(part, "it");
                 // A blank part yields the longer of part and value, with part on a tie. Otherwise
                 // value and part are passed to StringFormat.concat. For example, value "ab" and
                 // part "   " returns part.
@@ -162,61 +163,61 @@ public final class OutboxOperation implements UnaryFunction {
             }
             case 8: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 9: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setLabel(receiver, this.value);
                 return w9.y_2.a;
             }
             case 10: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 11: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 12: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 13: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 14: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setLabel(receiver, this.value);
                 return w9.y_2.a;
             }
             case 15: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 16: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setDescription(receiver, this.value);
                 return w9.y_2.a;
             }
             case 17: {
                 DisplayListener receiver = (DisplayListener) obj;
-                la.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 DisplayConfig.setLabel(receiver, this.value);
                 return w9.y_2.a;
             }

@@ -2,6 +2,7 @@ package outbox.store;
 
 import app.camera.StringFormat;
 import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A seq of 0 means not yet stored. The short constructor uses it so the insert lets the database
@@ -25,7 +26,7 @@ public final class OutboxRow {
             return false;
         }
         OutboxRow outboxRow = (OutboxRow) obj;
-        return this.seq == outboxRow.seq && la.k_2.b(this.payload, outboxRow.payload) && this.createdAt == outboxRow.createdAt;
+        return this.seq == outboxRow.seq && Intrinsics.areEqual(this.payload, outboxRow.payload) && this.createdAt == outboxRow.createdAt;
     }
 
     public final int hashCode() {
@@ -45,7 +46,7 @@ public final class OutboxRow {
     }
 
     public OutboxRow(long seq, String payload, long createdAt) {
-        la.k_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.seq = seq;
         this.payload = payload;
         this.createdAt = createdAt;

@@ -96,7 +96,6 @@ import androidx.work.WorkManager;
 
 import ka.e_2;
 
-import la.k_2;
 import la.s_2;
 
 
@@ -162,6 +161,7 @@ import y.t0_2;
 
 import y2.i0_2;
 import y2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkUtils {
     public static volatile Handler mainHandler;
@@ -172,7 +172,7 @@ public abstract class LinkUtils {
     }
 
     public static aa.d_2 createCoroutineUnintercepted(aa.d_2 receiver, aa.d_2 completion, e_2 block) {
-        k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof ca.a_2) {
             return ((ca.a_2) block).p(completion, receiver);
         }
@@ -197,7 +197,7 @@ public abstract class LinkUtils {
             }
             try {
                 Object instance = declaredConstructor.newInstance(null);
-                k_2.c(instance);
+                Intrinsics.checkNotNull(instance);
                 return (w0_2) instance;
             } catch (InstantiationException ex) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
@@ -220,7 +220,7 @@ public abstract class LinkUtils {
 
     // Walks the migration graph from start to end; null when no path exists.
     public static final List findMigrationPath(n2_2 container, int start, int end) {
-        k_2.f(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         LinkedHashMap migrations = container.a;
         if (start == end) {
             return w.O;
@@ -268,7 +268,7 @@ public abstract class LinkUtils {
                     continue;
                 }
                 Object migration = targets.get(targetVersion);
-                k_2.c(migration);
+                Intrinsics.checkNotNull(migration);
                 result.add(migration);
                 found = 1;
                 start = targetVersion;
@@ -423,7 +423,7 @@ public abstract class LinkUtils {
     }
 
     public static aa.d_2 intercepted(aa.d_2 continuation) {
-        k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ca.c_2 impl;
         if (continuation instanceof ca.c_2) {
             impl = (ca.c_2) continuation;
@@ -449,7 +449,7 @@ public abstract class LinkUtils {
     }
 
     public static final boolean isMigrationRequired(n6.a_2 config, int fromVersion, int toVersion) {
-        k_2.f(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         if (fromVersion > toVersion && config.l) {
             return false;
         }
@@ -464,12 +464,12 @@ public abstract class LinkUtils {
     }
 
     public static void kick(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LinkService service = LinkService.instance;
         if (service != null) {
             ServiceRunner runner = service.runner;
             if (runner == null) {
-                k_2.l("runner");
+                Intrinsics.throwUninitializedPropertyAccessException("runner");
                 throw null;
             }
             runner.wake();
@@ -562,7 +562,7 @@ public abstract class LinkUtils {
     }
 
     public static Notification buildNotification(LinkService context, LinkNotice status) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Notification.Builder builder = app.graph.NotificationDefaults.decorate(new Notification.Builder(context, "link"), context)
                 .setContentTitle(status.title);
         String text = status.text;
@@ -590,7 +590,7 @@ public abstract class LinkUtils {
             ongoing.addAction(new Notification.Action.Builder(null, "Try now", service).build());
         }
         Notification notification = ongoing.build();
-        k_2.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
@@ -666,8 +666,8 @@ public abstract class LinkUtils {
         for (int row = 0; row < termCount; row++) {
             float[] column = orthonormal[row];
             float[] source = powers[row];
-            k_2.f(source, "<this>");
-            k_2.f(column, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(column, "destination");
             System.arraycopy(source, 0, column, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] basis = orthonormal[previous];
@@ -708,12 +708,12 @@ public abstract class LinkUtils {
     }
 
     public static void reconnect(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LinkService service = LinkService.instance;
         if (service != null) {
             ServiceRunner runner = service.runner;
             if (runner == null) {
-                k_2.l("runner");
+                Intrinsics.throwUninitializedPropertyAccessException("runner");
                 throw null;
             }
             runner.linkStore.clear();
@@ -735,7 +735,7 @@ public abstract class LinkUtils {
         if (service != null) {
             ServiceRunner runner = service.runner;
             if (runner == null) {
-                k_2.l("runner");
+                Intrinsics.throwUninitializedPropertyAccessException("runner");
                 throw null;
             }
             LinkSession session = runner.activeSession;
@@ -792,8 +792,8 @@ public abstract class LinkUtils {
 
     public static final void EssentialItem(Blob essential, boolean primary, boolean allowed, ka.a_2 onAllow,
             b2.m0_2 composer, int changed) {
-        k_2.f(essential, "essential");
-        k_2.f(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(essential, "essential");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         composer.Y(633568567);
         int dirty = (composer.d(essential.ordinal()) ? 4 : 2) | changed | (composer.g(primary) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(allowed) ? 256 : 128) : dirty)
@@ -950,7 +950,7 @@ public abstract class LinkUtils {
     }
 
     public static boolean startLinkService(Context context, String reason, String action) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             context.startForegroundService(new Intent(context, LinkService.class).setAction(action));
             return true;
@@ -1334,8 +1334,8 @@ public abstract class LinkUtils {
 
     public static final void ConfirmDialog(String name, ka.a_2 onDismiss, ka.a_2 onConfirm, b2.m0_2 composer,
             int changed) {
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Y(-1209603251);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128);
@@ -1371,8 +1371,8 @@ public abstract class LinkUtils {
 
     public static final void AllowAction(boolean done, boolean primary, String name, ka.a_2 onAllow,
             b2.m0_2 composer, int changed) {
-        k_2.f(name, "name");
-        k_2.f(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         composer.Y(-733551538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1443,9 +1443,9 @@ public abstract class LinkUtils {
         }
         boolean italic = false;
         int synthesizeWeight;
-        if ((synthesis & 1) != 0 && !k_2.b(font.a, requestedWeight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.a, requestedWeight)) {
             g4.t_2 boldThreshold = g4.t_2.R;
-            if (requestedWeight.a(boldThreshold) >= 0 && k_2.g(font.a.O, boldThreshold.O) < 0) {
+            if (requestedWeight.a(boldThreshold) >= 0 && Intrinsics.compare(font.a.O, boldThreshold.O) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -1493,9 +1493,9 @@ public abstract class LinkUtils {
 
     public static final void PermissionItem(int icon, String title, String why, boolean primary, boolean allowed,
             ka.a_2 onAllow, b2.m0_2 composer, int changed) {
-        k_2.f(title, "title");
-        k_2.f(why, "why");
-        k_2.f(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(why, "why");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         composer.Y(-116328732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1962,7 +1962,7 @@ public abstract class LinkUtils {
     }
 
     public static Object startUnintercepted(e_2 block, Object receiver, aa.d_2 completion) {
-        k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         i context = completion.h();
         ca.a_2 wrapper = context == j_2.O ? new ba.d_2(completion) : new ba.e_2(completion, context);
         la.x_2.b(2, block);
@@ -2038,8 +2038,8 @@ public abstract class LinkUtils {
     }
 
     public static final void HomeScreen(PhoneState state, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        k_2.f(actions, "actions");
-        k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(-1245531264);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2070,7 +2070,7 @@ public abstract class LinkUtils {
             boolean connected = state.status instanceof ConnectedState;
             composer.X(1256132303);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ContentResolver contentResolver = context.getContentResolver();
             float full = 1.0F;
             float animatorScale = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F);
@@ -2581,7 +2581,7 @@ public abstract class LinkUtils {
             case 10:
                 {
                     String name = la.v_2.a(getClass()).c();
-                    k_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

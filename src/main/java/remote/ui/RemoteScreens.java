@@ -107,7 +107,6 @@ import app.link.TextContent;
 import interop.NamedThreadFactory;
 import interop.TouchInteropElement;
 
-import lang.Intrinsics;
 
 import app.notify2.RawNotification;
 
@@ -345,6 +344,7 @@ import tokens.ToggleTokens;
 import interaction.InteractionStream;
 
 import painting.ImagePainter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members plus the two abstract callbacks at the end, so a subclass must supply
@@ -415,7 +415,7 @@ public abstract class RemoteScreens {
                 }
             }
             String value = text.substring(index, end);
-            Intrinsics.checkExpression(value, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             if (value.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -458,13 +458,13 @@ public abstract class RemoteScreens {
             int dot = StringUtils.indexOfChar(value, '.', 0, 6);
             if (unit == TimeUnitKind.SECONDS && dot > 0) {
                 String whole = value.substring(0, dot);
-                Intrinsics.checkExpression(whole, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
                 // The whole and fractional parts are added separately. For "PT2.5S" the whole part
                 // adds 2 seconds, then ".5" parses to 0.5, converts to 500000000 nanoseconds and
                 // is added as a nanosecond-form duration.
                 long withWhole = Durations.plus(result, durationInUnit(parseLongSafely(whole), unit));
                 String fraction = value.substring(dot);
-                Intrinsics.checkExpression(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = LinkStarter.convertDouble(fractionValue, unit, TimeUnitKind.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
@@ -893,17 +893,17 @@ public abstract class RemoteScreens {
                 }
             }
             String lowerCase = url.toLowerCase(Locale.ROOT);
-            Intrinsics.checkExpression(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String rest;
             if (Strings.startsWith(lowerCase, "https://")) {
                 rest = url.substring(8);
-                Intrinsics.checkExpression(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             } else {
                 if (!Strings.startsWith(lowerCase, "http://")) {
                     return false;
                 }
                 rest = url.substring(7);
-                Intrinsics.checkExpression(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             }
             // The authority ends at the first '/', '?' or '#', and anything before an '@' is user
             // info, so only host and optional port remain. An empty host, a bare ":" or a value
@@ -922,17 +922,17 @@ public abstract class RemoteScreens {
      * Moves the WorkManager database files from the default database folder to the no-backup folder.
      */
     public static final void migrateWorkDatabase(Context context) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Nothing happens unless a database exists at the default path, so calling this again
         // after the files have moved does nothing.
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        Intrinsics.checkExpression(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
             AppLog.get();
             File defaultDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            Intrinsics.checkExpression(defaultDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(defaultDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            Intrinsics.checkExpression(noBackupFilesDir, "context.noBackupFilesDir");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File target = new File(noBackupFilesDir, "androidx.work.workdb");
             // Builds a source-to-target map for each extra file suffix and then appends the main
             // database file. The companion files are therefore moved before the database itself.
@@ -997,7 +997,7 @@ public abstract class RemoteScreens {
         // colon at all.
         if (colon > 0) {
             String portText = trimmed.substring(colon + 1);
-            Intrinsics.checkExpression(portText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(portText, "substring(...)");
             Integer port = Strings.toIntOrNull(portText);
             if (port != null) {
                 int portValue = port.intValue();
@@ -1009,7 +1009,7 @@ public abstract class RemoteScreens {
                 if (port != null) {
                     int validPort = port;
                     String host = trimmed.substring(0, colon);
-                    Intrinsics.checkExpression(host, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
                     return new Endpoint(host, validPort);
                 }
             }
@@ -1194,7 +1194,7 @@ public abstract class RemoteScreens {
     }
 
     public static ClipResult readClipboardPayload(Context context, boolean allowSensitive) throws IOException {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the primary clip is read, and only its first item is examined; a null clip or one
         // with no items gives EmptyClip.
         ClipData clip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
@@ -1310,7 +1310,7 @@ public abstract class RemoteScreens {
     }
 
     public static TableSchema readTableInfo(SqlConnection connection, String tableName) {
-        Intrinsics.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         SqlStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map tableColumns;
         Throwable columnsFailure = null;
@@ -1438,7 +1438,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void ShowLabelText(String text, UiModifier modifier, Composer composer, int changed) {
-        Intrinsics.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(30489320);
         // text's bits come from composer.changed. modifier's bits are whatever the caller passed
         // in changed.
@@ -1466,8 +1466,8 @@ public abstract class RemoteScreens {
     }
 
     public static ClipResult readImageClip(Context context, Uri uri, String mime, boolean sensitive) throws IOException {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mime, "mime");
         // A null stream from the content resolver gives UnsupportedClip.
         InputStream inputStream = context.getContentResolver().openInputStream(uri);
         if (inputStream != null) {
@@ -2069,8 +2069,8 @@ public abstract class RemoteScreens {
         // layout and one for the row.
         Integer columnFlags = 54;
         Integer rowFlags = 48;
-        Intrinsics.checkParameter(label, "label");
-        Intrinsics.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1084245330);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int withModifier = dirty | 0x180;
@@ -2167,7 +2167,7 @@ public abstract class RemoteScreens {
     }
 
     public static final long durationInUnit(long value, TimeUnitKind unit) {
-        Intrinsics.checkParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         TimeUnitKind nanoseconds = TimeUnitKind.NANOSECONDS;
         // maxInUnit is the largest nanosecond-form magnitude expressed in unit, so values within
         // it convert exactly. 5 SECONDS becomes 5000000000 ns, packed as 10000000000.
@@ -2319,7 +2319,7 @@ public abstract class RemoteScreens {
     }
 
     public static final UnsignedLong toULongOrNull(String text) {
-        Intrinsics.checkParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         CertFingerprint.checkRadix(10);
         int length = text.length();
         if (length != 0) {
@@ -2738,11 +2738,11 @@ public abstract class RemoteScreens {
 
     public static final void RemoteScreen(LinkState state, String title, RemoteMode mode, UnaryFunction onMode, UnaryFunction send,
             Producer onBack, float speed, UnaryFunction onSpeed, Composer composer, int changed) {
-        Intrinsics.checkParameter(state, "state");
-        Intrinsics.checkParameter(mode, "mode");
-        Intrinsics.checkParameter(onMode, "onMode");
-        Intrinsics.checkParameter(send, "send");
-        Intrinsics.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(onMode, "onMode");
+        Intrinsics.checkNotNullParameter(send, "send");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1063577775);
         // Each of the eight parameters adds a changed or unchanged bit pair, and the function
         // skips only when all of them read as unchanged and skipping is allowed.
@@ -2818,7 +2818,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void CaptionText(String text, UiModifier modifier, Composer composer, int changed) {
-        Intrinsics.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-247387971);
         // modifier is forced to count as unchanged, so only text's bits are compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;

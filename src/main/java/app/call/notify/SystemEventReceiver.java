@@ -11,8 +11,8 @@ import app.link.PhoneState;
 import app.media.MediaSessionTracker;
 import app.handoff.HandoffReader;
 import app.textselection.DispatchTask;
+import kotlin.jvm.internal.Intrinsics;
 
-import la.Intrinsics;
 
 /**
  * One receiver class serves several broadcasts. kind picks the handler, and target is that

@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonNames;
 
-import la.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import phonelink.util.LinkUtils;
@@ -63,6 +62,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small tasks chosen by kind. first and second are that task's two operands, and

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single function object whose behaviour is chosen by dispatchId (0 to 28; any other id falls to
@@ -114,9 +115,9 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                     final b2.r2_2 manager = (b2.r2_2) payload;
                     final Object obj = arg0;
                     final ya.v_2 subscription = manager.f;
-                    la.k_2.c(subscription);
+                    Intrinsics.checkNotNull(subscription);
                     // Only one subscription may be managed; a different one is reported as misuse.
-                    if (!la.k_2.b(manager.f, subscription)) {
+                    if (!Intrinsics.areEqual(manager.f, subscription)) {
                         b2.x1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     final s0.j0_2 watchSet = manager.e;
@@ -148,7 +149,7 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                     final CameraService cameraService = (CameraService) payload;
                     final String endReason = (String) arg0;
                     final CameraService instance = CameraService.instance;
-                    la.k_2.f(endReason, "reason");
+                    Intrinsics.checkNotNullParameter(endReason, "reason");
                     EventLog.log(((AppContainer) cameraService.graph.getValue()).eventLog, "camera-service", "ended: ".concat(endReason), 4);
                     cameraService.stopSelf();
                     return w9.y_2.a;
@@ -323,9 +324,9 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                 case 15: {
                     final jb.l0_2 descriptorOwner = (jb.l0_2) payload;
                     final hb.a_2 builder = (hb.a_2) arg0;
-                    la.k_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     final List list = descriptorOwner.b;
-                    la.k_2.f(list, "<set-?>");
+                    Intrinsics.checkNotNullParameter(list, "<set-?>");
                     builder.b = list;
                     return w9.y_2.a;
                 }
@@ -349,7 +350,7 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                 case 17: {
                     final LinkSession linkSession = (LinkSession) payload;
                     final Request request = (Request) arg0;
-                    la.k_2.f(request, "message");
+                    Intrinsics.checkNotNullParameter(request, "message");
                     if (request instanceof LiveSet) {
                         final Iterable items = ((LiveSet) request).items;
                         // Icons referenced by the set are enqueued before the set itself, so each
@@ -372,7 +373,7 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                                 final byte[] imageData = linkSession.outbox.load(hash);
                                 if (imageData != null) {
                                     final String encoded = Base64.getEncoder().encodeToString(imageData);
-                                    la.k_2.e(encoded, "encodeToString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                                     linkSession.enqueue(new Icon2(hash, encoded));
                                 }
                             }
@@ -411,14 +412,14 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                 case 20: {
                     final lb.l_2 writer = (lb.l_2) payload;
                     final kb.l_2 node = (kb.l_2) arg0;
-                    la.k_2.f(node, "node");
+                    Intrinsics.checkNotNullParameter(node, "node");
                     writer.J((String) x9.n_2.F(writer.a), node);
                     return w9.y_2.a;
                 }
                 case 21: {
                     final PhoneLinkListener phoneLinkListener = (PhoneLinkListener) payload;
                     final Uri uri = (Uri) arg0;
-                    la.k_2.f(uri, "it");
+                    Intrinsics.checkNotNullParameter(uri, "it");
                     // The stream is returned open, and the caller must close it.
                     final InputStream inputStream = phoneLinkListener.getContentResolver().openInputStream(uri);
                     return inputStream;
@@ -426,7 +427,7 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                 case 22: {
                     final DatabaseCall databaseCall = (DatabaseCall) payload;
                     final sqlite.SqlConnection connection = (sqlite.SqlConnection) arg0;
-                    la.k_2.f(connection, "it");
+                    Intrinsics.checkNotNullParameter(connection, "it");
                     // The connection argument is only null-checked; the call does not use it.
                     final Object obj5 = databaseCall.call();
                     return obj5;
@@ -434,14 +435,14 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                 case 23: {
                     final n6.p_2 database = (n6.p_2) payload;
                     final y6.a_2 db = (y6.a_2) arg0;
-                    la.k_2.f(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     database.g = db;
                     return w9.y_2.a;
                 }
                 case 24: {
                     final n6.t_2 helperFactory = (n6.t_2) payload;
                     final n6.a_2 config = (n6.a_2) arg0;
-                    la.k_2.f(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     return helperFactory.g(config);
                 }
                 case 25: {
@@ -460,9 +461,9 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                     // and registered before the read is recorded.
                     synchronized (obj7) {
                         final p2.w scopeMap = observer.i;
-                        la.k_2.c(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         final Object obj8 = scopeMap.b;
-                        la.k_2.c(obj8);
+                        Intrinsics.checkNotNull(obj8);
                         final int d2 = scopeMap.d;
                         s0.d0_2 readSet = scopeMap.c;
                         if (readSet == null) {
@@ -477,7 +478,7 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                 case 27: {
                     final LinkStateHolder linkStateHolder = (LinkStateHolder) payload;
                     final RemoteMessage remoteMessage2 = (RemoteMessage) arg0;
-                    la.k_2.f(remoteMessage2, "it");
+                    Intrinsics.checkNotNullParameter(remoteMessage2, "it");
                     linkStateHolder.getClass();
                     final PendingSend session = linkStateHolder.session;
                     // The message is dropped unless there is a session with a non-null limit and a

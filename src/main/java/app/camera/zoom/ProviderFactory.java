@@ -20,6 +20,7 @@ import dev.cyrelix.phonelink.link.LinkService;
 import remote.ui.RemoteScreens;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument factory whose result is chosen by dispatchId. Ids past 28 return null after a
@@ -64,7 +65,7 @@ public final class ProviderFactory implements ka.a_2 {
                     if (runner == null) {
                         // If l returns, throw null raises NullPointerException, so this branch
                         // never continues.
-                        la.k_2.l("runner");
+                        Intrinsics.throwUninitializedPropertyAccessException("runner");
                         throw null;
                     }
                     final Endpoint connectedEndpoint = runner.connectedEndpoint;
@@ -95,7 +96,7 @@ public final class ProviderFactory implements ka.a_2 {
                     }
                     final ServiceRunner runner2 = instance3.runner;
                     if (runner2 == null) {
-                        la.k_2.l("runner");
+                        Intrinsics.throwUninitializedPropertyAccessException("runner");
                         throw null;
                     }
                     return runner2.connectSocket();

@@ -66,7 +66,6 @@ import holders.Holder;
 import indication.Controller;
 import io.Reader;
 import io.Writer;
-import lang.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import outbox.store.ForwardedRow;
 import outbox.store.IconRow;
@@ -93,6 +92,7 @@ import state.ResultCollector;
 import phonelink.util.LinkUtils;
 import text.FontCache;
 import cert.CertFingerprint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function that runs one of several captured lambdas, selected by {@link #caseId}.

@@ -1,6 +1,7 @@
 package app.pairing.screens;
 
 import dev.cyrelix.phonelink.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders whichever screen the animated content hands in, through the activity.
@@ -18,8 +19,8 @@ public final class AnimatedScreenContent implements ka.g_2 {
         ValueProvider r = (ValueProvider) obj2;
         b2.m0_2 composer = (b2.m0_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        la.k_2.f(scope, "$this$AnimatedContent");
-        la.k_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(r, "r");
         int i = MainActivity.initialRequestCode;
         // Shifts the flag bits right by 3 and keeps bits 1 to 3; for example 0x30 becomes 0x6.
         this.activity.renderScreen(r, composer, (intValue >> 3) & 0xe);

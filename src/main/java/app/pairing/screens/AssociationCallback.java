@@ -12,6 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.notify3.LinkStarter;
 import app.phonelink.EventLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssociationCallback extends CompanionDeviceManager.Callback {
 
@@ -28,7 +29,7 @@ public final class AssociationCallback extends CompanionDeviceManager.Callback {
    @Override
    public final void onAssociationCreated(AssociationInfo associationInfo)
    {
-      la.k_2.f(associationInfo, "associationInfo");
+      Intrinsics.checkNotNullParameter(associationInfo, "associationInfo");
       int companion = MainActivity.COMPANION_MARKER;
       MainActivity mainActivity = this.activity;
       EventLog eventLog = mainActivity.getAppContainer().eventLog;
@@ -49,7 +50,7 @@ public final class AssociationCallback extends CompanionDeviceManager.Callback {
    @Override
    public final void onAssociationPending(IntentSender intentSender)
    {
-      la.k_2.f(intentSender, "intentSender");
+      Intrinsics.checkNotNullParameter(intentSender, "intentSender");
       MainActivity mainActivity = this.activity;
       // Request code 7 is the code under which the activity receives the result of the system
       // pairing dialog.

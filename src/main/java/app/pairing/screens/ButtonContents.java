@@ -5,12 +5,12 @@ import b2.m0_2;
 import d1.d2_2;
 import d1.t_2;
 import ka.f_2;
-import la.k_2;
 import na.a_2;
 import w9.y_2;
 import app.ui.widget.k6_2;
 import app.ui.widget.p2_2;
 import app.ui.widget.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per label; the public constants are the shared instances, and the number given to
@@ -91,7 +91,7 @@ public final class ButtonContents implements f_2 {
                 m0_2 composer = (m0_2) obj2;
                 // Only intValue is read, so a wider Number such as a Long is narrowed to int.
                 int i = ((Number) obj3).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The label is drawn unless bit 4 is set and bit 0 is clear and A() also holds.
                 // With flags 16, 16 & 17 is 16, so A() decides; with 17 or 0 the result is 17 or
                 // 0, so the text is always drawn.
@@ -109,7 +109,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope2 = (d2_2) obj;
                 m0_2 composer2 = (m0_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((i2 & 17) != 16 || !composer2.A()) {
                     k6_2.b(a_2.g0(R.string.action_try_again, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -120,7 +120,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope3 = (d2_2) obj;
                 m0_2 composer3 = (m0_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((i3 & 17) != 16 || !composer3.A()) {
                     k6_2.b(a_2.g0(R.string.privacy_policy, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -131,7 +131,7 @@ public final class ButtonContents implements f_2 {
                 t_2 scope = (t_2) obj;
                 m0_2 composer4 = (m0_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                k_2.f(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The test is the inverse of the one in the other branches, so when it fails
                 // nothing is drawn and R() is not called either.
                 if ((i4 & 17) == 16 && composer4.A()) {
@@ -142,7 +142,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope4 = (d2_2) obj;
                 m0_2 composer5 = (m0_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                k_2.f(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((i5 & 17) != 16 || !composer5.A()) {
                     // The style is read through composer.j(s2_2.b), cast to p2_2, using field b.h;
                     // this is one of only two branches that pass a style, with 131070 as the last
@@ -156,7 +156,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope5 = (d2_2) obj;
                 m0_2 composer6 = (m0_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                k_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((i6 & 17) != 16 || !composer6.A()) {
                     k6_2.b(a_2.g0(R.string.action_open_settings, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -167,7 +167,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope6 = (d2_2) obj;
                 m0_2 composer7 = (m0_2) obj2;
                 int i7 = ((Number) obj3).intValue();
-                k_2.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((i7 & 17) != 16 || !composer7.A()) {
                     k6_2.b(a_2.g0(R.string.feature_ring_allow, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -178,7 +178,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope7 = (d2_2) obj;
                 m0_2 composer8 = (m0_2) obj2;
                 int i8 = ((Number) obj3).intValue();
-                k_2.f(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((i8 & 17) != 16 || !composer8.A()) {
                     k6_2.b(a_2.g0(R.string.feature_mac_control_turn_on, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -189,7 +189,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope8 = (d2_2) obj;
                 m0_2 composer9 = (m0_2) obj2;
                 int i9 = ((Number) obj3).intValue();
-                k_2.f(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((i9 & 17) != 16 || !composer9.A()) {
                     k6_2.b(a_2.g0(R.string.action_open_settings, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -200,7 +200,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope9 = (d2_2) obj;
                 m0_2 composer10 = (m0_2) obj2;
                 int i10 = ((Number) obj3).intValue();
-                k_2.f(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((i10 & 17) != 16 || !composer10.A()) {
                     k6_2.b(a_2.g0(R.string.action_allow, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -211,7 +211,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope10 = (d2_2) obj;
                 m0_2 composer11 = (m0_2) obj2;
                 int i11 = ((Number) obj3).intValue();
-                k_2.f(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((i11 & 17) != 16 || !composer11.A()) {
                     k6_2.b(a_2.g0(R.string.action_allow, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -222,7 +222,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope11 = (d2_2) obj;
                 m0_2 composer12 = (m0_2) obj2;
                 int i12 = ((Number) obj3).intValue();
-                k_2.f(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if ((i12 & 17) != 16 || !composer12.A()) {
                     k6_2.b(a_2.g0(R.string.feature_notifications_manage, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -233,7 +233,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope12 = (d2_2) obj;
                 m0_2 composer13 = (m0_2) obj2;
                 int i13 = ((Number) obj3).intValue();
-                k_2.f(buttonScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((i13 & 17) != 16 || !composer13.A()) {
                     k6_2.b(a_2.g0(R.string.action_open_settings, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -244,7 +244,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope13 = (d2_2) obj;
                 m0_2 composer14 = (m0_2) obj2;
                 int i14 = ((Number) obj3).intValue();
-                k_2.f(buttonScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((i14 & 17) != 16 || !composer14.A()) {
                     k6_2.b(a_2.g0(R.string.home_troubleshooting, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -255,7 +255,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope14 = (d2_2) obj;
                 m0_2 composer15 = (m0_2) obj2;
                 int i15 = ((Number) obj3).intValue();
-                k_2.f(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((i15 & 17) != 16 || !composer15.A()) {
                     k6_2.b(a_2.g0(R.string.feature_notifications_allow, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -266,7 +266,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope15 = (d2_2) obj;
                 m0_2 composer16 = (m0_2) obj2;
                 int i16 = ((Number) obj3).intValue();
-                k_2.f(buttonScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((i16 & 17) != 16 || !composer16.A()) {
                     k6_2.b(a_2.g0(R.string.clip_send_now, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -277,7 +277,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope16 = (d2_2) obj;
                 m0_2 composer17 = (m0_2) obj2;
                 int i17 = ((Number) obj3).intValue();
-                k_2.f(buttonScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 if ((i17 & 17) != 16 || !composer17.A()) {
                     k6_2.b(a_2.g0(R.string.feature_ring_test, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -288,7 +288,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope17 = (d2_2) obj;
                 m0_2 composer18 = (m0_2) obj2;
                 int i18 = ((Number) obj3).intValue();
-                k_2.f(buttonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((i18 & 17) != 16 || !composer18.A()) {
                     k6_2.b(a_2.g0(R.string.feature_webcam_allow, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -299,7 +299,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope18 = (d2_2) obj;
                 m0_2 composer19 = (m0_2) obj2;
                 int i19 = ((Number) obj3).intValue();
-                k_2.f(buttonScope18, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((i19 & 17) != 16 || !composer19.A()) {
                     k6_2.b(a_2.g0(R.string.action_allow, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -310,7 +310,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope19 = (d2_2) obj;
                 m0_2 composer20 = (m0_2) obj2;
                 int i20 = ((Number) obj3).intValue();
-                k_2.f(buttonScope19, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
                 if ((i20 & 17) != 16 || !composer20.A()) {
                     k6_2.b(a_2.g0(R.string.home_cast_screen, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -321,7 +321,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope20 = (d2_2) obj;
                 m0_2 composer21 = (m0_2) obj2;
                 int i21 = ((Number) obj3).intValue();
-                k_2.f(buttonScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if ((i21 & 17) != 16 || !composer21.A()) {
                     k6_2.b(a_2.g0(R.string.clip_add_tile, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -332,7 +332,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope21 = (d2_2) obj;
                 m0_2 composer22 = (m0_2) obj2;
                 int i22 = ((Number) obj3).intValue();
-                k_2.f(buttonScope21, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((i22 & 17) != 16 || !composer22.A()) {
                     k6_2.b(a_2.g0(R.string.feature_photos_allow_all, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -343,7 +343,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope22 = (d2_2) obj;
                 m0_2 composer23 = (m0_2) obj2;
                 int i23 = ((Number) obj3).intValue();
-                k_2.f(buttonScope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
                 if ((i23 & 17) != 16 || !composer23.A()) {
                     k6_2.b(a_2.g0(R.string.feature_mac_control_turn_off, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
@@ -354,7 +354,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope23 = (d2_2) obj;
                 m0_2 composer24 = (m0_2) obj2;
                 int i24 = ((Number) obj3).intValue();
-                k_2.f(buttonScope23, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
                 if ((i24 & 17) != 16 || !composer24.A()) {
                     k6_2.b(a_2.g0(R.string.home_stop_casting, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -365,7 +365,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope24 = (d2_2) obj;
                 m0_2 composer25 = (m0_2) obj2;
                 int i25 = ((Number) obj3).intValue();
-                k_2.f(buttonScope24, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$Button");
                 if ((i25 & 17) != 16 || !composer25.A()) {
                     k6_2.b(a_2.g0(R.string.action_allow, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
@@ -376,7 +376,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope25 = (d2_2) obj;
                 m0_2 composer26 = (m0_2) obj2;
                 int i26 = ((Number) obj3).intValue();
-                k_2.f(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((i26 & 17) != 16 || !composer26.A()) {
                     k6_2.b(a_2.g0(R.string.forget_confirm, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
@@ -387,7 +387,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope26 = (d2_2) obj;
                 m0_2 composer27 = (m0_2) obj2;
                 int i27 = ((Number) obj3).intValue();
-                k_2.f(buttonScope26, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$FilledTonalButton");
                 if ((i27 & 17) != 16 || !composer27.A()) {
                     // Same pattern as variant 4, but it uses field b.m of that same p2_2.
                     k6_2.b(a_2.g0(R.string.action_allow, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer27.j(s2_2.b)).b.m, composer27, 0, 0, 131070);
@@ -399,7 +399,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope27 = (d2_2) obj;
                 m0_2 composer28 = (m0_2) obj2;
                 int i28 = ((Number) obj3).intValue();
-                k_2.f(buttonScope27, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$FilledTonalButton");
                 if ((i28 & 17) != 16 || !composer28.A()) {
                     k6_2.b(a_2.g0(R.string.action_allow, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
@@ -410,7 +410,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope28 = (d2_2) obj;
                 m0_2 composer29 = (m0_2) obj2;
                 int i29 = ((Number) obj3).intValue();
-                k_2.f(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((i29 & 17) != 16 || !composer29.A()) {
                     k6_2.b(a_2.g0(R.string.action_cancel, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
@@ -423,7 +423,7 @@ public final class ButtonContents implements f_2 {
                 d2_2 buttonScope29 = (d2_2) obj;
                 m0_2 composer30 = (m0_2) obj2;
                 int i30 = ((Number) obj3).intValue();
-                k_2.f(buttonScope29, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((i30 & 17) != 16 || !composer30.A()) {
                     k6_2.b(a_2.g0(R.string.essentials_everything, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {

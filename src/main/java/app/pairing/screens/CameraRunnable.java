@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import java.util.concurrent.ExecutorService;
 
 import scanner.Analyzer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the mode. Kind 0 binds the preview and analysis use cases, and kind 1
@@ -87,7 +88,7 @@ public final class CameraRunnable implements Runnable {
                imageAnalysis.D(executor, new Analyzer(new DispatchFunction(1, displayView, onAnalyzed)));
                cameraProvider.f();
                y.o_2 cameraSelector = y.o_2.c;
-               la.k_2.e(cameraSelector, "DEFAULT_BACK_CAMERA");
+               Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                cameraProvider.c(lifecycleOwner, cameraSelector, preview, imageAnalysis);
             } catch (Exception e) {
                Throwable error = e;

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.concurrent.ExecutorService;
 
 import app.ui.widget.i6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose behaviour is chosen by kind. The first and second fields hold the
@@ -53,14 +54,14 @@ public final class DispatchFunction implements app.functions.UnaryFunction {
             n0.d_2[] tracks = (n0.d_2[]) this.first;
             ExecutorService service = (ExecutorService) this.second;
             b2.f0_2 disposable = (b2.f0_2) item;
-            la.k_2.f(disposable, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
             return new d1.p2_2(3, tracks, service);
          }
          case 1: {
             View view = (o0.i) this.first;
             ka.c_2 callback = (ka.c_2) this.second;
             String text = (String) item;
-            la.k_2.f(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             // Posts to the view's queue so the callback gets the text on the UI thread, not on the
             // thread that produced it.
             view.post(new r.d_2(12, callback, text));
@@ -227,14 +228,14 @@ public final class DispatchFunction implements app.functions.UnaryFunction {
       y2.o0_2 target = (y2.o0_2) this.second;
       a3.e_2 drawScope = (a3.e_2) item;
       ka.a_2 paddingSource = (ka.a_2) counter.firstAction;
-      la.k_2.c(paddingSource);
+      Intrinsics.checkNotNull(paddingSource);
       float horizontalPadding = ((o4.f_2) paddingSource.a()).O;
       // Zero padding gives a 1-pixel slot. Otherwise the padding is converted by C() and rounded
       // up.
       float targetSlotWidth = o4.f_2.b(horizontalPadding, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.C(horizontalPadding));
       float rawWidth = x2.d_2.b(drawScope.d());
       ka.a_2 gapSource = (ka.a_2) counter.secondAction;
-      la.k_2.c(gapSource);
+      Intrinsics.checkNotNull(gapSource);
       float pointerGap = (float) Math.ceil(drawScope.C(((o4.f_2) gapSource.a()).O));
       // The width is capped at half the space left after two gaps and floored at 0. For example,
       // rawWidth 100, gap 4 and slot 10 give min(10, 46) = 10.
@@ -244,7 +245,7 @@ public final class DispatchFunction implements app.functions.UnaryFunction {
       }
       // Reads counter.secondAction again, the same source as the gap, so pointerWidth equals pointerGap.
       ka.a_2 widthSource = (ka.a_2) counter.secondAction;
-      la.k_2.c(widthSource);
+      Intrinsics.checkNotNull(widthSource);
       float pointerWidth = (float) Math.ceil(drawScope.C(((o4.f_2) widthSource.a()).O));
       float slotX = pointerWidth + width / 2;
       // The same value goes in both halves, so the inset starts at (slotX, slotX).

@@ -2,6 +2,7 @@ package app.pairing.screens;
 
 import app.linkoid.phone.direct.R;
 import remote.ui.RemoteScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts, chosen by kind. Kind 0 draws the done step: indicator, title,
@@ -31,7 +32,7 @@ public final class DonePage implements ka.f_2 {
                 d1.z_2 stepScope = (d1.z_2) p1;
                 b2.m0_2 composer = (b2.m0_2) p2;
                 int dirty = ((Number) p3).intValue();
-                la.k_2.f(stepScope, "$this$Step");
+                Intrinsics.checkNotNullParameter(stepScope, "$this$Step");
                 if (((dirty & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
@@ -143,7 +144,7 @@ public final class DonePage implements ka.f_2 {
                 d1.s1_2 padding = (d1.s1_2) p1;
                 b2.m0_2 composer = (b2.m0_2) p2;
                 int dirty = ((Number) p3).intValue();
-                la.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Both slot contents always receive 6, whatever dirty holds.
                 Integer contentChanged = 6;
                 if ((dirty & 6) == 0) {

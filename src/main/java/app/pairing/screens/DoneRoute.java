@@ -2,6 +2,7 @@ package app.pairing.screens;
 
 import app.camera.StringFormat;
 import app.common.ThemeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneRoute implements ValueProvider {
 
@@ -25,7 +26,7 @@ public final class DoneRoute implements ValueProvider {
     }
     // Equality and hash depend only on macName, so two DoneRoutes with the same name are
     // interchangeable.
-    return (p0 instanceof DoneRoute) && la.k_2.b(this.macName, ((DoneRoute) p0).macName);
+    return (p0 instanceof DoneRoute) && Intrinsics.areEqual(this.macName, ((DoneRoute) p0).macName);
   }
 
   public final int hashCode() {

@@ -2,12 +2,13 @@ package app.pairing.screens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorClassifier {
 
   // Maps the failure message of a connection attempt to the error shown to the user.
   public static ConnectionError classifyReason(String reason) {
-    la.k_2.f(reason, "reason");
+    Intrinsics.checkNotNullParameter(reason, "reason");
     // The first match wins, so the specific Mac certificate and network messages are tested before
     // the generic tokens and the networkFailureMarkers list.
     if (ta.s_2.z0(reason, "Mac certificate changed")) {

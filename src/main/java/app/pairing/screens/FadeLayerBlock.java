@@ -1,5 +1,7 @@
 package app.pairing.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeLayerBlock implements ka.c_2 {
     public final DpRange offset;
     public final float coerceAtLeast;
@@ -18,7 +20,7 @@ public final class FadeLayerBlock implements ka.c_2 {
     @Override
     public final Object i(Object obj) {
         y2.j0_2 graphicsLayerScope = (y2.j0_2) obj;
-        la.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         DpRange dpRange = this.offset;
         dpRange.getClass();
         v0.q_2 easing = v0.u_2.a;

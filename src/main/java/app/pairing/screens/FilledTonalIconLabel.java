@@ -2,6 +2,7 @@ package app.pairing.screens;
 
 import remote.ui.RemoteScreens;
 import app.ui.widget.k6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content built from an 18-size icon with a null content description, an 8-wide gap, and
@@ -21,7 +22,7 @@ public final class FilledTonalIconLabel implements ka.f_2 {
         d1.d2_2 FilledTonalButton = (d1.d2_2) p0;
         b2.m0_2 $composer = (b2.m0_2) p1;
         int $changed = ((Number) p2).intValue();
-        la.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         if (($changed & 17) == 16 && $composer.A()) {
             $composer.R();
         } else {

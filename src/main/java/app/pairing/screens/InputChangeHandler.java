@@ -3,6 +3,7 @@ package app.pairing.screens;
 import app.linkoid.phone.direct.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Processing a change on the text-field
@@ -29,7 +30,7 @@ public final class InputChangeHandler implements ka.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String value = (String) obj;
-                la.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List list = PairingScreens.featureList;
                 inputState.setValue(value);
                 Integer num = (Integer) errorState.getValue();
@@ -41,7 +42,7 @@ public final class InputChangeHandler implements ka.c_2 {
                 return w9.y_2.a;
             default:
                 String value2 = (String) obj;
-                la.k_2.f(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 inputState.setValue(value2);
                 // Every edit resets the flag to false, even when the text is unchanged.
                 errorState.setValue(Boolean.FALSE);

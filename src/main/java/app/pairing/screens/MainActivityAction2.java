@@ -14,6 +14,7 @@ import phonelink.util.LinkUtils;
 
 import java.util.Iterator;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable for several screen actions; kind picks the branch, and every branch except the
@@ -60,7 +61,7 @@ public final class MainActivityAction2 extends la.i implements ka.a_2 {
                     if (it.hasNext()) {
                         String component = (String) it.next();
                         Intent intent = new Intent().setComponent(ComponentName.unflattenFromString(component));
-                        la.k_2.e(intent, "setComponent(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "setComponent(...)");
                         // Any exception from startActivity skips that component and the loop tries
                         // the next one.
                         try {

@@ -2,6 +2,7 @@ package app.pairing.screens;
 
 import app.phonelink.EventLog;
 import dev.cyrelix.phonelink.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind runs a different action on the receiver P. Kinds 0 to 3 cast it to MainActivity, kind
@@ -36,7 +37,7 @@ public final class MainActivityCallback extends la.i implements ka.c_2 {
             }
             case 3: {
                 String reason = (String)p1;
-                la.k_2.f(reason, "p0");
+                Intrinsics.checkNotNullParameter(reason, "p0");
                 MainActivity viewModel2 = (MainActivity)(ActivityActions)this.P;
                 EventLog.log(viewModel2.getAppContainer().eventLog, "camera-failed", reason, 4);
                 // pairingCode receives the failure reason text after it is logged.

@@ -2,6 +2,7 @@ package app.pairing.screens;
 
 import app.linkoid.phone.direct.R;
 import phonelink.util.LinkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 holds a Feature in source and kind 1 holds an x1.d0_2. Only the constructors set kind, so
@@ -32,7 +33,7 @@ public final class MorphBadgeContent implements ka.f_2 {
             d1.t_2 scope = (d1.t_2) scopeArg;
             b2.m0_2 composer = (b2.m0_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            la.k_2.f(scope, "$this$MorphBadge");
+            Intrinsics.checkNotNullParameter(scope, "$this$MorphBadge");
             // This check uses mask 0x11: changed 0x10 or 0x30 gives 16 and reaches A(), while 0x11
             // gives 17 and draws.
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -60,7 +61,7 @@ public final class MorphBadgeContent implements ka.f_2 {
             b2.m0_2 composer = (b2.m0_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             x1.d0_2 colors = (x1.d0_2) source;
-            la.k_2.f(scope, "$this$MorphBadge");
+            Intrinsics.checkNotNullParameter(scope, "$this$MorphBadge");
             if ((changed & 0x11) == 16 && composer.A()) {
                 composer.R();
             } else {

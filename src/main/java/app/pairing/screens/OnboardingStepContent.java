@@ -20,13 +20,13 @@ import d1.Dimens;
 import d1.Modifiers;
 import f1.LazyItemScope;
 import la.FunctionReferenceBase;
-import la.Intrinsics;
 import n4.TextAlignment;
 import r2.Alignments;
 import r2.Arrangements;
 import r2.HorizontalAlignment;
 import remote.ui.RemoteScreens;
 import w9.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six composable bodies chosen by index. Branches 0 and 1 draw lazy list items, and

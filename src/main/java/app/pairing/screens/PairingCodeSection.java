@@ -3,6 +3,7 @@ package app.pairing.screens;
 import app.linkoid.phone.direct.R;
 import remote.ui.RemoteScreens;
 import app.ui.widget.k6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a pairing-code field: inner content inside two nested centered boxes, then either a
@@ -24,7 +25,7 @@ public final class PairingCodeSection implements ka.f_2 {
         ka.e_2 inner = (ka.e_2) p0;
         b2.m0_2 $composer = (b2.m0_2) p1;
         int $changed = ((Number) p2).intValue();
-        la.k_2.f(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When bits 1–2 are empty, 4 or 2 is added according to $composer.h(inner). The later mask
         // 19 then accepts 18, which is bit 16 plus the 2 branch; for example, 16 becomes 18 and
         // may skip.
@@ -81,7 +82,7 @@ public final class PairingCodeSection implements ka.f_2 {
             // closed by the final $composer.p(true).
             $composer.p(true);
             String text = this.text;
-            la.k_2.f(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             // Text starting with '{' is a pasted invitation rather than a typed code
             if (ta.s_2.z0(text, "{")) {
                 $composer.X(-472868446);

@@ -4,6 +4,7 @@ import app.linkoid.phone.direct.R;
 import app.sync.SupportHelpers;
 import java.util.ArrayList;
 import remote.ui.RemoteScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens, chosen by kind. Kind 0 draws the pairing buttons. Kind 1 draws the
@@ -101,7 +102,7 @@ public final class PairingScreen implements ka.e_2 {
                             // characters: "ABCDEFGHIJ" becomes "ABCD", "EFGH", "IJ".
                             int fixedEnd = (end >= 0 && end <= length) ? end : length;
                             CharSequence group = grouped.subSequence(index, fixedEnd);
-                            la.k_2.f(group, "it");
+                            Intrinsics.checkNotNullParameter(group, "it");
                             chunks.add(group.toString());
                             index = end;
                         }

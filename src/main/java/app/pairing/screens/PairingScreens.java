@@ -12,6 +12,7 @@ import protocol.pe;
 
 import app.ui.widget.d4_2;
 import app.ui.widget.k6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each screen function follows one pattern: compute dirty from changed, take the skip branch or
@@ -107,8 +108,8 @@ public abstract class PairingScreens {
     }
 
     public static final void showScaffold(PhoneState state, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(44724463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,7 +164,7 @@ public abstract class PairingScreens {
         composer.Y(-560339380);
         if (((changed | (composer.f(text) ? 4 : 2) | (composer.g(error) ? 32 : 16) | (composer.g(focused) ? 256 : 128))
                 & 0x93) != 146 || !composer.A()) {
-            la.k_2.f(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             qa.b_2 range = a.a_2.E0(0, 3);
             ArrayList groups = new ArrayList<>(x9.q_2.n(range, 10));
             Iterator iterator = range.iterator();
@@ -276,7 +277,7 @@ public abstract class PairingScreens {
                 b2.t_2.z(composer, boxHash, r3.g_2.g);
                 b2.t_2.v(composer, r3.g_2.h);
                 b2.t_2.z(composer, boxMaterialized, r3.g_2.d);
-                la.k_2.f(group, "<this>");
+                Intrinsics.checkNotNullParameter(group, "<this>");
                 CharSequence padded;
                 // A group already four or more characters long is used as is. Shorter groups are
                 // filled with middle dots: "AB" shows as "AB··" and an empty group as "····".
@@ -417,8 +418,8 @@ public abstract class PairingScreens {
     }
 
     public static final void showPairingForm(String scannedCode, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(162253124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +488,7 @@ public abstract class PairingScreens {
             boolean codeLooksComplete;
             if (((String) code.getValue()).length() != 12) {
                 String value = (String) code.getValue();
-                la.k_2.f(value, "text");
+                Intrinsics.checkNotNullParameter(value, "text");
                 if (!ta.s_2.z0(value, "{")) {
                     codeLooksComplete = false;
                 } else {
@@ -522,9 +523,9 @@ public abstract class PairingScreens {
     }
 
     public static final void showLoading(DoneRoute route, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(route, "route");
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(-679692600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,8 +671,8 @@ public abstract class PairingScreens {
     }
 
     public static final void showContent(PhoneState state, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(-483149238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -718,9 +719,9 @@ public abstract class PairingScreens {
     }
 
     public static final void showProblem(CastScrollMessage route, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(route, "route");
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(-1839402840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -836,9 +837,9 @@ public abstract class PairingScreens {
     }
 
     public static final void showRouteScreen(GestureState route, ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(route, "route");
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(205536368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -932,8 +933,8 @@ public abstract class PairingScreens {
 
     public static final void showBackScreen(boolean dark, boolean staticImage, String title, ActivityActions actions, s7.c_2 snackbar,
             b2.m0_2 composer, int changed) {
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(-1855466868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1156,8 +1157,8 @@ public abstract class PairingScreens {
     }
 
     public static final void showFooter(ActivityActions actions, s7.c_2 snackbar, b2.m0_2 composer, int changed) {
-        la.k_2.f(actions, "actions");
-        la.k_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.Y(-166523246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1194,7 +1195,7 @@ public abstract class PairingScreens {
         // reports code_invalid without checking the address.
         if (((String) code.getValue()).length() != 12) {
             String value = (String) code.getValue();
-            la.k_2.f(value, "text");
+            Intrinsics.checkNotNullParameter(value, "text");
             if (!ta.s_2.z0(value, "{")) {
                 errorText = R.string.code_invalid;
             } else {

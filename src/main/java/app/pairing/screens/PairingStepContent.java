@@ -21,7 +21,6 @@ import graphics.BasicShapes;
 import graphics.Shape;
 import labels.LabelLambdas;
 import lambdas.ToggleLambda;
-import lang.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -58,6 +57,7 @@ import ui.Arrangements;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one pairing step, invoked with a column scope, the composer and change flags. It

@@ -6,6 +6,7 @@ import app.camera.zoom.InputPipeline;
 import app.linkoid.phone.direct.R;
 
 import app.ui.widget.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing step body with three outcomes: a camera error message, a live preview, or a prompt to
@@ -33,7 +34,7 @@ public final class PairingStepContent2 implements ka.f_2 {
         d1.z_2 Step = (d1.z_2) obj;
         b2.m0_2 composer = (b2.m0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        la.k_2.f(Step, "$this$Step");
+        Intrinsics.checkNotNullParameter(Step, "$this$Step");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
         } else {

@@ -7,6 +7,7 @@ import app.util.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of pairing, permission and feature state. Age checks measure from the stored now rather
@@ -51,7 +52,7 @@ public final class PhoneState {
     public final boolean macPro;
 
     public PhoneState(long now, String macName, String macFingerprint, app.link.ConnectionState status, int pending, long lastAckAt, long lastRedactedAt, ArrayList associations, boolean accessGranted, boolean listenerConnected, boolean postNotifications, boolean batteryExempt, String appop, String photoAccess, boolean filesAccess, boolean fullScreenRing, boolean dndAccess, boolean cameraGranted, String smsAccess, boolean smsComplete, boolean clipSend, boolean clipReceive, boolean clipSendOnOpen, boolean clipReady, boolean clipMacTooOld, String castPhase, boolean macCasts, boolean remoteControl, ArrayList callsMissing, String manual, List events, boolean macPro) {
-        la.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.now = now;
         this.macName = macName;
         this.macFingerprint = macFingerprint;
@@ -87,7 +88,7 @@ public final class PhoneState {
     }
 
     public final boolean isCastActive() {
-        return la.k_2.b(this.castPhase, "casting") || la.k_2.b(this.castPhase, "reconnecting");
+        return Intrinsics.areEqual(this.castPhase, "casting") || Intrinsics.areEqual(this.castPhase, "reconnecting");
     }
 
     public final boolean isRecentlyRedacted() {
@@ -111,7 +112,7 @@ public final class PhoneState {
             return ErrorClassifier.classifyReason(reason);
         }
         // Without a Mac name, a DefaultState status reports no process state at all.
-        if (!la.k_2.b(connectionStatus, DefaultState.INSTANCE) || this.macName == null) {
+        if (!Intrinsics.areEqual(connectionStatus, DefaultState.INSTANCE) || this.macName == null) {
             return null;
         }
         return ConnectionError.NOT_RUNNING;
@@ -123,7 +124,7 @@ public final class PhoneState {
      * check applies, and any ordinal past 2 throws.
      */
     public final boolean isEssentialGranted(Blob essential) {
-        la.k_2.f(essential, "essential");
+        Intrinsics.checkNotNullParameter(essential, "essential");
         int ordinal = essential.ordinal();
         if (ordinal == 0) {
             return this.accessGranted;
@@ -147,7 +148,7 @@ public final class PhoneState {
      * anything short of ON does.
      */
     public final boolean needsAttention(Feature feature) {
-        la.k_2.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         return !this.macPro && featureSet.contains(feature) && getFeatureState(feature) != ConnectionState.ON;
     }
 
@@ -162,7 +163,7 @@ public final class PhoneState {
         PhoneState phoneState = (PhoneState) obj;
         // associations, appop, photoAccess, smsAccess, castPhase, callsMissing, manual and events
         // must be non-null. The calls here dereference them directly.
-        return this.now == phoneState.now && la.k_2.b(this.macName, phoneState.macName) && la.k_2.b(this.macFingerprint, phoneState.macFingerprint) && la.k_2.b(this.status, phoneState.status) && this.pending == phoneState.pending && this.lastAckAt == phoneState.lastAckAt && this.lastRedactedAt == phoneState.lastRedactedAt && this.associations.equals(phoneState.associations) && this.accessGranted == phoneState.accessGranted && this.listenerConnected == phoneState.listenerConnected && this.postNotifications == phoneState.postNotifications && this.batteryExempt == phoneState.batteryExempt && this.appop.equals(phoneState.appop) && this.photoAccess.equals(phoneState.photoAccess) && this.filesAccess == phoneState.filesAccess && this.fullScreenRing == phoneState.fullScreenRing && this.dndAccess == phoneState.dndAccess && this.cameraGranted == phoneState.cameraGranted && this.smsAccess.equals(phoneState.smsAccess) && this.smsComplete == phoneState.smsComplete && this.clipSend == phoneState.clipSend && this.clipReceive == phoneState.clipReceive && this.clipSendOnOpen == phoneState.clipSendOnOpen && this.clipReady == phoneState.clipReady && this.clipMacTooOld == phoneState.clipMacTooOld && this.castPhase.equals(phoneState.castPhase) && this.macCasts == phoneState.macCasts && this.remoteControl == phoneState.remoteControl && this.callsMissing.equals(phoneState.callsMissing) && this.manual.equals(phoneState.manual) && this.events.equals(phoneState.events) && x9.w.O.equals(x9.w.O) && this.macPro == phoneState.macPro;
+        return this.now == phoneState.now && Intrinsics.areEqual(this.macName, phoneState.macName) && Intrinsics.areEqual(this.macFingerprint, phoneState.macFingerprint) && Intrinsics.areEqual(this.status, phoneState.status) && this.pending == phoneState.pending && this.lastAckAt == phoneState.lastAckAt && this.lastRedactedAt == phoneState.lastRedactedAt && this.associations.equals(phoneState.associations) && this.accessGranted == phoneState.accessGranted && this.listenerConnected == phoneState.listenerConnected && this.postNotifications == phoneState.postNotifications && this.batteryExempt == phoneState.batteryExempt && this.appop.equals(phoneState.appop) && this.photoAccess.equals(phoneState.photoAccess) && this.filesAccess == phoneState.filesAccess && this.fullScreenRing == phoneState.fullScreenRing && this.dndAccess == phoneState.dndAccess && this.cameraGranted == phoneState.cameraGranted && this.smsAccess.equals(phoneState.smsAccess) && this.smsComplete == phoneState.smsComplete && this.clipSend == phoneState.clipSend && this.clipReceive == phoneState.clipReceive && this.clipSendOnOpen == phoneState.clipSendOnOpen && this.clipReady == phoneState.clipReady && this.clipMacTooOld == phoneState.clipMacTooOld && this.castPhase.equals(phoneState.castPhase) && this.macCasts == phoneState.macCasts && this.remoteControl == phoneState.remoteControl && this.callsMissing.equals(phoneState.callsMissing) && this.manual.equals(phoneState.manual) && this.events.equals(phoneState.events) && x9.w.O.equals(x9.w.O) && this.macPro == phoneState.macPro;
     }
 
     /**
@@ -181,7 +182,7 @@ public final class PhoneState {
     }
 
     public final ConnectionState getFeatureState(Feature feature) {
-        la.k_2.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         // The branches follow Feature's declaration order, so reordering that enum silently
         // remaps every feature. Any ordinal past 9 throws.
         int ordinal = feature.ordinal();

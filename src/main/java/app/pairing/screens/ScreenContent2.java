@@ -2,6 +2,7 @@ package app.pairing.screens;
 
 import app.linkoid.phone.direct.R;
 import app.ui.widget.k6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one composable body, chosen by id. The id fixes the casts in e: ids 0 and 2
@@ -46,7 +47,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.z_2 Step = (d1.z_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                la.k_2.f(Step, "$this$Step");
+                Intrinsics.checkNotNullParameter(Step, "$this$Step");
                 // The body is skipped only when bit 4 of the flags is set, bit 0 is clear and
                 // composer.A() returns true. For example, 16 & 17 = 16 and 48 & 17 = 16 allow the
                 // skip, while 17 & 17 = 17 and 0 & 17 = 0 do not. Every branch except case 1 uses
@@ -61,7 +62,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 u0.y_2 AnimatedVisibility = (u0.y_2) obj;
                 b2.m0_2 composer2 = (b2.m0_2) obj2;
                 ((Number) obj3).intValue();
-                la.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 c3.b_2 icon = k7.t_2.b0(R.drawable.ic_check, composer2, 0);
                 // The tint comes from the same theme local, x1.s2_2.b, that cases 2 and 9 read.
                 // Case 5 passes 0L for its icon instead.
@@ -72,7 +73,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.z_2 Step2 = (d1.z_2) obj;
                 b2.m0_2 composer3 = (b2.m0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                la.k_2.f(Step2, "$this$Step");
+                Intrinsics.checkNotNullParameter(Step2, "$this$Step");
                 if ((intValue2 & 17) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
@@ -145,7 +146,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.t_2 MorphBadge = (d1.t_2) obj;
                 b2.m0_2 composer4 = (b2.m0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                la.k_2.f(MorphBadge, "$this$MorphBadge");
+                Intrinsics.checkNotNullParameter(MorphBadge, "$this$MorphBadge");
                 if ((intValue3 & 17) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
@@ -156,7 +157,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton = (d1.d2_2) obj;
                 b2.m0_2 composer5 = (b2.m0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer5.A()) {
                     composer5.R();
                 } else {
@@ -168,7 +169,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 FilledTonalButton = (d1.d2_2) obj;
                 b2.m0_2 composer6 = (b2.m0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                la.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue5 & 17) == 16 && composer6.A()) {
                     composer6.R();
                 } else {
@@ -184,7 +185,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 FilledTonalButton2 = (d1.d2_2) obj;
                 b2.m0_2 composer7 = (b2.m0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                la.k_2.f(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((intValue6 & 17) == 16 && composer7.A()) {
                     composer7.R();
                 } else {
@@ -196,7 +197,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 TextButton = (d1.d2_2) obj;
                 b2.m0_2 composer8 = (b2.m0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                la.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer8.A()) {
                     composer8.R();
                 } else {
@@ -208,7 +209,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton2 = (d1.d2_2) obj;
                 b2.m0_2 composer9 = (b2.m0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer9.A()) {
                     composer9.R();
                 } else {
@@ -220,7 +221,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 TextButton2 = (d1.d2_2) obj;
                 b2.m0_2 composer10 = (b2.m0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                la.k_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer10.A()) {
                     composer10.R();
                 } else {
@@ -235,7 +236,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 Button = (d1.d2_2) obj;
                 b2.m0_2 composer11 = (b2.m0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                la.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer11.A()) {
                     composer11.R();
                 } else {
@@ -247,7 +248,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton3 = (d1.d2_2) obj;
                 b2.m0_2 composer12 = (b2.m0_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue11 & 17) == 16 && composer12.A()) {
                     composer12.R();
                 } else {
@@ -259,7 +260,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton4 = (d1.d2_2) obj;
                 b2.m0_2 composer13 = (b2.m0_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue12 & 17) == 16 && composer13.A()) {
                     composer13.R();
                 } else {
@@ -271,12 +272,12 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 Button2 = (d1.d2_2) obj;
                 b2.m0_2 composer14 = (b2.m0_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                la.k_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer14.A()) {
                     composer14.R();
                 } else {
                     // This uses the same ts_codes_link_wifi string as case 16. The two differ only
-                    // in the receiver name passed to la.k_2.f.
+                    // in the receiver name passed to Intrinsics.checkNotNullParameter.
                     String wifiLabel = na.a_2.g0(R.string.ts_codes_link_wifi, composer14);
                     k6_2.b(wifiLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 }
@@ -285,7 +286,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 TextButton3 = (d1.d2_2) obj;
                 b2.m0_2 composer15 = (b2.m0_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                la.k_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer15.A()) {
                     composer15.R();
                 } else {
@@ -297,7 +298,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton5 = (d1.d2_2) obj;
                 b2.m0_2 composer16 = (b2.m0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue15 & 17) == 16 && composer16.A()) {
                     composer16.R();
                 } else {
@@ -309,7 +310,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton6 = (d1.d2_2) obj;
                 b2.m0_2 composer17 = (b2.m0_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue16 & 17) == 16 && composer17.A()) {
                     composer17.R();
                 } else {
@@ -321,7 +322,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton7 = (d1.d2_2) obj;
                 b2.m0_2 composer18 = (b2.m0_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((intValue17 & 17) == 16 && composer18.A()) {
                     composer18.R();
                 } else {
@@ -335,7 +336,7 @@ public final class ScreenContent2 implements ka.f_2 {
                 d1.d2_2 OutlinedButton8 = (d1.d2_2) obj;
                 b2.m0_2 composer19 = (b2.m0_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                la.k_2.f(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((intValue18 & 17) == 16 && composer19.A()) {
                     composer19.R();
                 } else {

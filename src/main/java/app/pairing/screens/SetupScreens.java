@@ -6,6 +6,7 @@ import phonelink.util.LinkUtils;
 import remote.ui.RemoteScreens;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several unrelated pairing sections through one callback; switching_field picks which one
@@ -33,7 +34,7 @@ public final class SetupScreens implements ka.f_2 {
                 d1.t0_2 FlowRow = (d1.t0_2) p0;
                 b2.m0_2 $composer = (b2.m0_2) p1;
                 int $changed = ((Number) p2).intValue();
-                la.k_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // 17 tests bits 0 and 4 together: a $changed of 16 can skip (when $composer.A() is
                 // true) and only $composer.R() runs, while 17 or 0 always redraws.
                 if (($changed & 17) == 16 && $composer.A()) {
@@ -46,7 +47,7 @@ public final class SetupScreens implements ka.f_2 {
                 f1.c_2 item = (f1.c_2) p0;
                 b2.m0_2 $composer2 = (b2.m0_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                la.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.A()) {
                     $composer2.R();
                 } else {
@@ -61,7 +62,7 @@ public final class SetupScreens implements ka.f_2 {
                 f1.c_2 item2 = (f1.c_2) p0;
                 b2.m0_2 $composer3 = (b2.m0_2) p1;
                 int $changed3 = ((Number) p2).intValue();
-                la.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.A()) {
                     $composer3.R();
                 } else {
@@ -95,7 +96,7 @@ public final class SetupScreens implements ka.f_2 {
                 d1.z_2 step = (d1.z_2) p0;
                 b2.m0_2 $composer4 = (b2.m0_2) p1;
                 int $changed4 = ((Number) p2).intValue();
-                la.k_2.f(step, "$this$Step");
+                Intrinsics.checkNotNullParameter(step, "$this$Step");
                 if (($changed4 & 17) == 16 && $composer4.A()) {
                     $composer4.R();
                 } else {
@@ -187,7 +188,7 @@ public final class SetupScreens implements ka.f_2 {
                     // optional features, this divider is the card's first row.
                     for (KeepAliveOption option : KeepAliveOption.values()) {
                         x1.f0_2.e(null, 0.0F, y2.q_2.b(0.5F, ((x1.p2_2) $composer4.j(x1.s2_2.b)).a.B), $composer4, 0, 3);
-                        la.k_2.f(option, "<this>");
+                        Intrinsics.checkNotNullParameter(option, "<this>");
                         int iconRes;
                         // Only ordinals 0 and 1 are mapped; any further ExtraSetting entry throws
                         // b7.c_2, and all four switches below must be extended together.
@@ -256,7 +257,7 @@ public final class SetupScreens implements ka.f_2 {
                 d1.z_2 step2 = (d1.z_2) p0;
                 b2.m0_2 $composer5 = (b2.m0_2) p1;
                 int $changed5 = ((Number) p2).intValue();
-                la.k_2.f(step2, "$this$Step");
+                Intrinsics.checkNotNullParameter(step2, "$this$Step");
                 if (($changed5 & 17) == 16 && $composer5.A()) {
                     $composer5.R();
                 } else {
@@ -278,7 +279,7 @@ public final class SetupScreens implements ka.f_2 {
                 d1.z_2 step3 = (d1.z_2) p0;
                 b2.m0_2 $composer6 = (b2.m0_2) p1;
                 int $changed6 = ((Number) p2).intValue();
-                la.k_2.f(step3, "$this$Step");
+                Intrinsics.checkNotNullParameter(step3, "$this$Step");
                 if (($changed6 & 17) == 16 && $composer6.A()) {
                     $composer6.R();
                 } else {

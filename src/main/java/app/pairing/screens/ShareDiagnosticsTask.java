@@ -5,6 +5,7 @@ import android.content.Intent;
 import dev.cyrelix.phonelink.ui.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two actions. The same fields hold different types per mode, so each cast in a() must
@@ -57,13 +58,13 @@ public final class ShareDiagnosticsTask implements ka.a_2 {
                 ArrayList calls = link.callsMissing;
                 String string = append3.append("Photos: " + str2 + "; files: " + z + "; SMS: " + str3 + "; calls missing: " + calls + "; camera: " + link.cameraGranted).append('\n').append("Mac control: " + link.remoteControl + "; full-screen ring: " + link.fullScreenRing + "; cast: " + link.castPhase).append("\n\n").append(footer).toString();
                 MainActivity mainActivity = (MainActivity) this.host;
-                la.k_2.f(subject, "subject");
-                la.k_2.f(string, "text");
+                Intrinsics.checkNotNullParameter(subject, "subject");
+                Intrinsics.checkNotNullParameter(string, "text");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", string);
-                la.k_2.e(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // The subject serves both as the share subject extra and as the chooser's title.
                 Intent intentCreateChooser = Intent.createChooser(putExtra, subject);
-                la.k_2.e(intentCreateChooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooser(...)");
                 mainActivity.startActivitySafely(intentCreateChooser);
                 return w9.y_2.a;
         }

@@ -1,5 +1,7 @@
 package app.pairing.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the text with the stored color, or with the theme's color when the stored color equals
  * y2.q_2.g.
@@ -19,7 +21,7 @@ public final class StyledText implements ka.f_2 {
         r2.r_2 m = (r2.r_2) p1;
         b2.m0_2 composer = (b2.m0_2) p2;
         int changed = ((Number) p3).intValue();
-        la.k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // When bits 1 and 2 of changed are both clear, one of them is set from composer.f(m)
         // before the skip test below reads them.
         if (((changed & 6) == 0)) {

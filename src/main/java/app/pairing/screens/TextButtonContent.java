@@ -11,12 +11,12 @@ import b2.PairingState;
 import d1.ButtonScope;
 import d1.Modifiers;
 import d1.Spacers;
-import la.Intrinsics;
 import r2.Arrangements;
 import remote.ui.RemoteScreens;
 import w9.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an expand or collapse text button. Index 0 labels it code_mac_not_found, and every

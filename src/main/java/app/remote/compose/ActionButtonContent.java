@@ -4,7 +4,6 @@ import d1.g2_2;
 
 import app.sync.t_2;
 
-import la.k_2;
 
 import w9.y_2;
 
@@ -12,6 +11,7 @@ import app.ui.widget.g1_2;
 import app.ui.widget.k6_2;
 import app.ui.widget.p2_2;
 import app.ui.widget.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the remote screen's buttons; kind selects which one.
 public final class ActionButtonContent implements ka.f_2 {
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 OutlinedButton = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(OutlinedButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$FilledTonalButton");
                 // Drawing is skipped only when bit 4 of the flags is set, bit 0 is clear and
                 // composer.A() holds. For example, 16 or 18 can skip, but 17 or 0 always draw.
                 if ((result & 0x11) == 16 && composer.A()) {
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 OutlinedButton2 = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((result & 0x11) == 16 && composer.A()) {
                     composer.R();
                     return y_2.a;
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 OutlinedButton3 = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((result & 0x11) == 16 && composer.A()) {
                     composer.R();
                     return y_2.a;
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 OutlinedButton4 = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((result & 0x11) == 16 && composer.A()) {
                     composer.R();
                     return y_2.a;
@@ -121,7 +121,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 FilledTonalButton = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((result & 0x11) == 16 && composer.A()) {
                     composer.R();
                     return y_2.a;
@@ -134,7 +134,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 OutlinedButton5 = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((result & 0x11) == 16 && composer.A()) {
                     composer.R();
                     return y_2.a;
@@ -147,7 +147,7 @@ public final class ActionButtonContent implements ka.f_2 {
                 d1.d2_2 Button = (d1.d2_2) obj;
                 b2.m0_2 composer = (b2.m0_2) obj2;
                 int result = ((Number) obj3).intValue();
-                k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((result & 0x11) == 16 && composer.A()) {
                     composer.R();
                     return y_2.a;

@@ -10,6 +10,7 @@ import d1.d2_2;
 import app.ui.widget.k6_2;
 import app.ui.widget.p2_2;
 import app.ui.widget.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the scope and text style. Kinds 0 and 2 differ only in scope name. Kind 3 and every
@@ -31,7 +32,7 @@ public final class ButtonContent implements ka.f_2 {
         switch (this.kind) {
             case 0:
                 d2_2 tonalScope = (d2_2) receiver;
-                la.k_2.f(tonalScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     k6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -40,7 +41,7 @@ public final class ButtonContent implements ka.f_2 {
                 return w9.y_2.a;
             case 1:
                 r2.r_2 modifier = (r2.r_2) receiver;
-                la.k_2.f(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // If the caller left the two low modifier bits unset, 4 is recorded when
                 // composer.f reports the modifier changed, and 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -59,7 +60,7 @@ public final class ButtonContent implements ka.f_2 {
                 return w9.y_2.a;
             case 2:
                 d2_2 buttonScope = (d2_2) receiver;
-                la.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     k6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -68,7 +69,7 @@ public final class ButtonContent implements ka.f_2 {
                 return w9.y_2.a;
             case 3:
                 d2_2 styledButtonScope = (d2_2) receiver;
-                la.k_2.f(styledButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(styledButtonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     k6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer.j(s2_2.b)).b.h, composer, 0, 0, 131070);
                 } else {
@@ -78,7 +79,7 @@ public final class ButtonContent implements ka.f_2 {
             // Catches kind 4 and any larger value.
             default:
                 d2_2 styledTonalScope = (d2_2) receiver;
-                la.k_2.f(styledTonalScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(styledTonalScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     k6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer.j(s2_2.b)).b.h, composer, 0, 0, 131070);
                 } else {

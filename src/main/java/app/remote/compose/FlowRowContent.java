@@ -7,6 +7,7 @@ import d1.t0_2;
 import remote.ui.RemoteScreens;
 
 import app.ui.widget.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 emits two buttons whose clicks are KeyCommandAction kinds 11 and 12 (lock, sleep). Any other kind emits
@@ -28,7 +29,7 @@ public final class FlowRowContent implements ka.f_2 {
                 t0_2 flowRowScope = (t0_2) scopeArg;
                 m0_2 composer = (m0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                la.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body is skipped only when the masked flags equal exactly 16 and composer.A()
                 // is true. Otherwise every child is emitted.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -68,7 +69,7 @@ public final class FlowRowContent implements ka.f_2 {
                 t0_2 flowRowScope = (t0_2) scopeArg;
                 m0_2 composer = (m0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                la.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {

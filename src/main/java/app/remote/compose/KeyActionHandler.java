@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import l1.l0_2;
 
 import protocol.RemoteMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two kinds of edit. Kind 0 is a keyboard action that sends "return". Any other kind
@@ -29,7 +30,7 @@ public final class KeyActionHandler implements app.functions.UnaryFunction {
         switch (this.kind) {
             case 0:
                 l0_2 keyboardScope = (l0_2) value;
-                la.k_2.f(keyboardScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // "return" is sent before the field is cleared. The next edit is then diffed
                 // against "" rather than the text that was just submitted.
                 this.onKey.i(new RemoteMessage("key", null, null, null, null, null, null, null, "return", 254));
@@ -37,10 +38,10 @@ public final class KeyActionHandler implements app.functions.UnaryFunction {
                 break;
             default:
                 String text = (String) value;
-                la.k_2.f(text, "new");
+                Intrinsics.checkNotNullParameter(text, "new");
                 i1_2 state = this.textState;
                 String old = (String) state.getValue();
-                la.k_2.f(old, "old");
+                Intrinsics.checkNotNullParameter(old, "old");
                 // Identical text sends no messages. The stored value is still written below.
                 if (old.equals(text)) {
                     messages = x9.w.O;
@@ -57,13 +58,13 @@ public final class KeyActionHandler implements app.functions.UnaryFunction {
                         prefix = ta.l_2.F0(prefix);
                     }
                     String removed = old.substring(prefix.length());
-                    la.k_2.e(removed, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(removed, "substring(...)");
                     // Deletions are counted in code points, not chars. A surrogate pair therefore
                     // costs one delete, not two. Example: old "hello", new "help" gives prefix
                     // "hel", removed "lo" (2 deletes) and added "p".
                     int removedCount = removed.codePointCount(0, removed.length());
                     String added = text.substring(prefix.length());
-                    la.k_2.e(added, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(added, "substring(...)");
                     // One delete key per removed code point, then the added text
                     ArrayList keys = new ArrayList(removedCount);
                     for (int k = 0; k < removedCount; k++) {

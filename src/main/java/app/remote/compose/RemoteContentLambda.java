@@ -19,6 +19,7 @@ import protocol.ValueFactory;
 import theme.Themes;
 
 import w9.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the remote screen. Any other kind draws a button pair, and in that case the fields
@@ -120,7 +121,7 @@ public final class RemoteContentLambda implements ka.e_2 {
                     composer.p(false);
                     // The third argument negates the comparison of readyPhaseRaw2's value with
                     // str, so it flips when the two match.
-                    x1.f0_2.j(producer, null, !la.k_2.b((String) readyPhaseRaw2.getValue(), str), null, null, null, null, PageTabs.primaryButtonContent, composer, 805306368, 506);
+                    x1.f0_2.j(producer, null, !Intrinsics.areEqual((String) readyPhaseRaw2.getValue(), str), null, null, null, null, PageTabs.primaryButtonContent, composer, 805306368, 506);
                     // An empty str leaves out the second button entirely.
                     if (str.length() > 0) {
                         composer.X(-1633490746);

@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a ColorStyleModifier under a key derived from the node's current group. When node.T is
@@ -47,7 +48,7 @@ public final class StyleDrawModifier implements k1.g_2 {
         // The owner's entry list is created on first use.
         if (!node.T) {
             k1.r_2 owner = node.U;
-            la.k_2.c(owner);
+            Intrinsics.checkNotNull(owner);
             b9.y_2 entries = owner.i0;
             if (entries == null) {
                 entries = new b9.y_2(owner);
@@ -89,7 +90,7 @@ public final class StyleDrawModifier implements k1.g_2 {
                 // Capacity doubles with a minimum of 2: length 0 becomes 2, length 4 becomes 8.
                 if (required > length) {
                     Object[] grown = Arrays.copyOf(current, Math.max(length * 2, 2));
-                    la.k_2.e(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     entries.e = (k1.j_2[]) grown;
                 }
                 int slot = entries.a;

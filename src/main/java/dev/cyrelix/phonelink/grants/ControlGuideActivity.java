@@ -47,7 +47,6 @@ import java.util.Locale;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
 
 import layout.Columns;
 import layout.Dimens;
@@ -95,6 +94,7 @@ import widgets.Buttons;
 import app.ui.widget.LocalTheme;
 import widgets.Texts;
 import app.ui.widget.ThemeSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guides the user through switching on Mac control in the Accessibility settings, walking the

@@ -43,7 +43,6 @@ import app.link.ThreadNameFactory;
 import app.media.MediaSessionTracker;
 import app.media.SessionStopTask;
 
-import la.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.notify2.CancelNotificationTask;
@@ -98,6 +97,7 @@ import lambdas.IndexedLambda;
 import app.notify3.LinkStarter;
 import outbox.store.DatabaseWrapper;
 import app.sync.NotificationUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneLinkListener extends NotificationListenerService {
     /**
