@@ -8,7 +8,7 @@ import jb.PluginExceptionsKt;
  * index) of the notification [key], with [text] as the answer of a reply action.
  */
 public final class Action implements Message {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final ActionSerializerHolder Companion = new ActionSerializerHolder();
     public final long req;
     public final String key;
     public final String action;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * (touches, keys) can be played on the phone.
  */
 public class CastState implements Message {
-    public static final SerializerProvider5 Companion = new SerializerProvider5();
+    public static final CastStateSerializerHolder Companion = new CastStateSerializerHolder();
     public final String state;
     public final Boolean input;
 

@@ -7,7 +7,7 @@ import jb.PluginExceptionsKt;
  * One phone number of a contact, with its type label ("Mobile", "Work"...).
  */
 public final class ContactNumber {
-    public static final SerializerProvider6 Companion = new SerializerProvider6();
+    public static final ContactNumberSerializerHolder Companion = new ContactNumberSerializerHolder();
     public final String number;
     public final String type;
 

@@ -14,7 +14,7 @@ import serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for Display2: req (0), resume (1).
+ * Serializer for Display: req (0), resume (1).
  */
 public final class DisplaySerializer implements GeneratedSerializer {
 
@@ -64,12 +64,12 @@ public final class DisplaySerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new Display2(seen, id, resume);
+        return new Display(seen, id, resume);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Display2 message = (Display2) value;
+        Display message = (Display) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

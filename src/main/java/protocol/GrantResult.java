@@ -7,7 +7,7 @@ import jb.PluginExceptionsKt;
  * Message tagged "grantResult": the outcome of a grantAsk ("granted", "partial", "denied"...).
  */
 public final class GrantResult implements Message {
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final GrantResultSerializerHolder Companion = new GrantResultSerializerHolder();
     public final long req;
     public final String group;
     public final String code;

@@ -17,7 +17,7 @@ import serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for MediaState2: state (0), pkg (1, optional), appName (2, optional), title (3,
+ * Serializer for MediaState: state (0), pkg (1, optional), appName (2, optional), title (3,
  * optional), artist (4, optional), album (5, optional), artHash (6, optional), duration (7,
  * optional), position (8, optional), speed (9, optional), actions (10, optional), volume (11,
  * optional), volumeMax (12, optional), volumeFixed (13, optional), others (14, optional), mediaId
@@ -148,12 +148,12 @@ public final class MediaStateSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new MediaState2(seen, state, pkg, appName, title, artist, album, artHash, duration, position, speed, actions, volume, volumeMax, volumeFixed, others, mediaId, mediaUri);
+        return new MediaState(seen, state, pkg, appName, title, artist, album, artHash, duration, position, speed, actions, volume, volumeMax, volumeFixed, others, mediaId, mediaUri);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MediaState2 message = (MediaState2) value;
+        MediaState message = (MediaState) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

@@ -73,7 +73,7 @@ public abstract class MessageCodec {
             case "paired": return decodeAs(root, Paired.Companion.serializer());
             case "notif": return decodeAs(root, Notif.Companion.serializer());
             case "removed": return decodeAs(root, Removed.Companion.serializer());
-            case "icon": return decodeAs(root, Icon2.Companion.serializer());
+            case "icon": return decodeAs(root, Icon.Companion.serializer());
             case "notifPicture": return decodeAs(root, NotifPicture.Companion.serializer());
             case "ack": return decodeAs(root, Ack.Companion.serializer());
             case "ping": return decodeAs(root, Ping.Companion.serializer());
@@ -90,7 +90,7 @@ public abstract class MessageCodec {
             case "payloadEnd": return decodeAs(root, PayloadEnd.Companion.serializer());
             case "hotspotStart": return decodeAs(root, HotspotStart.Companion.serializer());
             case "hotspotState": return decodeAs(root, HotspotState.Companion.serializer());
-            case "mediaState": return decodeAs(root, MediaState2.Companion.serializer());
+            case "mediaState": return decodeAs(root, MediaState.Companion.serializer());
             case "mediaArt": return decodeAs(root, MediaArt.Companion.serializer());
             case "mediaCommand": return decodeAs(root, MediaCommand.Companion.serializer());
             case "battery": return decodeAs(root, Battery.Companion.serializer());
@@ -152,7 +152,7 @@ public abstract class MessageCodec {
             case "dial": return decodeAs(root, Dial.Companion.serializer());
             case "callResult": return decodeAs(root, CallResult.Companion.serializer());
             case "fileList": return decodeAs(root, FileList.Companion.serializer());
-            case "fileSearch": return decodeAs(root, FileSearch2.Companion.serializer());
+            case "fileSearch": return decodeAs(root, FileSearch.Companion.serializer());
             case "fileRecent": return decodeAs(root, FileRecent.Companion.serializer());
             case "filePage": return decodeAs(root, FilePage.Companion.serializer());
             case "fileFetch": return decodeAs(root, FileFetch.Companion.serializer());
@@ -177,11 +177,11 @@ public abstract class MessageCodec {
             case "plan": return decodeAs(root, Plan.Companion.serializer());
             case "shotWant": return decodeAs(root, ShotWant.Companion.serializer());
             case "shot": return decodeAs(root, Shot.Companion.serializer());
-            case "display": return decodeAs(root, Display2.Companion.serializer());
+            case "display": return decodeAs(root, Display.Companion.serializer());
             case "dispConfig": return decodeAs(root, DispConfig.Companion.serializer());
             case "dispFrame": return decodeAs(root, DispFrame.Companion.serializer());
             case "dispPing": return decodeAs(root, DispPing.Companion.serializer());
-            case "dispPong": return decodeAs(root, DispPong2.Companion.serializer());
+            case "dispPong": return decodeAs(root, DispPong.Companion.serializer());
             case "dispShown": return decodeAs(root, DispShown.Companion.serializer());
             case "dispDecoded": return decodeAs(root, DispDecoded.Companion.serializer());
             case "dispTouch": return decodeAs(root, DispTouch.Companion.serializer());
@@ -232,8 +232,8 @@ public abstract class MessageCodec {
             elemTree = envelopeJson.b((fb.a_2) Notif.Companion.serializer(), msg);
         } else if (msg instanceof Removed) {
             elemTree = envelopeJson.b((fb.a_2) Removed.Companion.serializer(), msg);
-        } else if (msg instanceof Icon2) {
-            elemTree = envelopeJson.b((fb.a_2) Icon2.Companion.serializer(), msg);
+        } else if (msg instanceof Icon) {
+            elemTree = envelopeJson.b((fb.a_2) Icon.Companion.serializer(), msg);
         } else if (msg instanceof NotifPicture) {
             elemTree = envelopeJson.b((fb.a_2) NotifPicture.Companion.serializer(), msg);
         } else if (msg instanceof Ack) {
@@ -266,8 +266,8 @@ public abstract class MessageCodec {
             elemTree = envelopeJson.b((fb.a_2) HotspotStart.Companion.serializer(), msg);
         } else if (msg instanceof HotspotState) {
             elemTree = envelopeJson.b((fb.a_2) HotspotState.Companion.serializer(), msg);
-        } else if (msg instanceof MediaState2) {
-            elemTree = envelopeJson.b((fb.a_2) MediaState2.Companion.serializer(), msg);
+        } else if (msg instanceof MediaState) {
+            elemTree = envelopeJson.b((fb.a_2) MediaState.Companion.serializer(), msg);
         } else if (msg instanceof MediaArt) {
             elemTree = envelopeJson.b((fb.a_2) MediaArt.Companion.serializer(), msg);
         } else if (msg instanceof MediaCommand) {
@@ -378,8 +378,8 @@ public abstract class MessageCodec {
             elemTree = envelopeJson.b((fb.a_2) CallResult.Companion.serializer(), msg);
         } else if (msg instanceof FileList) {
             elemTree = envelopeJson.b((fb.a_2) FileList.Companion.serializer(), msg);
-        } else if (msg instanceof FileSearch2) {
-            elemTree = envelopeJson.b((fb.a_2) FileSearch2.Companion.serializer(), msg);
+        } else if (msg instanceof FileSearch) {
+            elemTree = envelopeJson.b((fb.a_2) FileSearch.Companion.serializer(), msg);
         } else if (msg instanceof FileRecent) {
             elemTree = envelopeJson.b((fb.a_2) FileRecent.Companion.serializer(), msg);
         } else if (msg instanceof FilePage) {
@@ -428,16 +428,16 @@ public abstract class MessageCodec {
             elemTree = envelopeJson.b((fb.a_2) ShotWant.Companion.serializer(), msg);
         } else if (msg instanceof Shot) {
             elemTree = envelopeJson.b((fb.a_2) Shot.Companion.serializer(), msg);
-        } else if (msg instanceof Display2) {
-            elemTree = envelopeJson.b((fb.a_2) Display2.Companion.serializer(), msg);
+        } else if (msg instanceof Display) {
+            elemTree = envelopeJson.b((fb.a_2) Display.Companion.serializer(), msg);
         } else if (msg instanceof DispConfig) {
             elemTree = envelopeJson.b((fb.a_2) DispConfig.Companion.serializer(), msg);
         } else if (msg instanceof DispFrame) {
             elemTree = envelopeJson.b((fb.a_2) DispFrame.Companion.serializer(), msg);
         } else if (msg instanceof DispPing) {
             elemTree = envelopeJson.b((fb.a_2) DispPing.Companion.serializer(), msg);
-        } else if (msg instanceof DispPong2) {
-            elemTree = envelopeJson.b((fb.a_2) DispPong2.Companion.serializer(), msg);
+        } else if (msg instanceof DispPong) {
+            elemTree = envelopeJson.b((fb.a_2) DispPong.Companion.serializer(), msg);
         } else if (msg instanceof DispShown) {
             elemTree = envelopeJson.b((fb.a_2) DispShown.Companion.serializer(), msg);
         } else if (msg instanceof DispDecoded) {

@@ -7,7 +7,7 @@ import jb.PluginExceptionsKt;
  * and a PayloadEnd follow.
  */
 public final class Payload implements Message {
-    public static final SerializerProvider3 Companion = new SerializerProvider3();
+    public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
     public final long req;
 
     /**

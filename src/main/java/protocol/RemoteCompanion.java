@@ -2,9 +2,9 @@ package protocol;
 
 public final class RemoteCompanion {
     /**
-     * Returns the shared SmsAddress instance; nothing is created per call.
+     * Returns the shared SmsAddressSerializer instance; nothing is created per call.
      */
     public final fb.a_2 serializer() {
-        return SmsAddress.INSTANCE;
+        return SmsAddressSerializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SerializerFactory implements ka.a_2 {
                 return new jb.c_2(SmsSerializer.instance);
             case 28:
                 // SmsThread.addresses
-                return new jb.c_2(SmsAddress.INSTANCE);
+                return new jb.c_2(SmsAddressSerializer.INSTANCE);
             case 30:
                 // PhotoFetch.items
                 return new jb.c_2(FetchItemSerializer.INSTANCE);

@@ -2,7 +2,7 @@ package protocol;
 
 /**
  * Builds, on first use, the serializer of a list element of a message, chosen by index (the
- * lazy slots of CamState, MediaState2 and Sms).
+ * lazy slots of CamState, MediaState and Sms).
  */
 public final class SerializerLambda implements ka.a_2 {
     public final int index;
@@ -18,10 +18,10 @@ public final class SerializerLambda implements ka.a_2 {
                 // CamState.cameras
                 return new jb.c_2(jb.StringSerializer.INSTANCE);
             case 18:
-                // MediaState2.actions
+                // MediaState.actions
                 return new jb.c_2(jb.StringSerializer.INSTANCE);
             case 19:
-                // MediaState2.others
+                // MediaState.others
                 return new jb.c_2(MediaOtherSerializer.instance);
             case 25:
                 // Sms.parts: the content types of an MMS's parts

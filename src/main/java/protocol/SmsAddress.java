@@ -1,82 +1,55 @@
 package protocol;
 
-import hb.SerialDescriptor;
-import ib.CompositeDecoder;
-import ib.CompositeEncoder;
-import ib.Decoder;
-import ib.Encoder;
-import jb.GeneratedSerializer;
-import jb.PluginGeneratedSerialDescriptor;
-import jb.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for SmsAddress2: address (0), name (1, optional).
+ * Phone number with an optional display name. address is required and name may be null.
  */
-public final class SmsAddress implements GeneratedSerializer {
+public final class SmsAddress {
+    public static final RemoteCompanion Companion = new RemoteCompanion();
+    public final String address;
+    public final String name;
 
-    public static final SmsAddress INSTANCE;
-
-    private static final SerialDescriptor descriptor;
-
-    static {
-        SmsAddress serializer = new SmsAddress();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.SmsAddress", serializer, 2);
-        builder.addElement("address", false);
-        builder.addElement("name", true);
-        descriptor = builder;
-    }
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, k7.t_2.S(StringSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        String address = null;
-        String name = null;
-        int seen = 0;
-        boolean reading = true;
-        while (reading) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                reading = false;
-            } else if (index == 0) {
-                address = composite.decodeStringElement(desc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                name = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
-                seen |= 2;
-            } else {
-                throw new UnknownFieldException(index);
-            }
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
         }
-        composite.endStructure(desc);
-        return new SmsAddress2(seen, address, name);
+        if (!(obj instanceof SmsAddress)) {
+            return false;
+        }
+        SmsAddress smsAddress2 = (SmsAddress) obj;
+        return Intrinsics.areEqual(this.address, smsAddress2.address) && Intrinsics.areEqual(this.name, smsAddress2.name);
     }
 
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        SmsAddress2 message = (SmsAddress2) value;
-        Intrinsics.checkNotNullParameter(message, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, message.address);
-        // Left out when null, unless the encoder writes defaults.
-        if (composite.p(desc) || message.name != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message.name);
+    public final int hashCode() {
+        // address is dereferenced directly, so it must not be null.
+        int iHashCode = this.address.hashCode() * 31;
+        String str = this.name;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "SmsAddress(address=" + this.address + ", name=" + this.name + ")";
+    }
+
+    public SmsAddress(int i, String str, String str2) {
+        // Bit 0 (address) is required. If it is missing, the error is raised with SmsAddressSerializer's
+        // descriptor.
+        if (1 != (i & 1)) {
+            jb.m0_2.e(i, 1, SmsAddressSerializer.INSTANCE.d());
+            throw null;
         }
-        composite.endStructure(desc);
+        this.address = str;
+        // When name is absent it defaults to null.
+        if ((i & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = str2;
+        }
+    }
+
+    public SmsAddress(String str, String str2) {
+        this.address = str;
+        this.name = str2;
     }
 }

@@ -7,7 +7,7 @@ import jb.PluginExceptionsKt;
  * Message tagged "smsMessages": the Mac asks for a page of one conversation.
  */
 public final class SmsMessages implements Message {
-    public static final SerializerProvider4 Companion = new SerializerProvider4();
+    public static final SmsMessagesSerializerHolder Companion = new SmsMessagesSerializerHolder();
     public final long id;
     public final String thread;
     public final int limit;

@@ -24,7 +24,7 @@ public final class SmsThreadSerializer implements GeneratedSerializer {
     public static final SmsThreadSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
-    private static final KSerializer addressesSerializer = new jb.c_2(SmsAddress.INSTANCE);
+    private static final KSerializer addressesSerializer = new jb.c_2(SmsAddressSerializer.INSTANCE);
 
     static {
         SmsThreadSerializer serializer = new SmsThreadSerializer();

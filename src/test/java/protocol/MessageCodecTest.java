@@ -38,7 +38,7 @@ public class MessageCodecTest {
                 Arrays.asList(new NotificationAction("0", "Reply", Boolean.TRUE)), null, true, null, null, null));
         roundTrip(new SmsThreadPage(3L, "full", Collections.emptyList(), null,
                 Arrays.asList(new Sim(1, "Carrier", 0, Boolean.TRUE)), "com.sms", null));
-        roundTrip(MediaState2.NONE);
+        roundTrip(MediaState.NONE);
         // Messages that carry only their tag read back as the shared instance.
         assertSame(CamSync.INSTANCE, roundTrip(CamSync.INSTANCE));
         assertSame(CastStop.INSTANCE, roundTrip(CastStop.INSTANCE));

@@ -20,7 +20,7 @@ import protocol.Contact;
 import protocol.ContactNumber;
 import protocol.Request;
 import protocol.Sms;
-import protocol.SmsAddress2;
+import protocol.SmsAddress;
 import protocol.SmsContactPage;
 import protocol.SmsContacts;
 import protocol.SmsMessagePage;
@@ -359,7 +359,7 @@ public final class DataTask implements ka.a_2 {
                                     name = null;
                                 }
                             }
-                            participants.add(new SmsAddress2(address, name));
+                            participants.add(new SmsAddress(address, name));
                         }
                         long date = row.date;
                         String snippet = row.snippet;

@@ -8,7 +8,7 @@ import protocol.FileOp;
 import protocol.FilePage;
 import protocol.FileRecent;
 import protocol.FileResult;
-import protocol.FileSearch2;
+import protocol.FileSearch;
 import protocol.Request;
 import transfer.MediaFileSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +42,8 @@ public final class FileTask implements Runnable {
                 Object reply;
                 if (isList) {
                     reqId = ((FileList) req).req;
-                } else if (req instanceof FileSearch2) {
-                    reqId = ((FileSearch2) req).req;
+                } else if (req instanceof FileSearch) {
+                    reqId = ((FileSearch) req).req;
                 } else {
                     // An unknown request type has no id to echo, so its error goes out with id 0.
                     if (!(req instanceof FileRecent)) {
@@ -61,7 +61,7 @@ public final class FileTask implements Runnable {
                     FileList fileList = isList ? (FileList) req : null;
                     String path;
                     if (fileList == null || (path = fileList.path) == null) {
-                        FileSearch2 fileSearch2 = req instanceof FileSearch2 ? (FileSearch2) req : null;
+                        FileSearch fileSearch2 = req instanceof FileSearch ? (FileSearch) req : null;
                         String searchPath = fileSearch2 != null ? fileSearch2.path : null;
                         path = searchPath == null ? "" : searchPath;
                     }
@@ -75,12 +75,12 @@ public final class FileTask implements Runnable {
                             page = mediaFileSource.listFolder(a.a_2.K(((FileList) req).limit, 1, 500), ((FileList) req).path, ((FileList) req).before, Intrinsics.areEqual(((FileList) req).hidden, Boolean.TRUE));
                             // The source's page is copied with this request's id.
                             reply = FilePage.copy(page, reqId);
-                        } else if (req instanceof FileSearch2) {
+                        } else if (req instanceof FileSearch) {
                             // A query rejected here never reaches the source.
-                            if (ta.l_2.O0(((FileSearch2) req).query)) {
+                            if (ta.l_2.O0(((FileSearch) req).query)) {
                                 reply = new FileError(reqId, "bad-request", "empty query");
                             } else {
-                                page = mediaFileSource.searchFiles(a.a_2.K(((FileSearch2) req).limit, 1, 200), ((FileSearch2) req).query, ((FileSearch2) req).path, Intrinsics.areEqual(((FileSearch2) req).hidden, Boolean.TRUE));
+                                page = mediaFileSource.searchFiles(a.a_2.K(((FileSearch) req).limit, 1, 200), ((FileSearch) req).query, ((FileSearch) req).path, Intrinsics.areEqual(((FileSearch) req).hidden, Boolean.TRUE));
                                 reply = FilePage.copy(page, reqId);
                             }
                         } else {

@@ -20,7 +20,7 @@ import protocol.FileOp;
 import protocol.FilePut;
 import protocol.FileRecent;
 import protocol.FileResult;
-import protocol.FileSearch2;
+import protocol.FileSearch;
 import protocol.FileUpload;
 import protocol.Message;
 import protocol.MessageCodec;
@@ -415,7 +415,7 @@ public final class FileTransferServer {
     public final boolean handle(Request request, DispatchFunction send, ResumableTask dialer) {
         ThreadPoolExecutor requests = (ThreadPoolExecutor) this.requestPool;
         ThreadPoolExecutor transfers = (ThreadPoolExecutor) this.service;
-        if (request instanceof FileList || request instanceof FileSearch2 || request instanceof FileRecent) {
+        if (request instanceof FileList || request instanceof FileSearch || request instanceof FileRecent) {
             requests.execute(new FileTask(send, this, request, 0));
         } else if (request instanceof FileOp) {
             requests.execute(new FileTask(send, this, request, 1));

@@ -44,7 +44,7 @@ import protocol.Bye;
 import protocol.CamStart;
 import protocol.Dnd;
 import protocol.Hello;
-import protocol.Icon2;
+import protocol.Icon;
 import protocol.MediaCommand;
 import protocol.Message;
 import protocol.MessageCodec;
@@ -516,9 +516,9 @@ public final class LinkSession {
     }
 
     /** The icon named hash, once a session: null when it went already or is not stored. */
-    public final Icon2 iconOnce(String hash) {
+    public final Icon iconOnce(String hash) {
         byte[] png = firstTime(hash) ? this.outbox.load(hash) : null;
-        return png != null ? new Icon2(hash, Base64.getEncoder().encodeToString(png)) : null;
+        return png != null ? new Icon(hash, Base64.getEncoder().encodeToString(png)) : null;
     }
 
     /** Notification key's picture named hash, once a session, from the listener's picture cache. */

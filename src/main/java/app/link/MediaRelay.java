@@ -11,7 +11,7 @@ import cast.DispatchFunction;
 import kotlin.jvm.internal.Intrinsics;
 import protocol.MediaArt;
 import protocol.MediaCommand;
-import protocol.MediaState2;
+import protocol.MediaState;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;
@@ -33,11 +33,11 @@ public final class MediaRelay {
      * state, currentMedia, sender and pendingFlush are written only while holding lock.
      */
     public final Object lock = new Object();
-    public MediaState2 state;
+    public MediaState state;
     public MediaArt currentMedia;
     public UnaryFunction sender;
     public final LinkedHashSet sentKeys;
-    public MediaState2 lastSentState;
+    public MediaState lastSentState;
     public long lastSentTime;
     public ScheduledFuture pendingFlush;
     public final ScheduledExecutorService executor;
@@ -47,7 +47,7 @@ public final class MediaRelay {
         this.flushDelayMs = 150L;
         this.transport = transport;
         this.clock = System::currentTimeMillis;
-        this.state = MediaState2.NONE;
+        this.state = MediaState.NONE;
         this.sentKeys = new LinkedHashSet();
         this.executor = Executors.newSingleThreadScheduledExecutor(new ThreadNameFactory(4));
     }
@@ -77,7 +77,7 @@ public final class MediaRelay {
      * null pkg always passes this check.
      */
     public final void dispatchCommand(MediaCommand command) {
-        MediaState2 current;
+        MediaState current;
         synchronized (this.lock) {
             current = this.state;
         }
@@ -99,14 +99,14 @@ public final class MediaRelay {
      * A null rate counts as 1.0, and when not playing the expected position is the last one.
      */
     public final void sendIfChanged(UnaryFunction send) {
-        MediaState2 next = this.state;
+        MediaState next = this.state;
         long now = ((Number) this.clock.invoke()).longValue();
-        MediaState2 last = this.lastSentState;
+        MediaState last = this.lastSentState;
         if (last != null) {
             long elapsed = now - this.lastSentTime;
             Long position = next.position;
             // Skip the update when only the position moved, and it moved about as far as playback predicts.
-            if (MediaState2.copy(last, position, null, null, null, 130815).equals(next)) {
+            if (MediaState.copy(last, position, null, null, null, 130815).equals(next)) {
                 Long lastPosition = last.position;
                 if (lastPosition != null) {
                     long expected = lastPosition;
@@ -143,7 +143,7 @@ public final class MediaRelay {
      * is null and the hash is unchanged. A null artHash drops it. While a flush is pending or no
      * sender is attached, no further flush is scheduled.
      */
-    public final void onStateChanged(MediaState2 newState, MediaArt updatedArt) {
+    public final void onStateChanged(MediaState newState, MediaArt updatedArt) {
         synchronized (this.lock) {
             this.state = newState;
             if (updatedArt != null && Intrinsics.areEqual(updatedArt.hash, newState.artHash)) {

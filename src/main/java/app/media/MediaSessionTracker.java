@@ -49,7 +49,7 @@ import math.Clamp;
 
 import protocol.MediaArt;
 import protocol.MediaOther;
-import protocol.MediaState2;
+import protocol.MediaState;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -64,7 +64,7 @@ import core.Pair;
 
 /**
  * Tracks every active {@link MediaController} and merges them into one published
- * {@link MediaState2} (the "active" session). Works with any media app that registers a session.
+ * {@link MediaState} (the "active" session). Works with any media app that registers a session.
  *
  * <p>Active-session choice: the session that is playing now ▸ else a recently played one that
  * still has metadata ▸ else the first one with metadata ▸ else none.
@@ -365,7 +365,7 @@ public final class MediaSessionTracker {
         this.activeController = currentController;
 
         if (currentController == null) {
-            statePublisher.onStateChanged(MediaState2.NONE, (MediaArt) null);
+            statePublisher.onStateChanged(MediaState.NONE, (MediaArt) null);
             return;
         }
 
@@ -801,7 +801,7 @@ public final class MediaSessionTracker {
             }
         }
 
-        MediaState2 newState = new MediaState2(
+        MediaState newState = new MediaState(
                 stateName,
                 packageName,
                 appNameStr,
@@ -849,7 +849,7 @@ public final class MediaSessionTracker {
         }
 
         statePublisher.onStateChanged(
-                MediaState2.copy(
+                MediaState.copy(
                         newState,
                         null,
                         selectedSessions,

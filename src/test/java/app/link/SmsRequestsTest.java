@@ -35,7 +35,7 @@ import protocol.SmsContacts;
 import protocol.SmsError;
 import protocol.SmsSend;
 import protocol.SmsSent;
-import protocol.SmsAddress2;
+import protocol.SmsAddress;
 import protocol.SmsThread;
 import protocol.SmsThreadPage;
 import protocol.SmsThreads;
@@ -120,10 +120,10 @@ public class SmsRequestsTest {
         SmsThread thread = (SmsThread) ((SmsThreadPage) sent.get(0)).threads.get(0);
         assertEquals("10", thread.threadId);
         assertEquals(2, thread.addresses.size());
-        SmsAddress2 first = (SmsAddress2) thread.addresses.get(0);
+        SmsAddress first = (SmsAddress) thread.addresses.get(0);
         assertEquals("+15550001", first.address);
         assertEquals("Ada", first.name);
-        assertEquals("+15550009", ((SmsAddress2) thread.addresses.get(1)).address);
+        assertEquals("+15550009", ((SmsAddress) thread.addresses.get(1)).address);
     }
 
     @Test

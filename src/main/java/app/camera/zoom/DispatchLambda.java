@@ -21,7 +21,7 @@ import dev.cyrelix.phonelink.notify.PhoneLinkListener;
 import input.touch.Area;
 import input.touch.TouchTracker;
 
-import protocol.Icon2;
+import protocol.Icon;
 import protocol.LiveItem;
 import protocol.LiveSet;
 import protocol.RemoteMessage;
@@ -374,7 +374,7 @@ public final class DispatchLambda implements app.functions.UnaryFunction {
                                 if (imageData != null) {
                                     final String encoded = Base64.getEncoder().encodeToString(imageData);
                                     Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
-                                    linkSession.enqueue(new Icon2(hash, encoded));
+                                    linkSession.enqueue(new Icon(hash, encoded));
                                 }
                             }
                         }

@@ -5,8 +5,8 @@ import jb.PluginExceptionsKt;
 /**
  * Message tagged "dispPong": answers a dispPing with its ts and the receiver's clock.
  */
-public final class DispPong2 implements Message {
-    public static final DispPong2SerializerHolder Companion = new DispPong2SerializerHolder();
+public final class DispPong implements Message {
+    public static final DispPongSerializerHolder Companion = new DispPongSerializerHolder();
     public final long ts;
     public final long at;
 
@@ -14,16 +14,16 @@ public final class DispPong2 implements Message {
      * Used by the serializer: bit i of seen marks element i as read. A missing required element
      * throws; a missing optional one is null.
      */
-    public DispPong2(int seen, long ts, long at) {
+    public DispPong(int seen, long ts, long at) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, DispPong2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DispPongSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ts = ts;
         this.at = at;
     }
 
-    public DispPong2(long ts, long at) {
+    public DispPong(long ts, long at) {
         this.ts = ts;
         this.at = at;
     }
@@ -38,10 +38,10 @@ public final class DispPong2 implements Message {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DispPong2)) {
+        if (!(other instanceof DispPong)) {
             return false;
         }
-        DispPong2 that = (DispPong2) other;
+        DispPong that = (DispPong) other;
         return this.ts == that.ts
                 && this.at == that.at;
     }
@@ -56,6 +56,6 @@ public final class DispPong2 implements Message {
 
     @Override
     public final String toString() {
-        return "DispPong2(ts=" + this.ts + ", at=" + this.at + ")";
+        return "DispPong(ts=" + this.ts + ", at=" + this.at + ")";
     }
 }

@@ -6,27 +6,27 @@ import ib.CompositeEncoder;
 import ib.Decoder;
 import ib.Encoder;
 import jb.GeneratedSerializer;
-import jb.LongSerializer;
 import jb.PluginGeneratedSerialDescriptor;
+import jb.StringSerializer;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for DispPong2: ts (0), at (1).
+ * Serializer for Icon: hash (0), png (1).
  */
-public final class DispPong2Serializer implements GeneratedSerializer {
+public final class IconSerializer implements GeneratedSerializer {
 
-    public static final DispPong2Serializer INSTANCE;
+    public static final IconSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     static {
-        DispPong2Serializer serializer = new DispPong2Serializer();
+        IconSerializer serializer = new IconSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.DispPong2", serializer, 2);
-        builder.addElement("ts", false);
-        builder.addElement("at", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.Icon2", serializer, 2);
+        builder.addElement("hash", false);
+        builder.addElement("png", false);
         descriptor = builder;
     }
 
@@ -37,15 +37,15 @@ public final class DispPong2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        long ts = 0L;
-        long at = 0L;
+        String hash = null;
+        String png = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -53,27 +53,27 @@ public final class DispPong2Serializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                ts = composite.decodeLongElement(desc, 0);
+                hash = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                at = composite.decodeLongElement(desc, 1);
+                png = composite.decodeStringElement(desc, 1);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
-        return new DispPong2(seen, ts, at);
+        return new Icon(seen, hash, png);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DispPong2 message = (DispPong2) value;
+        Icon message = (Icon) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeLongElement(desc, 0, message.ts);
-        composite.encodeLongElement(desc, 1, message.at);
+        composite.encodeStringElement(desc, 0, message.hash);
+        composite.encodeStringElement(desc, 1, message.png);
         composite.endStructure(desc);
     }
 }

@@ -13,20 +13,20 @@ import serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for Icon2: hash (0), png (1).
+ * Serializer for SmsAddress: address (0), name (1, optional).
  */
-public final class Icon2Serializer implements GeneratedSerializer {
+public final class SmsAddressSerializer implements GeneratedSerializer {
 
-    public static final Icon2Serializer INSTANCE;
+    public static final SmsAddressSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     static {
-        Icon2Serializer serializer = new Icon2Serializer();
+        SmsAddressSerializer serializer = new SmsAddressSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.Icon2", serializer, 2);
-        builder.addElement("hash", false);
-        builder.addElement("png", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.SmsAddress", serializer, 2);
+        builder.addElement("address", false);
+        builder.addElement("name", true);
         descriptor = builder;
     }
 
@@ -37,15 +37,15 @@ public final class Icon2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, k7.t_2.S(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        String hash = null;
-        String png = null;
+        String address = null;
+        String name = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -53,27 +53,30 @@ public final class Icon2Serializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                hash = composite.decodeStringElement(desc, 0);
+                address = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                png = composite.decodeStringElement(desc, 1);
+                name = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
-        return new Icon2(seen, hash, png);
+        return new SmsAddress(seen, address, name);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Icon2 message = (Icon2) value;
+        SmsAddress message = (SmsAddress) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, message.hash);
-        composite.encodeStringElement(desc, 1, message.png);
+        composite.encodeStringElement(desc, 0, message.address);
+        // Left out when null, unless the encoder writes defaults.
+        if (composite.p(desc) || message.name != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message.name);
+        }
         composite.endStructure(desc);
     }
 }

@@ -6,8 +6,8 @@ import jb.PluginExceptionsKt;
 /**
  * Message tagged "fileSearch": the Mac searches file names under path.
  */
-public final class FileSearch2 implements Message {
-    public static final FileSearch2SerializerHolder Companion = new FileSearch2SerializerHolder();
+public final class FileSearch implements Message {
+    public static final FileSearchSerializerHolder Companion = new FileSearchSerializerHolder();
     public final long req;
     public final String query;
     public final int limit;
@@ -18,9 +18,9 @@ public final class FileSearch2 implements Message {
      * Used by the serializer: bit i of seen marks element i as read. A missing required element
      * throws; a missing optional one is null.
      */
-    public FileSearch2(int seen, long req, String query, int limit, String path, Boolean hidden) {
+    public FileSearch(int seen, long req, String query, int limit, String path, Boolean hidden) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, FileSearch2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FileSearchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.req = req;
@@ -30,7 +30,7 @@ public final class FileSearch2 implements Message {
         this.hidden = (seen & 16) == 0 ? null : hidden;
     }
 
-    public FileSearch2(long req, String query, int limit, String path, Boolean hidden) {
+    public FileSearch(long req, String query, int limit, String path, Boolean hidden) {
         this.req = req;
         this.query = query;
         this.limit = limit;
@@ -48,10 +48,10 @@ public final class FileSearch2 implements Message {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FileSearch2)) {
+        if (!(other instanceof FileSearch)) {
             return false;
         }
-        FileSearch2 that = (FileSearch2) other;
+        FileSearch that = (FileSearch) other;
         return this.req == that.req
                 && Objects.equals(this.query, that.query)
                 && this.limit == that.limit
@@ -72,6 +72,6 @@ public final class FileSearch2 implements Message {
 
     @Override
     public final String toString() {
-        return "FileSearch2(req=" + this.req + ", query=" + this.query + ", limit=" + this.limit + ", path=" + this.path + ", hidden=" + this.hidden + ")";
+        return "FileSearch(req=" + this.req + ", query=" + this.query + ", limit=" + this.limit + ", path=" + this.path + ", hidden=" + this.hidden + ")";
     }
 }

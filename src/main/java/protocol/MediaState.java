@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Media session snapshot sent as the "mediaState" command. Only state and actions are non-null;
  * every other field may be null.
  */
-public final class MediaState2 implements Message {
+public final class MediaState implements Message {
     public static final BatteryCompanion Companion = new BatteryCompanion();
     public static final w9.f_2[] CHILD_SERIALIZERS;
-    public static final MediaState2 NONE;
+    public static final MediaState NONE;
     public final String album;
     public final List<String> actions;
     public final String appName;
@@ -42,7 +42,7 @@ public final class MediaState2 implements Message {
         CHILD_SERIALIZERS = serializers;
         // Mask 131070 (0x1FFFE) sets bits 1 through 16, so every field except state takes its
         // default. Bits above 8192 have no effect in that constructor.
-        NONE = new MediaState2("none", (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Long) null, (Long) null, (Double) null, (y9.b_2) null, (Integer) null, (Integer) null, (Boolean) null, 131070);
+        NONE = new MediaState("none", (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Long) null, (Long) null, (Double) null, (y9.b_2) null, (Integer) null, (Integer) null, (Boolean) null, 131070);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class MediaState2 implements Message {
      * For example, with i = 256 position is kept, while others, mediaId and mediaUri come from
      * list, str and str2. All other fields are always copied unchanged.
      */
-    public static MediaState2 copy$default(MediaState2 mediaState2, Long l, ArrayList list, String str, String str2, int i) {
+    public static MediaState copy$default(MediaState mediaState2, Long l, ArrayList list, String str, String str2, int i) {
         String str3 = mediaState2.state;
         String str4 = mediaState2.pkg;
         String str5 = mediaState2.appName;
@@ -72,7 +72,7 @@ public final class MediaState2 implements Message {
         mediaState2.getClass();
         Intrinsics.checkNotNullParameter(str3, "state");
         Intrinsics.checkNotNullParameter(list2, "actions");
-        return new MediaState2(str3, str4, str5, str6, str7, str8, str9, l2, l3, d, list2, num, num2, bool, list3, str10, str11);
+        return new MediaState(str3, str4, str5, str6, str7, str8, str9, l2, l3, d, list2, num, num2, bool, list3, str10, str11);
     }
 
     @Override // protocol.Command
@@ -84,10 +84,10 @@ public final class MediaState2 implements Message {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MediaState2)) {
+        if (!(obj instanceof MediaState)) {
             return false;
         }
-        MediaState2 mediaState2 = (MediaState2) obj;
+        MediaState mediaState2 = (MediaState) obj;
         // Compares all 17 fields in declaration order, using null-aware equality. Lists are
         // compared by content.
         return Intrinsics.areEqual(this.state, mediaState2.state) && Intrinsics.areEqual(this.pkg, mediaState2.pkg) && Intrinsics.areEqual(this.appName, mediaState2.appName) && Intrinsics.areEqual(this.title, mediaState2.title) && Intrinsics.areEqual(this.artist, mediaState2.artist) && Intrinsics.areEqual(this.album, mediaState2.album) && Intrinsics.areEqual(this.artHash, mediaState2.artHash) && Intrinsics.areEqual(this.duration, mediaState2.duration) && Intrinsics.areEqual(this.position, mediaState2.position) && Intrinsics.areEqual(this.speed, mediaState2.speed) && Intrinsics.areEqual(this.actions, mediaState2.actions) && Intrinsics.areEqual(this.volume, mediaState2.volume) && Intrinsics.areEqual(this.volumeMax, mediaState2.volumeMax) && Intrinsics.areEqual(this.volumeFixed, mediaState2.volumeFixed) && Intrinsics.areEqual(this.others, mediaState2.others) && Intrinsics.areEqual(this.mediaId, mediaState2.mediaId) && Intrinsics.areEqual(this.mediaUri, mediaState2.mediaUri);
@@ -176,7 +176,7 @@ public final class MediaState2 implements Message {
     }
 
     // Used by the serializer; bit n of i is set when field n was present.
-    public MediaState2(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, List list, Integer num, Integer num2, Boolean bool, List list2, String str8, String str9) {
+    public MediaState(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, List list, Integer num, Integer num2, Boolean bool, List list2, String str8, String str9) {
         // Bit 0 (state) is the only required field. Without it the missing-field error is reported
         // against MediaStateSerializer's descriptor.
         if (1 != (i & 1)) {
@@ -272,7 +272,7 @@ public final class MediaState2 implements Message {
      * In mask i, a set bit for indices 1 through 13 replaces that argument with its default.
      * others, mediaId and mediaUri are always null on this path.
      */
-    public MediaState2(String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, y9.b_2 list, Integer num, Integer num2, Boolean bool, int i) {
+    public MediaState(String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, y9.b_2 list, Integer num, Integer num2, Boolean bool, int i) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : l, (i & 256) != 0 ? null : l2, (i & 512) != 0 ? null : d, (i & 1024) != 0 ? x9.w.O : list, (i & 2048) != 0 ? null : num, (i & 4096) != 0 ? null : num2, (i & 8192) != 0 ? null : bool, null, null, null);
     }
 
@@ -280,7 +280,7 @@ public final class MediaState2 implements Message {
      * This constructor assigns all fields directly. Only actions is checked for null; state is not
      * checked here even though hashCode requires it.
      */
-    public MediaState2(String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, List list, Integer num, Integer num2, Boolean bool, List list2, String str8, String str9) {
+    public MediaState(String str, String str2, String str3, String str4, String str5, String str6, String str7, Long l, Long l2, Double d, List list, Integer num, Integer num2, Boolean bool, List list2, String str8, String str9) {
         Intrinsics.checkNotNullParameter(list, "actions");
         this.state = str;
         this.pkg = str2;
@@ -306,8 +306,8 @@ public final class MediaState2 implements Message {
      * position (bit 8), others (bit 14), mediaId (bit 15) and mediaUri (bit 16). The other
      * fields are always kept.
      */
-    public static MediaState2 copy(MediaState2 src, Long position, List others, String mediaId, String mediaUri, int keep) {
-        return new MediaState2(src.state, src.pkg, src.appName, src.title, src.artist, src.album, src.artHash,
+    public static MediaState copy(MediaState src, Long position, List others, String mediaId, String mediaUri, int keep) {
+        return new MediaState(src.state, src.pkg, src.appName, src.title, src.artist, src.album, src.artHash,
                 src.duration, (keep & 256) != 0 ? src.position : position, src.speed, src.actions, src.volume,
                 src.volumeMax, src.volumeFixed, (keep & 16384) != 0 ? src.others : others,
                 (keep & 32768) != 0 ? src.mediaId : mediaId, (keep & 65536) != 0 ? src.mediaUri : mediaUri);

@@ -6,7 +6,7 @@ import jb.PluginExceptionsKt;
  * Message tagged "display": opens the display side stream for request [id]; resume is true when it
  * reconnects a stream that was already running.
  */
-public final class Display2 implements Message {
+public final class Display implements Message {
     public static final DisplaySerializerHolder Companion = new DisplaySerializerHolder();
     public final long id;
     public final boolean resume;
@@ -15,7 +15,7 @@ public final class Display2 implements Message {
      * Used by the serializer: bit i of seen marks element i as read. A missing required element
      * throws; a missing optional one is null.
      */
-    public Display2(int seen, long id, boolean resume) {
+    public Display(int seen, long id, boolean resume) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, DisplaySerializer.INSTANCE.getDescriptor());
             throw null;
@@ -24,7 +24,7 @@ public final class Display2 implements Message {
         this.resume = resume;
     }
 
-    public Display2(long id, boolean resume) {
+    public Display(long id, boolean resume) {
         this.id = id;
         this.resume = resume;
     }
@@ -39,10 +39,10 @@ public final class Display2 implements Message {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Display2)) {
+        if (!(other instanceof Display)) {
             return false;
         }
-        Display2 that = (Display2) other;
+        Display that = (Display) other;
         return this.id == that.id
                 && this.resume == that.resume;
     }
@@ -57,6 +57,6 @@ public final class Display2 implements Message {
 
     @Override
     public final String toString() {
-        return "Display2(req=" + this.id + ", resume=" + this.resume + ")";
+        return "Display(req=" + this.id + ", resume=" + this.resume + ")";
     }
 }

@@ -16,17 +16,17 @@ import serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for FileSearch2: req (0), query (1), limit (2), path (3, optional), hidden (4,
+ * Serializer for FileSearch: req (0), query (1), limit (2), path (3, optional), hidden (4,
  * optional).
  */
-public final class FileSearch2Serializer implements GeneratedSerializer {
+public final class FileSearchSerializer implements GeneratedSerializer {
 
-    public static final FileSearch2Serializer INSTANCE;
+    public static final FileSearchSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     static {
-        FileSearch2Serializer serializer = new FileSearch2Serializer();
+        FileSearchSerializer serializer = new FileSearchSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.phonelink.protocol.Message.FileSearch2", serializer, 5);
         builder.addElement("req", false);
@@ -82,12 +82,12 @@ public final class FileSearch2Serializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new FileSearch2(seen, req, query, limit, path, hidden);
+        return new FileSearch(seen, req, query, limit, path, hidden);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        FileSearch2 message = (FileSearch2) value;
+        FileSearch message = (FileSearch) value;
         Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

@@ -7,8 +7,8 @@ import jb.PluginExceptionsKt;
  * Message tagged "icon": an app icon, named by the hash that notifications and live items
  * carry as iconHash, as base64 PNG. Sent before the liveSet or notif that first names the hash.
  */
-public final class Icon2 implements Message {
-    public static final Icon2SerializerHolder Companion = new Icon2SerializerHolder();
+public final class Icon implements Message {
+    public static final IconSerializerHolder Companion = new IconSerializerHolder();
     public final String hash;
     public final String png;
 
@@ -16,16 +16,16 @@ public final class Icon2 implements Message {
      * Used by the serializer: bit i of seen marks element i as read. A missing required element
      * throws; a missing optional one is null.
      */
-    public Icon2(int seen, String hash, String png) {
+    public Icon(int seen, String hash, String png) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, Icon2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, IconSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hash = hash;
         this.png = png;
     }
 
-    public Icon2(String hash, String png) {
+    public Icon(String hash, String png) {
         this.hash = hash;
         this.png = png;
     }
@@ -40,10 +40,10 @@ public final class Icon2 implements Message {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Icon2)) {
+        if (!(other instanceof Icon)) {
             return false;
         }
-        Icon2 that = (Icon2) other;
+        Icon that = (Icon) other;
         return Objects.equals(this.hash, that.hash)
                 && Objects.equals(this.png, that.png);
     }
@@ -58,6 +58,6 @@ public final class Icon2 implements Message {
 
     @Override
     public final String toString() {
-        return "Icon2(hash=" + this.hash + ", png=" + this.png + ")";
+        return "Icon(hash=" + this.hash + ", png=" + this.png + ")";
     }
 }

@@ -2,7 +2,7 @@ package protocol;
 
 import serialization.KSerializer;
 
-public final class SerializerProvider5 {
+public final class CastStateSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared CastStateSerializer instance; nothing is created per call.
         return CastStateSerializer.INSTANCE;
