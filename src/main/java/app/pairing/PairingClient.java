@@ -6,7 +6,7 @@ import app.link.Failed;
 import app.link.LinkResult;
 import app.link.Paired;
 import app.link.PinMismatchException;
-import app.link.Refused2;
+import app.link.PairingRefused;
 import cert.CertFingerprint;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -23,7 +23,7 @@ import y.PhoneLinkHelpers;
  * Pairs with a Mac: tries each endpoint in order until one answers. On a connection (the Mac
  * sends its hello first) the phone sends pair{token} with the QR token or the typed code, and its
  * own hello with its name, then waits for paired. ok gives Paired with the Mac's certificate
- * fingerprint and name; a refusal gives Refused2(reason); when no endpoint answers, Failed with the
+ * fingerprint and name; a refusal gives PairingRefused(reason); when no endpoint answers, Failed with the
  * last error.
  */
 public final class PairingClient {
@@ -60,7 +60,7 @@ public final class PairingClient {
                     } else if (message instanceof protocol.Paired) {
                         protocol.Paired answer = (protocol.Paired) message;
                         if (!answer.ok) {
-                            return new Refused2(answer.reason != null ? answer.reason : "refused");
+                            return new PairingRefused(answer.reason != null ? answer.reason : "refused");
                         }
                         X509Certificate mac = (X509Certificate) socket.getSession().getPeerCertificates()[0];
                         return new Paired(endpoint, CertFingerprint.fingerprint(mac), macName);

@@ -71,7 +71,7 @@ public class PairingClientTest {
     public void staleTokenIsRefused() {
         LinkResult result = PairingClient.pair(hosts(), "not-the-token", "Phone", false,
                 connect(new OutboxOperation(mac.fingerprint, 3)));
-        assertEquals(new Refused2("expired-token"), result);
+        assertEquals(new PairingRefused("expired-token"), result);
     }
 
     @Test

@@ -144,7 +144,7 @@ public final class ActionButtons implements ka.e_2 {
                     }
                     composer.p(false);
                     x1.f0_2.j((ka.a_2) openAccess, null, false, null, null, null, null,
-                            PageTabs.notificationAccessLabel, composer, 805306368, 510);
+                            PageTabs.manageNotificationsButtonLabel, composer, 805306368, 510);
                     composer.X(5004770);
                     ActivityActions actions2 = this.viewModel;
                     boolean actions2Changed = composer.h(actions2);

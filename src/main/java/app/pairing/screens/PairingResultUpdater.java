@@ -3,7 +3,7 @@ package app.pairing.screens;
 import app.link.Failed;
 import app.link.Paired;
 import app.link.LinkResult;
-import app.link.Refused2;
+import app.link.PairingRefused;
 import dev.cyrelix.phonelink.ui.MainActivity;
 import java.util.ArrayList;
 
@@ -65,8 +65,8 @@ public final class PairingResultUpdater implements Runnable {
             LinkResult result = this.outcome;
             if (result instanceof Failed) {
                 name = sa.f_2.n0(sa.f_2.l0(((Failed) result).error, new p2.m_2(12)), new p2.m_2(13), 30);
-            } else if (result instanceof Refused2) {
-                name = "paired{ok:false, reason:" + ((Refused2) result).reason + "}";
+            } else if (result instanceof PairingRefused) {
+                name = "paired{ok:false, reason:" + ((PairingRefused) result).reason + "}";
             } else if (!(result instanceof Paired)) {
                 throw new b7.c_2();
             }

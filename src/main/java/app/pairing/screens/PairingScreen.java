@@ -56,11 +56,11 @@ public final class PairingScreen implements ka.e_2 {
                     }
                     la.i onStartPairing = (la.i) rememberedValue;
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) onStartPairing, null, false, null, null, null, null, PageTabs.sharingTab, composer, 805306368, 510);
+                    x1.f0_2.j((ka.a_2) onStartPairing, null, false, null, null, null, null, PageTabs.pairAgainButtonLabel, composer, 805306368, 510);
                     // The second button appears only once a Mac name is known; with a null macName
                     // only the start button is drawn.
                     if (this.state.macName != null) {
-                        l2.f_2 label = PageTabs.updatesTab;
+                        l2.f_2 label = PageTabs.forgetButtonLabel;
                         x1.f0_2.l(this.secondaryAction, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                 }

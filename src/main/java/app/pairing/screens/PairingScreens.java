@@ -457,7 +457,7 @@ public abstract class PairingScreens {
             boolean scannedChanged = scannedBits == 4;
             Object cachedAddressInit = composer.L();
             if (scannedChanged || cachedAddressInit == empty) {
-                cachedAddressInit = new ValueProvider2(scannedCode, 0);
+                cachedAddressInit = new ScannedValue(scannedCode, 0);
                 composer.h0(cachedAddressInit);
             }
             ka.a_2 addressInit = (ka.a_2) cachedAddressInit;
@@ -468,7 +468,7 @@ public abstract class PairingScreens {
             boolean scannedChangedForPort = scannedBits == 4;
             Object cachedPortInit = composer.L();
             if (scannedChangedForPort || cachedPortInit == empty) {
-                cachedPortInit = new ValueProvider2(scannedCode, 1);
+                cachedPortInit = new ScannedValue(scannedCode, 1);
                 composer.h0(cachedPortInit);
             }
             ka.a_2 portInit = (ka.a_2) cachedPortInit;

@@ -3,16 +3,14 @@ package app.pairing.screens;
 import app.ui.widget.k6_2;
 
 /**
- * Four shared, stateless content bodies. The field names do not match their content: titleContent
- * shows code_address_example, and codeContent (the default branch) shows ts_title. Go by the
- * resource.
+ * Four shared, stateless content bodies, each named for the resource it shows.
  */
 public final class ScreenContent3 implements ka.e_2 {
 
-   public static final ScreenContent3 titleContent = new ScreenContent3(0);
-   public static final ScreenContent3 backContent = new ScreenContent3(1);
+   public static final ScreenContent3 addressExampleContent = new ScreenContent3(0);
+   public static final ScreenContent3 manualAddressContent = new ScreenContent3(1);
    public static final ScreenContent3 backIconContent = new ScreenContent3(2);
-   public static final ScreenContent3 codeContent = new ScreenContent3(3);
+   public static final ScreenContent3 troubleshootingTitleContent = new ScreenContent3(3);
 
    public final int kind;
 

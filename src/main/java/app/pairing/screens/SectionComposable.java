@@ -60,7 +60,7 @@ public final class SectionComposable implements ka.e_2 {
                     }
                     ka.a_2 onClick = (ka.a_2) rememberedValue;
                     composer.p(false);
-                    x1.f0_2.d(onClick, null, false, null, null, null, null, PageTabs.debugTab, composer, 805306368, 510);
+                    x1.f0_2.d(onClick, null, false, null, null, null, null, PageTabs.shareButtonContent, composer, 805306368, 510);
                     break;
                 }
             case 1:

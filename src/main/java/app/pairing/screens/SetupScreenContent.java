@@ -397,7 +397,7 @@ public final class SetupScreenContent implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) cached;
                         composer.p(false);
-                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PageTabs.notesTab, composer, 805306368, 510);
+                        x1.f0_2.b(onClick, null, false, null, null, null, null, null, PageTabs.allowButtonLabel, composer, 805306368, 510);
                     }
                     // This closes X(1861261345) on both paths.
                     composer.p(false);
@@ -411,7 +411,7 @@ public final class SetupScreenContent implements ka.e_2 {
                     }
                     la.i function = (la.i) cached;
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PageTabs.helpTab, composer, 805306368, 510);
+                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PageTabs.backgroundButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -462,7 +462,7 @@ public final class SetupScreenContent implements ka.e_2 {
                     }
                     la.i function = (la.i) cached;
                     composer.p(false);
-                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PageTabs.locationTab, composer, 805306368, 510);
+                    x1.f0_2.j((ka.a_2) function, null, false, null, null, null, null, PageTabs.openSettingsButtonLabel, composer, 805306368, 510);
                     d1.c_2.h(composer, d1.g2_2.d(modifier, spacing));
                     k6_2.b(RemoteScreens.stringResource(R.string.ts_recents, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x1.p2_2) composer.j(themeLocal)).b.k, composer, 0, 0, 131070);
                     SupportHelpers.SupportingText(RemoteScreens.stringResource(R.string.ts_recents_tip, composer), composer, 0);

@@ -54,7 +54,7 @@ public final class TsCodesScreen implements ka.e_2 {
                         ka.a_2 onClick = (ka.a_2) action;
                         composer.p(false);
                         x1.f0_2.b(onClick, null, false, null, null, null, null, null,
-                                PageTabs.primaryActionLabel, composer, 805306368, 510);
+                                PageTabs.linkWifiButtonLabel, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(659750106);
@@ -67,7 +67,7 @@ public final class TsCodesScreen implements ka.e_2 {
                         }
                         ka.a_2 onClick = (ka.a_2) action;
                         composer.p(false);
-                        x1.f0_2.j(onClick, null, false, null, null, null, null, PageTabs.actionLabel,
+                        x1.f0_2.j(onClick, null, false, null, null, null, null, PageTabs.linkWifiOutlinedButtonLabel,
                                 composer, 805306368, 510);
                         composer.p(false);
                     }
@@ -82,7 +82,7 @@ public final class TsCodesScreen implements ka.e_2 {
                     }
                     ka.a_2 onClick = (ka.a_2) action;
                     composer.p(false);
-                    x1.f0_2.j(onClick, null, false, null, null, null, null, PageTabs.secondaryActionLabel,
+                    x1.f0_2.j(onClick, null, false, null, null, null, null, PageTabs.linkBluetoothButtonLabel,
                             composer, 805306368, 510);
                     // hasHidden() is asked a second time here. The text button appears only with
                     // hidden codes, and because its action captures text, it is rebuilt when text
@@ -99,7 +99,7 @@ public final class TsCodesScreen implements ka.e_2 {
                         }
                         ka.a_2 onTextClick = (ka.a_2) textAction;
                         composer.p(false);
-                        x1.f0_2.l(onTextClick, null, false, null, null, null, PageTabs.textActionLabel,
+                        x1.f0_2.l(onTextClick, null, false, null, null, null, PageTabs.copyCodesButtonLabel,
                                 composer, 805306368, 510);
                     }
                 } else {

@@ -121,7 +121,7 @@ public final class RemoteContentLambda implements ka.e_2 {
                     composer.p(false);
                     // The third argument negates the comparison of readyPhaseRaw2's value with
                     // str, so it flips when the two match.
-                    x1.f0_2.j(producer, null, !Intrinsics.areEqual((String) readyPhaseRaw2.getValue(), str), null, null, null, null, PageTabs.primaryButtonContent, composer, 805306368, 506);
+                    x1.f0_2.j(producer, null, !Intrinsics.areEqual((String) readyPhaseRaw2.getValue(), str), null, null, null, null, PageTabs.saveButtonLabel, composer, 805306368, 506);
                     // An empty str leaves out the second button entirely.
                     if (str.length() > 0) {
                         composer.X(-1633490746);
@@ -133,7 +133,7 @@ public final class RemoteContentLambda implements ka.e_2 {
                         }
                         ka.a_2 producer2 = (ka.a_2) remembered2;
                         composer.p(false);
-                        x1.f0_2.l(producer2, null, false, null, null, null, PageTabs.secondaryButtonContent, composer, 805306368, 510);
+                        x1.f0_2.l(producer2, null, false, null, null, null, PageTabs.clearButtonLabel, composer, 805306368, 510);
                     }
                 } else {
                     composer.R();

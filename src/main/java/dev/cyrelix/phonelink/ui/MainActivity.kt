@@ -73,7 +73,7 @@ import app.link.AssociationError
 import app.link.AppIds as Beacon
 import app.link.Failed as PairFailure
 import app.link.LinkResult as PairOutcome
-import app.link.Refused2 as PairRefused
+import app.link.PairingRefused as PairRefused
 import app.link.Paired as PairSuccess
 import pairing.WrongCodeException
 import app.media2.MediaPermissions as PhotoAccess

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two instances are equal when their reasons are equal.
  */
-public final class Refused2 implements LinkResult {
+public final class PairingRefused implements LinkResult {
     public final String reason;
 
-    public Refused2(String str) {
+    public PairingRefused(String str) {
         this.reason = str;
     }
 
@@ -18,7 +18,7 @@ public final class Refused2 implements LinkResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Refused2) && Intrinsics.areEqual(this.reason, ((Refused2) obj).reason);
+        return (obj instanceof PairingRefused) && Intrinsics.areEqual(this.reason, ((PairingRefused) obj).reason);
     }
 
     @Override // java.lang.Object

@@ -1,12 +1,12 @@
 package app.pairing.screens;
 
-public final class ValueProvider2 implements ka.a_2 {
+public final class ScannedValue implements ka.a_2 {
 
   public final int variant;
 
   public final String text;
 
-  public ValueProvider2(String str, int i) {
+  public ScannedValue(String str, int i) {
     this.variant = i;
     this.text = str;
   }
