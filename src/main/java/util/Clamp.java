@@ -47,11 +47,11 @@ public final class Clamp {
     }
 
     /**
-     * Despite its name, posts notification 4: a prompt that opens CameraStartActivity when
+     * Posts notification 4: a prompt that opens CameraStartActivity when
      * tapped, for a camera start that Android did not let the app begin from the background.
      * CameraService cancels it once it is in the foreground.
      */
-    public static void clearCameraNotice(Context context) {
+    public static void postCameraNotice(Context context) {
         PendingIntent open = PendingIntent.getActivity(context, 4,
                 new Intent(context, CameraStartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

@@ -109,7 +109,7 @@ public final class BackgroundTask implements Runnable {
                 // needs a tap.
                 if (z) {
                     EventLog.log(eventLog, "camera-start-blocked", "asking for a tap", 4);
-                    Clamp.clearCameraNotice(cameraStarter.app);
+                    Clamp.postCameraNotice(cameraStarter.app);
                     dispatchFunction.invoke(new CamError(camStart.req, "unavailable", "Tap Linkoid's notification on the phone to turn the camera on."));
                     return;
                 }

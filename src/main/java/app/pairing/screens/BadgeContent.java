@@ -35,7 +35,7 @@ public final class BadgeContent implements ka.f_2 {
                             u0.j0_2.d(tint, 6).a(u0.j0_2.b(null, 3)),
                             null,
                             null,
-                            ComposableSingletons.ListItemStyle,
+                            ComposableSingletons.CheckIcon,
                             composer, 196608, 26);
                 } else {
                     composer.R();

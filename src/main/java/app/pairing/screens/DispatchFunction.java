@@ -206,11 +206,11 @@ public final class DispatchFunction implements app.functions.UnaryFunction {
             // (3, 4) becomes (6, 8).
             float scaledX = Float.intBitsToFloat((int) (it.a >> 32)) * scale;
             float scaledY = Float.intBitsToFloat((int) (it.a & 0xFFFFFFFFL)) * scale;
-            // Despite its name, equal is true when either coordinate differs. The state is written
-            // only on a change, so an unchanged value causes no write.
-            boolean equal = Float.intBitsToFloat((int) (((x2.d_2) state.getValue()).a >> 32)) != scaledX ||
+            // changed is true when either coordinate differs. The state is written only on a change,
+            // so an unchanged value causes no write.
+            boolean changed = Float.intBitsToFloat((int) (((x2.d_2) state.getValue()).a >> 32)) != scaledX ||
                     Float.intBitsToFloat((int) (((x2.d_2) state.getValue()).a & 0xFFFFFFFFL)) != scaledY;
-            if (equal) {
+            if (changed) {
                state.setValue(new x2.d_2(((long) Float.floatToRawIntBits(scaledX) << 32) | (Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL)));
             }
             return w9.y_2.a;

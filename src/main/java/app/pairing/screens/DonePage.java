@@ -208,7 +208,7 @@ public final class DonePage implements ka.f_2 {
                     // The back button is drawn only when onBack is non-null; the bar node is
                     // emitted either way.
                     if (onBack != null) {
-                        x1.f0_2.f(onBack, d1.c_2.w(-12), false, null, null, ComposableSingletons.TopBarTitleStyle, composer, 1572912, 60);
+                        x1.f0_2.f(onBack, d1.c_2.w(-12), false, null, null, ComposableSingletons.BackIconAlt, composer, 1572912, 60);
                     }
                     // p(false) ends the group begun by X(-1521495632), and the following p(true)
                     // closes the bar node.

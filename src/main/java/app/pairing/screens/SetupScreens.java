@@ -298,7 +298,7 @@ public final class SetupScreens implements ka.f_2 {
                         $composer6.h0(value$iv$iv2);
                     }
                     $composer6.p(false);
-                    x1.f0_2.l((ka.a_2) value$iv$iv2, d1.c_2.w(-12), false, null, null, null, ComposableSingletons.SectionStyle, $composer6, 805306416, 508);
+                    x1.f0_2.l((ka.a_2) value$iv$iv2, d1.c_2.w(-12), false, null, null, null, ComposableSingletons.EssentialsEverything, $composer6, 805306416, 508);
                 }
                 return w9.y_2.a;
         }

@@ -72,7 +72,7 @@ public final class VisibilityContent implements ka.f_2 {
         composer.p(false);
         // The trailing integers are changed/default flag masks tied to argument positions. Adding
         // or reordering arguments means recomputing them.
-        x1.m3_2.a(str, onValueChange, modifierValue, false, null, ComposableSingletons.ManualAddressStyle, ComposableSingletons.CodeAddressStyle, null, l2.k_2.d(-1930667432, new CodeAddressContent(this.$codeState, 1), composer), z, null, contentPadding, contentParams, true, 0, 0, textStyle, null, composer, 14156160, 12779904, 6049592);
+        x1.m3_2.a(str, onValueChange, modifierValue, false, null, ComposableSingletons.CodeAddress, ComposableSingletons.CodeAddressExample, null, l2.k_2.d(-1930667432, new CodeAddressContent(this.$codeState, 1), composer), z, null, contentPadding, contentParams, true, 0, 0, textStyle, null, composer, 14156160, 12779904, 6049592);
         return Unit.INSTANCE;
     }
 }
