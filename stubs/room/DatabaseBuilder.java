@@ -14,6 +14,6 @@ public final class DatabaseBuilder {
     }
 
     public RoomDatabase build() {
-        return (RoomDatabase) builder.build();
+        return builder.build();
     }
 }

@@ -61,14 +61,14 @@ public final class CallResultSerializer implements GeneratedSerializer {
                     ok = input.decodeBooleanElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
                     mask |= 4;
                 } else {
                     // Any index other than -1 and 0..3 throws, so unknown fields are not skipped.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    detail = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, detail);
+                    detail = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, detail);
                     mask |= 8;
                 }
             }

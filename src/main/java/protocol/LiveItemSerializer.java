@@ -137,78 +137,78 @@ public final class LiveItemSerializer implements GeneratedSerializer {
                         // The current value is passed in as the previous one, so a repeated
                         // element is decoded with the earlier value available. The later read
                         // replaces the field.
-                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                         mask |= 16;
                         break;
                     case 5:
-                        text = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, text);
+                        text = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, text);
                         mask |= 32;
                         break;
                     case 6:
-                        bigText = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bigText);
+                        bigText = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bigText);
                         mask |= 64;
                         break;
                     case 7:
-                        subText = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subText);
+                        subText = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subText);
                         mask |= 128;
                         break;
                     case 8:
-                        category = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, category);
+                        category = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, category);
                         mask |= 256;
                         break;
                     case 9:
-                        progress = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, progress);
+                        progress = input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, progress);
                         mask |= 512;
                         break;
                     case 10:
-                        progressMax = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, progressMax);
+                        progressMax = input.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, progressMax);
                         mask |= 1024;
                         break;
                     case 11:
-                        indeterminate = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, indeterminate);
+                        indeterminate = input.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, indeterminate);
                         mask |= 2048;
                         break;
                     case 12:
-                        when = (Long) input.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, when);
+                        when = input.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, when);
                         mask |= 4096;
                         break;
                     case 13:
-                        chronometer = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, chronometer);
+                        chronometer = input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, chronometer);
                         mask |= 8192;
                         break;
                     case 14:
-                        countDown = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, countDown);
+                        countDown = input.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, countDown);
                         mask |= 16384;
                         break;
                     case 15:
-                        shortText = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, shortText);
+                        shortText = input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, shortText);
                         // From index 15 on, the bit is set through num, but the value is still
                         // 1<<index, here 32768 = 1<<15.
                         num = 32768;
                         mask |= num;
                         break;
                     case 16:
-                        promoted = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, promoted);
+                        promoted = input.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, promoted);
                         num = 65536;
                         mask |= num;
                         break;
                     case 17:
-                        requestPromoted = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, requestPromoted);
+                        requestPromoted = input.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, requestPromoted);
                         num = 131072;
                         mask |= num;
                         break;
                     case 18:
-                        segments = (List) input.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) $cachedSerializer$delegate[18].getValue(), segments);
+                        segments = input.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) $cachedSerializer$delegate[18].getValue(), segments);
                         num = 262144;
                         mask |= num;
                         break;
                     case 19:
-                        points = (List) input.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) $cachedSerializer$delegate[19].getValue(), points);
+                        points = input.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) $cachedSerializer$delegate[19].getValue(), points);
                         num = 524288;
                         mask |= num;
                         break;
                     case 20:
-                        iconHash = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, iconHash);
+                        iconHash = input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, iconHash);
                         num = 1048576;
                         mask |= num;
                         break;

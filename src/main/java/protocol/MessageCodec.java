@@ -223,247 +223,247 @@ public abstract class MessageCodec {
         // The first matching instanceof wins. If a type ever extends another listed type, it must
         // come before its supertype, or it is encoded with the supertype's serializer.
         if (msg instanceof Hello) {
-            elemTree = envelopeJson.b((fb.a_2) Hello.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Hello.Companion.serializer(), msg);
         } else if (msg instanceof PairToken) {
             elemTree = envelopeJson.b((fb.a_2) PairToken.Companion.serializer(), msg);
         } else if (msg instanceof Paired) {
             elemTree = envelopeJson.b((fb.a_2) Paired.Companion.serializer(), msg);
         } else if (msg instanceof Notif) {
-            elemTree = envelopeJson.b((fb.a_2) Notif.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Notif.Companion.serializer(), msg);
         } else if (msg instanceof Removed) {
-            elemTree = envelopeJson.b((fb.a_2) Removed.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Removed.Companion.serializer(), msg);
         } else if (msg instanceof Icon) {
-            elemTree = envelopeJson.b((fb.a_2) Icon.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Icon.Companion.serializer(), msg);
         } else if (msg instanceof NotifPicture) {
-            elemTree = envelopeJson.b((fb.a_2) NotifPicture.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(NotifPicture.Companion.serializer(), msg);
         } else if (msg instanceof Ack) {
             elemTree = envelopeJson.b((fb.a_2) Ack.Companion.serializer(), msg);
         } else if (msg instanceof Ping) {
-            elemTree = envelopeJson.b((fb.a_2) Ping.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Ping.Companion.serializer(), msg);
         } else if (msg instanceof Pong) {
-            elemTree = envelopeJson.b((fb.a_2) Pong.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Pong.Companion.serializer(), msg);
         } else if (msg instanceof Action) {
             elemTree = envelopeJson.b((fb.a_2) Action.Companion.serializer(), msg);
         } else if (msg instanceof ActionResult) {
-            elemTree = envelopeJson.b((fb.a_2) ActionResult.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(ActionResult.Companion.serializer(), msg);
         } else if (msg instanceof Dismiss) {
-            elemTree = envelopeJson.b((fb.a_2) Dismiss.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Dismiss.Companion.serializer(), msg);
         } else if (msg instanceof PhotoList) {
-            elemTree = envelopeJson.b((fb.a_2) PhotoList.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(PhotoList.Companion.serializer(), msg);
         } else if (msg instanceof PhotoPage) {
-            elemTree = envelopeJson.b((fb.a_2) PhotoPage.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(PhotoPage.Companion.serializer(), msg);
         } else if (msg instanceof PhotoFetch) {
-            elemTree = envelopeJson.b((fb.a_2) PhotoFetch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(PhotoFetch.Companion.serializer(), msg);
         } else if (msg instanceof PhotoError) {
-            elemTree = envelopeJson.b((fb.a_2) PhotoError.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(PhotoError.Companion.serializer(), msg);
         } else if (msg instanceof Payload) {
             elemTree = envelopeJson.b((fb.a_2) Payload.Companion.serializer(), msg);
         } else if (msg instanceof Blob) {
-            elemTree = envelopeJson.b((fb.a_2) Blob.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Blob.Companion.serializer(), msg);
         } else if (msg instanceof PayloadEnd) {
-            elemTree = envelopeJson.b((fb.a_2) PayloadEnd.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(PayloadEnd.Companion.serializer(), msg);
         } else if (msg instanceof HotspotStart) {
-            elemTree = envelopeJson.b((fb.a_2) HotspotStart.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HotspotStart.Companion.serializer(), msg);
         } else if (msg instanceof HotspotState) {
-            elemTree = envelopeJson.b((fb.a_2) HotspotState.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HotspotState.Companion.serializer(), msg);
         } else if (msg instanceof MediaState) {
-            elemTree = envelopeJson.b((fb.a_2) MediaState.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(MediaState.Companion.serializer(), msg);
         } else if (msg instanceof MediaArt) {
-            elemTree = envelopeJson.b((fb.a_2) MediaArt.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(MediaArt.Companion.serializer(), msg);
         } else if (msg instanceof MediaCommand) {
-            elemTree = envelopeJson.b((fb.a_2) MediaCommand.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(MediaCommand.Companion.serializer(), msg);
         } else if (msg instanceof Battery) {
-            elemTree = envelopeJson.b((fb.a_2) Battery.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Battery.Companion.serializer(), msg);
         } else if (msg instanceof Ring) {
-            elemTree = envelopeJson.b((fb.a_2) Ring.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Ring.Companion.serializer(), msg);
         } else if (msg instanceof Ringing) {
-            elemTree = envelopeJson.b((fb.a_2) Ringing.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Ringing.Companion.serializer(), msg);
         } else if (msg instanceof Bye) {
             elemTree = envelopeJson.b((fb.a_2) Bye.Companion.serializer(), msg);
         } else if (msg instanceof SmsThreads) {
-            elemTree = envelopeJson.b((fb.a_2) SmsThreads.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(SmsThreads.Companion.serializer(), msg);
         } else if (msg instanceof SmsThreadPage) {
-            elemTree = envelopeJson.b((fb.a_2) SmsThreadPage.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(SmsThreadPage.Companion.serializer(), msg);
         } else if (msg instanceof SmsMessages) {
             elemTree = envelopeJson.b((fb.a_2) SmsMessages.Companion.serializer(), msg);
         } else if (msg instanceof SmsMessagePage) {
             elemTree = envelopeJson.b((fb.a_2) SmsMessagePage.Companion.serializer(), msg);
         } else if (msg instanceof SmsContacts) {
-            elemTree = envelopeJson.b((fb.a_2) SmsContacts.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(SmsContacts.Companion.serializer(), msg);
         } else if (msg instanceof SmsContactPage) {
-            elemTree = envelopeJson.b((fb.a_2) SmsContactPage.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(SmsContactPage.Companion.serializer(), msg);
         } else if (msg instanceof SmsSend) {
-            elemTree = envelopeJson.b((fb.a_2) SmsSend.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(SmsSend.Companion.serializer(), msg);
         } else if (msg instanceof SmsSent) {
             elemTree = envelopeJson.b((fb.a_2) SmsSent.Companion.serializer(), msg);
         } else if (msg instanceof SmsChanged) {
-            elemTree = envelopeJson.b((fb.a_2) SmsChanged.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(SmsChanged.Companion.serializer(), msg);
         } else if (msg instanceof SmsError) {
             elemTree = envelopeJson.b((fb.a_2) SmsError.Companion.serializer(), msg);
         } else if (msg instanceof CamStart) {
-            elemTree = envelopeJson.b((fb.a_2) CamStart.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamStart.Companion.serializer(), msg);
         } else if (msg instanceof CamError) {
-            elemTree = envelopeJson.b((fb.a_2) CamError.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamError.Companion.serializer(), msg);
         } else if (msg instanceof Camera) {
-            elemTree = envelopeJson.b((fb.a_2) Camera.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Camera.Companion.serializer(), msg);
         } else if (msg instanceof CamConfig) {
             elemTree = envelopeJson.b((fb.a_2) CamConfig.Companion.serializer(), msg);
         } else if (msg instanceof CamFrame) {
-            elemTree = envelopeJson.b((fb.a_2) CamFrame.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamFrame.Companion.serializer(), msg);
         } else if (msg instanceof CamState) {
-            elemTree = envelopeJson.b((fb.a_2) CamState.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamState.Companion.serializer(), msg);
         } else if (msg instanceof CamPong) {
-            elemTree = envelopeJson.b((fb.a_2) CamPong.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamPong.Companion.serializer(), msg);
         } else if (msg instanceof CamEnd) {
-            elemTree = envelopeJson.b((fb.a_2) CamEnd.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamEnd.Companion.serializer(), msg);
         } else if (msg instanceof CamPing) {
             elemTree = envelopeJson.b((fb.a_2) CamPing.Companion.serializer(), msg);
         } else if (msg instanceof CamSwitch) {
-            elemTree = envelopeJson.b((fb.a_2) CamSwitch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CamSwitch.Companion.serializer(), msg);
         } else if (msg.equals(CamSync.INSTANCE) || msg.equals(CamStop.INSTANCE)) {
             elemTree = (kb.l_2) new kb.x_2(x9.x_2.O);
         } else if (msg instanceof Clip) {
-            elemTree = envelopeJson.b((fb.a_2) Clip.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Clip.Companion.serializer(), msg);
         } else if (msg instanceof ClipFetch) {
-            elemTree = envelopeJson.b((fb.a_2) ClipFetch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(ClipFetch.Companion.serializer(), msg);
         } else if (msg instanceof ClipAsk) {
-            elemTree = envelopeJson.b((fb.a_2) ClipAsk.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(ClipAsk.Companion.serializer(), msg);
         } else if (msg instanceof ClipError) {
-            elemTree = envelopeJson.b((fb.a_2) ClipError.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(ClipError.Companion.serializer(), msg);
         } else if (msg instanceof ClipState) {
-            elemTree = envelopeJson.b((fb.a_2) ClipState.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(ClipState.Companion.serializer(), msg);
         } else if (msg instanceof CastStart) {
             elemTree = envelopeJson.b((fb.a_2) CastStart.Companion.serializer(), msg);
         } else if (msg instanceof CastAsking) {
-            elemTree = envelopeJson.b((fb.a_2) CastAsking.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastAsking.Companion.serializer(), msg);
         } else if (msg instanceof CastError) {
-            elemTree = envelopeJson.b((fb.a_2) CastError.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastError.Companion.serializer(), msg);
         } else if (msg instanceof Cast) {
-            elemTree = envelopeJson.b((fb.a_2) Cast.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Cast.Companion.serializer(), msg);
         } else if (msg instanceof CastConfig) {
-            elemTree = envelopeJson.b((fb.a_2) CastConfig.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastConfig.Companion.serializer(), msg);
         } else if (msg instanceof CastFrame) {
-            elemTree = envelopeJson.b((fb.a_2) CastFrame.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastFrame.Companion.serializer(), msg);
         } else if (msg instanceof CastState) {
             elemTree = envelopeJson.b((fb.a_2) CastState.Companion.serializer(), msg);
         } else if (msg instanceof CastPing) {
-            elemTree = envelopeJson.b((fb.a_2) CastPing.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastPing.Companion.serializer(), msg);
         } else if (msg instanceof CastPong) {
-            elemTree = envelopeJson.b((fb.a_2) CastPong.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastPong.Companion.serializer(), msg);
         } else if (msg instanceof CastTouch) {
-            elemTree = envelopeJson.b((fb.a_2) CastTouch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastTouch.Companion.serializer(), msg);
         } else if (msg instanceof CastScroll) {
-            elemTree = envelopeJson.b((fb.a_2) CastScroll.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastScroll.Companion.serializer(), msg);
         } else if (msg instanceof CastKey) {
-            elemTree = envelopeJson.b((fb.a_2) CastKey.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastKey.Companion.serializer(), msg);
         } else if (msg instanceof CastButton) {
             elemTree = envelopeJson.b((fb.a_2) CastButton.Companion.serializer(), msg);
         } else if (msg instanceof CastEnd) {
-            elemTree = envelopeJson.b((fb.a_2) CastEnd.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CastEnd.Companion.serializer(), msg);
         } else if (msg.equals(CastSync.INSTANCE) || msg.equals(CastStop.INSTANCE)) {
             elemTree = (kb.l_2) new kb.x_2(x9.x_2.O);
         } else if (msg instanceof Call) {
-            elemTree = envelopeJson.b((fb.a_2) Call.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Call.Companion.serializer(), msg);
         } else if (msg instanceof LiveSet) {
             elemTree = envelopeJson.b((fb.a_2) LiveSet.Companion.serializer(), msg);
         } else if (msg instanceof LiveOpen) {
             elemTree = envelopeJson.b((fb.a_2) LiveOpen.Companion.serializer(), msg);
         } else if (msg instanceof LiveOpened) {
-            elemTree = envelopeJson.b((fb.a_2) LiveOpened.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(LiveOpened.Companion.serializer(), msg);
         } else if (msg instanceof CallAction) {
-            elemTree = envelopeJson.b((fb.a_2) CallAction.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CallAction.Companion.serializer(), msg);
         } else if (msg instanceof Dial) {
-            elemTree = envelopeJson.b((fb.a_2) Dial.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Dial.Companion.serializer(), msg);
         } else if (msg instanceof CallResult) {
-            elemTree = envelopeJson.b((fb.a_2) CallResult.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(CallResult.Companion.serializer(), msg);
         } else if (msg instanceof FileList) {
-            elemTree = envelopeJson.b((fb.a_2) FileList.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileList.Companion.serializer(), msg);
         } else if (msg instanceof FileSearch) {
-            elemTree = envelopeJson.b((fb.a_2) FileSearch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileSearch.Companion.serializer(), msg);
         } else if (msg instanceof FileRecent) {
-            elemTree = envelopeJson.b((fb.a_2) FileRecent.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileRecent.Companion.serializer(), msg);
         } else if (msg instanceof FilePage) {
-            elemTree = envelopeJson.b((fb.a_2) FilePage.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FilePage.Companion.serializer(), msg);
         } else if (msg instanceof FileFetch) {
-            elemTree = envelopeJson.b((fb.a_2) FileFetch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileFetch.Companion.serializer(), msg);
         } else if (msg instanceof FileError) {
             elemTree = envelopeJson.b((fb.a_2) FileError.Companion.serializer(), msg);
         } else if (msg instanceof FileOp) {
-            elemTree = envelopeJson.b((fb.a_2) FileOp.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileOp.Companion.serializer(), msg);
         } else if (msg instanceof FilePut) {
-            elemTree = envelopeJson.b((fb.a_2) FilePut.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FilePut.Companion.serializer(), msg);
         } else if (msg instanceof FileUpload) {
-            elemTree = envelopeJson.b((fb.a_2) FileUpload.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileUpload.Companion.serializer(), msg);
         } else if (msg instanceof FileResult) {
-            elemTree = envelopeJson.b((fb.a_2) FileResult.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileResult.Companion.serializer(), msg);
         } else if (msg instanceof GrantState) {
-            elemTree = envelopeJson.b((fb.a_2) GrantState.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(GrantState.Companion.serializer(), msg);
         } else if (msg instanceof GrantAsk) {
-            elemTree = envelopeJson.b((fb.a_2) GrantAsk.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(GrantAsk.Companion.serializer(), msg);
         } else if (msg instanceof GrantProgress) {
             elemTree = envelopeJson.b((fb.a_2) GrantProgress.Companion.serializer(), msg);
         } else if (msg instanceof GrantResult) {
             elemTree = envelopeJson.b((fb.a_2) GrantResult.Companion.serializer(), msg);
         } else if (msg instanceof HandoffWant) {
-            elemTree = envelopeJson.b((fb.a_2) HandoffWant.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HandoffWant.Companion.serializer(), msg);
         } else if (msg instanceof HandoffPage) {
-            elemTree = envelopeJson.b((fb.a_2) HandoffPage.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HandoffPage.Companion.serializer(), msg);
         } else if (msg instanceof HandoffAway) {
-            elemTree = envelopeJson.b((fb.a_2) HandoffAway.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HandoffAway.Companion.serializer(), msg);
         } else if (msg instanceof HandoffOpen) {
-            elemTree = envelopeJson.b((fb.a_2) HandoffOpen.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HandoffOpen.Companion.serializer(), msg);
         } else if (msg instanceof HandoffOpened) {
-            elemTree = envelopeJson.b((fb.a_2) HandoffOpened.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(HandoffOpened.Companion.serializer(), msg);
         } else if (msg instanceof FileSend) {
-            elemTree = envelopeJson.b((fb.a_2) FileSend.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileSend.Companion.serializer(), msg);
         } else if (msg instanceof FileSent) {
-            elemTree = envelopeJson.b((fb.a_2) FileSent.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(FileSent.Companion.serializer(), msg);
         } else if (msg instanceof Dnd) {
-            elemTree = envelopeJson.b((fb.a_2) Dnd.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Dnd.Companion.serializer(), msg);
         } else if (msg instanceof DndSet) {
-            elemTree = envelopeJson.b((fb.a_2) DndSet.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DndSet.Companion.serializer(), msg);
         } else if (msg instanceof Plan) {
-            elemTree = envelopeJson.b((fb.a_2) Plan.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Plan.Companion.serializer(), msg);
         } else if (msg instanceof ShotWant) {
-            elemTree = envelopeJson.b((fb.a_2) ShotWant.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(ShotWant.Companion.serializer(), msg);
         } else if (msg instanceof Shot) {
             elemTree = envelopeJson.b((fb.a_2) Shot.Companion.serializer(), msg);
         } else if (msg instanceof Display) {
-            elemTree = envelopeJson.b((fb.a_2) Display.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(Display.Companion.serializer(), msg);
         } else if (msg instanceof DispConfig) {
-            elemTree = envelopeJson.b((fb.a_2) DispConfig.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispConfig.Companion.serializer(), msg);
         } else if (msg instanceof DispFrame) {
-            elemTree = envelopeJson.b((fb.a_2) DispFrame.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispFrame.Companion.serializer(), msg);
         } else if (msg instanceof DispPing) {
-            elemTree = envelopeJson.b((fb.a_2) DispPing.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispPing.Companion.serializer(), msg);
         } else if (msg instanceof DispPong) {
-            elemTree = envelopeJson.b((fb.a_2) DispPong.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispPong.Companion.serializer(), msg);
         } else if (msg instanceof DispShown) {
-            elemTree = envelopeJson.b((fb.a_2) DispShown.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispShown.Companion.serializer(), msg);
         } else if (msg instanceof DispDecoded) {
-            elemTree = envelopeJson.b((fb.a_2) DispDecoded.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispDecoded.Companion.serializer(), msg);
         } else if (msg instanceof DispTouch) {
-            elemTree = envelopeJson.b((fb.a_2) DispTouch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispTouch.Companion.serializer(), msg);
         } else if (msg instanceof DispScroll) {
-            elemTree = envelopeJson.b((fb.a_2) DispScroll.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispScroll.Companion.serializer(), msg);
         } else if (msg instanceof DispPinch) {
-            elemTree = envelopeJson.b((fb.a_2) DispPinch.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispPinch.Companion.serializer(), msg);
         } else if (msg instanceof DispPen) {
-            elemTree = envelopeJson.b((fb.a_2) DispPen.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispPen.Companion.serializer(), msg);
         } else if (msg instanceof DispEnd) {
-            elemTree = envelopeJson.b((fb.a_2) DispEnd.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(DispEnd.Companion.serializer(), msg);
         } else if (msg.equals(DispSync.INSTANCE)) {
             elemTree = (kb.l_2) new kb.x_2(x9.x_2.O);
         } else if (msg instanceof RemoteMessage) {
-            elemTree = envelopeJson.b((fb.a_2) RemoteMessage.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(RemoteMessage.Companion.serializer(), msg);
         } else if (msg instanceof RemoteState) {
             elemTree = envelopeJson.b((fb.a_2) RemoteState.Companion.serializer(), msg);
         } else if (msg instanceof BeaconAsk) {
-            elemTree = envelopeJson.b((fb.a_2) BeaconAsk.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(BeaconAsk.Companion.serializer(), msg);
         } else if (msg instanceof BeaconState) {
-            elemTree = envelopeJson.b((fb.a_2) BeaconState.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(BeaconState.Companion.serializer(), msg);
         } else if (msg instanceof BeaconDone) {
-            elemTree = envelopeJson.b((fb.a_2) BeaconDone.Companion.serializer(), msg);
+            elemTree = envelopeJson.b(BeaconDone.Companion.serializer(), msg);
         } else {
             // Any Request type without a branch above throws b7.c_2. Adding a message type needs a
             // branch here as well as a case in decode.

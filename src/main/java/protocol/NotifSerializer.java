@@ -112,19 +112,19 @@ public final class NotifSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
                     seen |= 32;
                     break;
                 case 6:
-                    text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, text);
                     seen |= 64;
                     break;
                 case 7:
-                    bigText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, bigText);
+                    bigText = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, bigText);
                     seen |= 128;
                     break;
                 case 8:
-                    subText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, subText);
+                    subText = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, subText);
                     seen |= 256;
                     break;
                 case 9:
@@ -134,7 +134,7 @@ public final class NotifSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    category = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, category);
+                    category = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, category);
                     seen |= 1024;
                     break;
                 case 11:
@@ -142,7 +142,7 @@ public final class NotifSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    iconHash = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, iconHash);
+                    iconHash = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, iconHash);
                     seen |= 4096;
                     break;
                 case 13:
@@ -151,11 +151,11 @@ public final class NotifSerializer implements GeneratedSerializer {
                     seen |= 8192;
                     break;
                 case 14:
-                    pictureHash = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, pictureHash);
+                    pictureHash = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, pictureHash);
                     seen |= 16384;
                     break;
                 case 15:
-                    chat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, chat);
+                    chat = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, chat);
                     seen |= 32768;
                     break;
                 case 16:

@@ -75,35 +75,35 @@ public final class RemoteSerializer implements GeneratedSerializer {
                     mask = 1 | mask;
                     break;
                 case 1:
-                    dx = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, dx);
+                    dx = input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, dx);
                     mask |= 2;
                     break;
                 case 2:
-                    dy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, dy);
+                    dy = input.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, dy);
                     mask |= 4;
                     break;
                 case 3:
-                    phase = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phase);
+                    phase = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phase);
                     mask |= 8;
                     break;
                 case 4:
-                    vx = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, vx);
+                    vx = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, vx);
                     mask |= 16;
                     break;
                 case 5:
-                    vy = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, vy);
+                    vy = input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, vy);
                     mask |= 32;
                     break;
                 case 6:
-                    button = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, button);
+                    button = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, button);
                     mask |= 64;
                     break;
                 case 7:
-                    text = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, text);
                     mask |= 128;
                     break;
                 case 8:
-                    key = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, key);
+                    key = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, key);
                     mask |= 256;
                     break;
                 // Indices above 8 are rejected instead of ignored.

@@ -207,7 +207,7 @@ public final class DisplayListener implements TernaryFunction {
                     $composer.startReplaceableGroup(1225858996);
                     // second is read as a list of string resource ids, each shown as one caption
                     // line; first is the single title resource id.
-                    for (Number resId : (List<Number>) screenData.second) {
+                    for (Number resId : screenData.second) {
                         ButtonDefaults.text(RemoteScreens.stringResource(resId.intValue(), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeSnapshot) $composer.consume(LocalTheme.current)).typography.caption, $composer, 0, 0, 131070);
                     }

@@ -571,7 +571,7 @@ public final class SwitchRunnable implements Runnable {
                     // so writers holding that lock never see them out of step.
                     synchronized (valueHolder.lock) {
                         valueHolder.latest = null;
-                        UnaryFunction function1 = (UnaryFunction) valueHolder.pending;
+                        UnaryFunction function1 = valueHolder.pending;
                         if (function1 != null) {
                             valueHolder.dispatch(function1);
                         }
@@ -600,7 +600,7 @@ public final class SwitchRunnable implements Runnable {
                     // pending is cleared first, so the settler can be posted again while this run
                     // settles.
                     settler.pending = false;
-                    SideSheetBehavior behavior = (SideSheetBehavior) settler.sheet;
+                    SideSheetBehavior behavior = settler.sheet;
                     DragHelper dragHelper = behavior.i;
                     if (dragHelper != null && dragHelper.isSettling()) {
                         settler.settleTo(settler.targetState);

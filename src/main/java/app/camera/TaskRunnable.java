@@ -314,7 +314,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Only Boolean.TRUE counts; a null settings value is treated as false.
                     boolean showGrantNotification = grantManager.showGrantNotification(pendingAsk.grant, Intrinsics.areEqual(pendingAsk.ask.settings, Boolean.TRUE));
-                    EventLog.log((EventLog) grantManager.eventLog, "grant-start-blocked", StringFormat.format(grantAsk.group, ": ", showGrantNotification ? "asking for a tap" : "notifications are off, no prompt"), 4);
+                    EventLog.log(grantManager.eventLog, "grant-start-blocked", StringFormat.format(grantAsk.group, ": ", showGrantNotification ? "asking for a tap" : "notifications are off, no prompt"), 4);
                     GrantManager.sendResult(pendingAsk, "notification", showGrantNotification);
                     return;
                 case 6:
@@ -419,7 +419,7 @@ public final class TaskRunnable implements Runnable {
                             throw (ExecutionException) null;
                         }
                         // Blocks the running thread until the deferred completes.
-                        z = (Boolean) deferred.value.get();
+                        z = deferred.value.get();
                     } catch (InterruptedException unused2) {
                     } catch (ExecutionException unused3) {
                     }
@@ -581,7 +581,7 @@ public final class TaskRunnable implements Runnable {
                     PictureWait entryHolder = (PictureWait) obj3;
                     String entryKey = (String) obj2;
                     ObjectRef entryRef = (ObjectRef) obj;
-                    Object currentEntry = ((HashMap) entryHolder.pending).get(entryKey);
+                    Object currentEntry = entryHolder.pending.get(entryKey);
                     Object expectedEntry = entryRef.element;
                     // entryRef.value must be set before this task runs, or this throws.
                     if (expectedEntry == null) {
@@ -592,7 +592,7 @@ public final class TaskRunnable implements Runnable {
                     // holds the very instance captured in entryRef, so a newer entry under the
                     // same key survives.
                     if (currentEntry == (PendingNotification) expectedEntry) {
-                        ((HashMap) entryHolder.pending).remove(entryKey);
+                        entryHolder.pending.remove(entryKey);
                         ComposeLambda stateMap = (ComposeLambda) entryHolder.callback;
                         Object removedEntry = entryRef.element;
                         if (removedEntry == null) {

@@ -51,7 +51,7 @@ public final class ValidatingBuilder extends Session2 {
         // A non-default range is adopted if none is set yet. A different non-default range already
         // present is a conflict.
         if (!range.equals(range2)) {
-            ComparatorWrapper comparatorWrapper2 = (OptionStore) outputConfig.options;
+            ComparatorWrapper comparatorWrapper2 = outputConfig.options;
             Key key2 = CaptureConfig.RANGE_KEY;
             Object current;
             try {
@@ -60,9 +60,9 @@ public final class ValidatingBuilder extends Session2 {
                 current = range2;
             }
             if (((Range) current).equals(range2)) {
-                ((OptionStore) outputConfig.options).put(key2, range);
+                outputConfig.options.put(key2, range);
             } else {
-                ComparatorWrapper comparatorWrapper3 = (OptionStore) outputConfig.options;
+                ComparatorWrapper comparatorWrapper3 = outputConfig.options;
                 Object existing = PacingState.DEFAULT_RANGE;
                 try {
                     existing = comparatorWrapper3.get(key2);
@@ -79,17 +79,17 @@ public final class ValidatingBuilder extends Session2 {
         int b = captureConfig.getCaptureMode();
         if (b != 0) {
             if (b != 0) {
-                ((OptionStore) outputConfig.options).put(CaptureKeys.CAPTURE_MODE, Integer.valueOf(b));
+                outputConfig.options.put(CaptureKeys.CAPTURE_MODE, Integer.valueOf(b));
             }
         }
         int b2 = captureConfig.getCaptureFlags();
         if (b2 != 0) {
             if (b2 != 0) {
-                ((OptionStore) outputConfig.options).put(CaptureKeys.CAPTURE_FLAGS, Integer.valueOf(b2));
+                outputConfig.options.put(CaptureKeys.CAPTURE_FLAGS, Integer.valueOf(b2));
             }
         }
         KeyStore keyStore = captureConfig.tags;
-        KeyStore keyStore2 = (MutableKeyStore) outputConfig.tags;
+        KeyStore keyStore2 = outputConfig.tags;
         Set set = outputConfig.surfaceSet;
         // For tag keys present in both, values from later merges replace earlier ones.
         keyStore2.entries.putAll(keyStore.entries);

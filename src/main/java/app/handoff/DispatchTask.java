@@ -128,7 +128,7 @@ public final class DispatchTask implements Runnable {
                     if (writer != null) {
                         // An older question still waiting is settled as unanswered.
                         if (previous != null) {
-                            CompletableFuture previousFuture = (CompletableFuture) previous.future;
+                            CompletableFuture previousFuture = previous.future;
                             if (previousFuture != null) {
                                 previousFuture.complete(noAnswer);
                             }
@@ -136,7 +136,7 @@ public final class DispatchTask implements Runnable {
                         beacon.logger.invoke("beacon", "asking #" + writer.id);
                         sender.invoke(new BeaconAsk(writer.id));
                         try {
-                            Object obj = ((CompletableFuture) writer.future).get(8000L, TimeUnit.MILLISECONDS);
+                            Object obj = writer.future.get(8000L, TimeUnit.MILLISECONDS);
                             Intrinsics.checkNotNull(obj);
                             beaconReply = (BeaconReply) obj;
                         } catch (TimeoutException unused) {

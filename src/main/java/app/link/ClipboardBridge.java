@@ -271,7 +271,7 @@ public final class ClipboardBridge {
         if (!manual && !sensitive) {
             ClipHolder clipHolder = this.lastClip;
             String currentDescription = content.describe();
-            if (Intrinsics.areEqual(currentDescription, (String) clipHolder.value)) {
+            if (Intrinsics.areEqual(currentDescription, clipHolder.value)) {
                 return SendResult.REPEAT;
             }
         }

@@ -198,7 +198,7 @@ public abstract class FileAccess {
 
         List<FileEntry> entries = new ArrayList<FileEntry>(slice.size());
         for (Pair<File, String> entry : slice) {
-            File file = (File) entry.getFirst();
+            File file = entry.getFirst();
             String name = file.getName();
             String pathStr = (path.length() == 0) ? name : (path + "/" + name);
             entries.add(toFileInfo(file, pathStr));
@@ -439,8 +439,8 @@ public final boolean walkFiles(File folder, String path, boolean devices, Functi
         }
 
         Pair<File, String> current = pending.removeFirst();
-        File currentFolder = (File)current.getFirst();
-        String mainString = (String)current.getSecond();
+        File currentFolder = current.getFirst();
+        String mainString = current.getSecond();
 
         File[] listed = currentFolder.listFiles();
         if (listed == null) {

@@ -68,7 +68,7 @@ public final class ServiceDiscovery {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new ThreadNameFactory(3));
 
     public static void handleResolved(ServiceDiscovery td, NsdServiceInfo serviceInfo) {
-        byte[] idBytes = (byte[]) serviceInfo.getAttributes().get("id");
+        byte[] idBytes = serviceInfo.getAttributes().get("id");
         if (idBytes == null) return;
         String remote = new String(idBytes, StandardCharsets.UTF_8);
         String localId = (String)td.deviceId.invoke();

@@ -36,7 +36,7 @@ public final class GrantRunnable implements Runnable {
                 if (!pendingAsk.cancelled) {
                     // An ask that is already granted finishes at once without showing any screen;
                     // otherwise a grant is requested.
-                    if (Intrinsics.areEqual(pendingAsk.grant.checkStatus((PhoneLinkApp) grantManager.context), "granted")) {
+                    if (Intrinsics.areEqual(pendingAsk.grant.checkStatus(grantManager.context), "granted")) {
                         grantManager.finish(pendingAsk, "granted", null, null);
                     } else {
                         grantManager.requestGrant(pendingAsk);
@@ -48,12 +48,12 @@ public final class GrantRunnable implements Runnable {
                 GrantManager grantManager = this.host;
                 PendingAsk pendingAsk = this.ask;
                 try {
-                    PhoneLinkApp phoneLinkApp = (PhoneLinkApp) grantManager.context;
+                    PhoneLinkApp phoneLinkApp = grantManager.context;
                     int requestCode = GrantActivity.REQUEST_CODE;
                     GrantAsk grantAsk = pendingAsk.ask;
                     phoneLinkApp.startActivity(SupportHelpers.createGrantIntent(phoneLinkApp, grantAsk.req, grantAsk.group, Intrinsics.areEqual(grantAsk.settings, Boolean.TRUE)).addFlags(276889600));
                 } catch (Exception e) {
-                    EventLog.log$default((EventLog) grantManager.eventLog, "grant-activity-failed",
+                    EventLog.log$default(grantManager.eventLog, "grant-activity-failed",
                             StringFormat.join(e.getClass().getSimpleName(), ": ", e.getMessage()), 4);
                 }
                 return;

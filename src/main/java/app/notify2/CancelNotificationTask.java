@@ -43,7 +43,7 @@ public final class CancelNotificationTask implements Runnable {
         Objects.requireNonNull(notificationKey);
         // Removing the entry first means a repeated cancel for the same key finds nothing and does
         // not run the cancel action again.
-        PendingNotification pending = (PendingNotification) ((HashMap) pictureWait.pending).remove(notificationKey);
+        PendingNotification pending = (PendingNotification) pictureWait.pending.remove(notificationKey);
         if (pending != null) {
             ka.a_2 cancelAction = pending.cancelAction;
             if (cancelAction != null) {

@@ -106,7 +106,7 @@ public final class NotificationImageLoader {
                 // The cache is locked only for the lookup, and a hit returns before any stream is
                 // opened.
                 synchronized (bitmapCache) {
-                    cachedAckId = (String) bitmapCache.get(msgData.uri.toString());
+                    cachedAckId = bitmapCache.get(msgData.uri.toString());
                 }
                 if (cachedAckId != null) {
                     return new Known(cachedAckId);

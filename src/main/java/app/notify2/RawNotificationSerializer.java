@@ -180,11 +180,11 @@ public final class RawNotificationSerializer implements GeneratedSerializer {
                 case 7:
                     // If an element appears twice, the later read overwrites the local, and the
                     // earlier value is passed in as the previous value.
-                    category = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, category);
+                    category = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, category);
                     seen0 |= 128;
                     break;
                 case 8:
-                    template = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, template);
+                    template = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, template);
                     seen0 |= 256;
                     break;
                 case 9:
@@ -192,51 +192,51 @@ public final class RawNotificationSerializer implements GeneratedSerializer {
                     seen0 |= 512;
                     break;
                 case 10:
-                    title = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, title);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    bigTitle = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, bigTitle);
+                    bigTitle = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, bigTitle);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    text = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, text);
+                    text = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, text);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    bigText = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, bigText);
+                    bigText = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, bigText);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    subText = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, subText);
+                    subText = composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, subText);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    textLines = (List) composite.decodeSerializableElement(descriptor, 15, (KSerializer) lazyArr[15].getValue(), textLines);
+                    textLines = composite.decodeSerializableElement(descriptor, 15, (KSerializer) lazyArr[15].getValue(), textLines);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    messages = (List) composite.decodeSerializableElement(descriptor, 16, (KSerializer) lazyArr[16].getValue(), messages);
+                    messages = composite.decodeSerializableElement(descriptor, 16, (KSerializer) lazyArr[16].getValue(), messages);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    selfName = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, selfName);
+                    selfName = composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, selfName);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    shortcutId = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, shortcutId);
+                    shortcutId = composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, shortcutId);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    conversationTitle = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, conversationTitle);
+                    conversationTitle = composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, conversationTitle);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    actionTitles = (List) composite.decodeSerializableElement(descriptor, 20, (KSerializer) lazyArr[20].getValue(), actionTitles);
+                    actionTitles = composite.decodeSerializableElement(descriptor, 20, (KSerializer) lazyArr[20].getValue(), actionTitles);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    replyActions = (List) composite.decodeSerializableElement(descriptor, 21, (KSerializer) lazyArr[21].getValue(), replyActions);
+                    replyActions = composite.decodeSerializableElement(descriptor, 21, (KSerializer) lazyArr[21].getValue(), replyActions);
                     seen0 |= 2097152;
                     break;
                 case 22:
@@ -248,11 +248,11 @@ public final class RawNotificationSerializer implements GeneratedSerializer {
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    segments = (List) composite.decodeSerializableElement(descriptor, 24, (KSerializer) lazyArr[24].getValue(), segments);
+                    segments = composite.decodeSerializableElement(descriptor, 24, (KSerializer) lazyArr[24].getValue(), segments);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    points = (List) composite.decodeSerializableElement(descriptor, 25, (KSerializer) lazyArr[25].getValue(), points);
+                    points = composite.decodeSerializableElement(descriptor, 25, (KSerializer) lazyArr[25].getValue(), points);
                     seen0 |= 33554432;
                     break;
                 case 26:
@@ -286,11 +286,11 @@ public final class RawNotificationSerializer implements GeneratedSerializer {
                     seen1 |= 1;
                     break;
                 case 33:
-                    shortText = (String) composite.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, shortText);
+                    shortText = composite.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, shortText);
                     seen1 |= 2;
                     break;
                 case 34:
-                    channel = (String) composite.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, channel);
+                    channel = composite.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, channel);
                     seen1 |= 4;
                     break;
                 case 35:

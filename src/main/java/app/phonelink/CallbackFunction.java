@@ -299,7 +299,7 @@ public final class CallbackFunction extends Lambda implements Function1 {
                 y2.p_2 canvas = drawScope.J().d();
                 ka.e_2 drawBlock = layer.R;
                 if (drawBlock != null) {
-                    drawBlock.g(canvas, (d_2) drawScope.J().Q);
+                    drawBlock.g(canvas, drawScope.J().Q);
                 }
                 return unit;
             }

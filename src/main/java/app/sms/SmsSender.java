@@ -99,7 +99,7 @@ public final class SmsSender {
         }
         Throwable th = null;
         try {
-            sa.a_2 sequence = (sa.a_2) sa.f_2.m0(new DispatchTask(query, 3));
+            sa.a_2 sequence = sa.f_2.m0(new DispatchTask(query, 3));
             String address = null;
             for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
                 String item = (String) iterator.next();

@@ -67,7 +67,7 @@ public final class FlashQuirks {
         Iterator it = requests.iterator();
         while (it.hasNext()) {
             CaptureRequest req = (CaptureRequest) it.next();
-            Integer mode = (Integer) req.get(CaptureRequest.FLASH_MODE);
+            Integer mode = req.get(CaptureRequest.FLASH_MODE);
             if (mode != null && mode.intValue() == 2) return true;
         }
         return false;
@@ -82,7 +82,7 @@ public final class FlashQuirks {
         Iterator it = requests.iterator();
         while (it.hasNext()) {
             CaptureRequest req = (CaptureRequest) it.next();
-            int aeMode = ((Integer) req.get(CaptureRequest.CONTROL_AE_MODE)).intValue();
+            int aeMode = (req.get(CaptureRequest.CONTROL_AE_MODE)).intValue();
             if (aeMode == 2 || aeMode == 3) return true;
         }
         return false;

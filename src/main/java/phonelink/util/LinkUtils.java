@@ -2405,7 +2405,7 @@ public abstract class LinkUtils {
 
     public static void applyImplementationOptions(CaptureRequest.Builder builder, p1_2 config) {
         x1_2 options = m0.d_2.c(config).b();
-        for (a0.c_2 option : (Set<a0.c_2>) options.g()) {
+        for (a0.c_2 option : options.g()) {
             CaptureRequest.Key key = (CaptureRequest.Key) option.c;
             try {
                 builder.set(key, options.j(option));

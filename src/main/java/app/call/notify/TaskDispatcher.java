@@ -157,7 +157,7 @@ public final class TaskDispatcher implements Producer {
                     return (Point) this.target;
                 case 8:
                     // Builds the grant table. Each grant key maps to its grant, in listing order.
-                    Context context = (PhoneLinkApp) ((GrantManager) this.target).context;
+                    Context context = ((GrantManager) this.target).context;
                     PackageManager packageManager = context.getPackageManager();
                     String[] smsPermissions = SmsUtil.PERMISSIONS;
                     ValueConverter smsRequest = new ValueConverter(25);
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Producer {
                     WorkSpecProvider workSpecProvider = new WorkSpecProvider(workDatabase);
                     DbHandle db = new DbHandle((WorkDatabase_Impl) workSpecProvider.db);
                     db.assertNotSuspending();
-                    Poller statement = (ScheduleResetStatement) workSpecProvider.resetStatement;
+                    Poller statement = workSpecProvider.resetStatement;
                     PacingState statementHandle = statement.acquire();
                     try {
                         db.beginTransaction();

@@ -426,7 +426,7 @@ public final class TaskDispatcher2 implements Producer {
                     long dragValue = dragPosition.a;
                     c4.g_2 text = manager.m();
                     if (text != null && text.P.length() != 0) {
-                        l1.c0_2 handle = (l1.c0_2) manager.q.getValue();
+                        l1.c0_2 handle = manager.q.getValue();
                         int handleIndex;
                         if (handle == null) {
                             handleIndex = -1;

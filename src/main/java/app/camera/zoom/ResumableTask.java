@@ -288,7 +288,7 @@ public final class ResumableTask implements Producer {
                     IntRef intRef = (IntRef) this.third;
                     // The lock is released before the counter changes.
                     fileLock.release();
-                    AtomicInteger atomicInteger = (AtomicInteger) fileHandle.counter;
+                    AtomicInteger atomicInteger = fileHandle.counter;
                     int i3 = intRef.value;
                     // The CAS loop retries only on contention. It decrements the counter when the
                     // 4-bit field at bits 27 to 30 equals intRef.value, and otherwise writes the

@@ -638,14 +638,14 @@ public final class SwitchLambda implements UnaryFunction {
                                 // The cache is checked under its lock, but the load itself runs
                                 // outside it. Concurrent lookups of the same entry may each load
                                 // it, and the later store replaces the earlier one.
-                                synchronized ((FontCache) obj2.lock) {
+                                synchronized (obj2.lock) {
                                     Probe obj3 = new Probe(obj1);
                                     Value obj4 = (Value) ((Cache2) obj2.hits).get(obj3);
                                     // A recorded miss is stored as a Value holding null. It yields
                                     // a null result here, so the loader is not retried and the
                                     // platform fallback is used.
                                     if (obj4 == null) {
-                                        obj4 = (Value) ((ValueMap) obj2.misses).get(obj3);
+                                        obj4 = (Value) obj2.misses.get(obj3);
                                     }
                                     if (obj4 != null) {
                                         loaded = obj4.value;
@@ -658,9 +658,9 @@ public final class SwitchLambda implements UnaryFunction {
                                     loaded = platformFontLoader.invoke(request);
                                 }
                                 Probe obj5 = new Probe(obj1);
-                                synchronized ((FontCache) obj2.lock) {
+                                synchronized (obj2.lock) {
                                     if (loaded == null)
-                                        ((ValueMap) obj2.misses).set(obj5, new Value(null));
+                                        obj2.misses.set(obj5, new Value(null));
                                     else
                                         ((Cache2) obj2.hits).put(obj5, new Value(loaded));
                                 }
@@ -715,7 +715,7 @@ public final class SwitchLambda implements UnaryFunction {
                     Result result = (Result) p1;
                     // Cacheable results are stored under the request. Any other result removes the
                     // entry, so an older cached result is not served for that request.
-                    synchronized ((FontCache) outer.lock) {
+                    synchronized (outer.lock) {
                         if (result.isCacheable())
                             ((Cache2) outer.results).put(request, result);
                         else
@@ -777,7 +777,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // Content is always drawn first. The overlay is drawn on top of it only while
                     // the controller is hovered or focused.
                     params.drawContent();
-                    if (!((Boolean) controller.hovered.getValue()).booleanValue() && !((Boolean) controller.focused.getValue()).booleanValue())
+                    if (!(controller.hovered.getValue()).booleanValue() && !(controller.focused.getValue()).booleanValue())
                         return Unit.INSTANCE;
                     Drawer.draw(params, inputScope, 0L, 0L, 0f, null, null, 0, 126);
                     return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public final class ActivityCallback implements e.c_2 {
                     // open the notification settings unless notifications and the request channel are usable
                     boolean needsSettings = true;
                     if (booleanValue2) {
-                        NotificationManager notificationManager = (NotificationManager) mainActivity.getSystemService(NotificationManager.class);
+                        NotificationManager notificationManager = mainActivity.getSystemService(NotificationManager.class);
                         boolean areNotificationsEnabled = notificationManager.areNotificationsEnabled();
                         // i2 starts at 1, and checkSelfPermission returns 0 only for
                         // PERMISSION_GRANTED. i2 ends as 0 when POST_NOTIFICATIONS is missing.
@@ -202,7 +202,7 @@ public final class ActivityCallback implements e.c_2 {
                     synchronized (contactCache) {
                         contactCache.current = null;
                     }
-                    ((NotificationManager) mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 2);
+                    (mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 2);
                 }
                 return;
             case 5:
@@ -226,7 +226,7 @@ public final class ActivityCallback implements e.c_2 {
                     synchronized (contactCache2) {
                         contactCache2.current = null;
                     }
-                    ((NotificationManager) mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 21325);
+                    (mainActivity.getSystemService(NotificationManager.class)).cancel("prompt", 21325);
                     mainActivity.getAppContainer().smsSync.registerObserver();
                     mainActivity.getAppContainer().clipboardRouter.sendHeartbeat();
                 }

@@ -52,7 +52,7 @@ public final class ActivityCoroutine extends ca.i implements ka.e_2 {
                 w1.r_2 textClassifierState = (w1.r_2) this.$this_InitializeTextClassifierIfNeeded;
                 Context context = textClassifierState.b;
                 w1.u_2 widgetType = textClassifierState.c;
-                TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 selects "edittext" and ordinal 1 selects "textview". Any later
                 // constant of w1.u_2 throws b7.c_2 before a session is created.
                 int ordinal = widgetType.ordinal();

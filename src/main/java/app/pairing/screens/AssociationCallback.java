@@ -65,7 +65,7 @@ public final class AssociationCallback extends CompanionDeviceManager.Callback {
       // that many milliseconds.
       if (timeout != null) {
          mainActivity.pairingTimeoutMs = timeout;
-         Handler handler = (Handler) mainActivity.mainHandler.getValue();
+         Handler handler = mainActivity.mainHandler.getValue();
          Runnable retryRunnable = mainActivity.retryRunnable;
          handler.postDelayed(retryRunnable, timeout);
       }

@@ -71,15 +71,15 @@ public final class ContentComposable implements BinaryFunction {
         return Unit.INSTANCE;
       case 9:
         kind = ActionLists.updateChangedFlags(1);
-        LinkUtils.FeatureList(this.context, this.actions, (b2.m0_2) composer, kind);
+        LinkUtils.FeatureList(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 10:
         kind = ActionLists.updateChangedFlags(1);
-        LinkUtils.ActionButtons(this.context, this.actions, (b2.m0_2) composer, kind);
+        LinkUtils.ActionButtons(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 11:
         kind = ActionLists.updateChangedFlags(1);
-        PairingScreens.showOptionRows(this.context, this.actions, (b2.m0_2) composer, kind);
+        PairingScreens.showOptionRows(this.context, this.actions, composer, kind);
         return Unit.INSTANCE;
       case 12:
         kind = ActionLists.updateChangedFlags(1);

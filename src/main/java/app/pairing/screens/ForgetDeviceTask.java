@@ -97,7 +97,7 @@ public final class ForgetDeviceTask implements Runnable {
                 } catch (Throwable th3) {
                     ResultKt.createFailure(th3);
                 }
-                CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) mainActivity.getSystemService(CompanionDeviceManager.class);
+                CompanionDeviceManager companionDeviceManager = mainActivity.getSystemService(CompanionDeviceManager.class);
                 UUID uuid = AppIds.APP_UUID;
                 Iterable iterable;
                 try {

@@ -62,7 +62,7 @@ public final class MainScreenContent implements ka.e_2 {
                     v0.m0_2 secondaryBrush = ((x1.p2_2) composer.j(local)).d.c();
                     d6_2.a(d1.g2_2.c(r2.o_2.a, 1.0F), null, ((x1.p2_2) composer.j(local)).a.p, 0L, 0.0F, 0.0F,
                             l2.k_2.d(-2069894938, new ContentLambda(activity, primaryBrush, secondaryBrush, 1), composer), composer, 12582918, 122);
-                    AssociationError associationError = (AssociationError) activity.pairingError.getValue();
+                    AssociationError associationError = activity.pairingError.getValue();
                     // The error dialog shows only while pairingError is non-null; confirm maps to
                     // action 3 and dismiss to action 4.
                     if (associationError != null) {

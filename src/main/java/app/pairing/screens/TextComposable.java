@@ -37,11 +37,11 @@ public final class TextComposable implements BinaryFunction {
         return Unit.INSTANCE;
       case 2:
         kind = ActionLists.updateChangedFlags(1);
-        PairingScreens.showTextLine(this.text, (b2.m0_2) composer, kind);
+        PairingScreens.showTextLine(this.text, composer, kind);
         return Unit.INSTANCE;
       case 3:
         kind = ActionLists.updateChangedFlags(1);
-        PairingScreens.showCaption(this.text, (b2.m0_2) composer, kind);
+        PairingScreens.showCaption(this.text, composer, kind);
         return Unit.INSTANCE;
       case 4:
         kind = ActionLists.updateChangedFlags(1);

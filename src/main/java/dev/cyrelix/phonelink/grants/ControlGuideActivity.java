@@ -550,8 +550,8 @@ public final class ControlGuideActivity extends BaseActivity {
         GrantManager store = getGrantStore();
         // Mark the request shown, cancel its prompt notification (tag prompt, id 5) and log it.
         req.shown = true;
-        ((PhoneLinkApp) store.app).getSystemService(NotificationManager.class).cancel("prompt", 5);
-        EventLog.record((EventLog) store.log, "grant-shown", req.ask.group, 4);
+        store.app.getSystemService(NotificationManager.class).cancel("prompt", 5);
+        EventLog.record(store.log, "grant-shown", req.ask.group, 4);
         SwitchState resolved;
         if (savedState == null) {
             PendingAsk current = grant;

@@ -758,7 +758,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
         }
         PictureWait multiTypeHolder = pictureWait;
         String key = sbn.getKey();
-        HashMap pending = (HashMap) multiTypeHolder.pending;
+        HashMap pending = multiTypeHolder.pending;
         PendingNotification notiList = (PendingNotification) pending.get(key);
         if (shouldHold) {
             if (notiList != null) {
@@ -769,7 +769,7 @@ public final class PhoneLinkListener extends NotificationListenerService {
                 ObjectRef ref = new ObjectRef();
                 // The timeout task gets ref before ref.element is set. The assignment follows at
                 // once, well inside the 8000 ms delay.
-                pending.put(key, ref.element = new PendingNotification(sbn, (ka.a_2) ((DisplayListener) multiTypeHolder.scheduler).schedule(8000L, new TaskRunnable(multiTypeHolder, key, ref, 17))));
+                pending.put(key, ref.element = new PendingNotification(sbn, ((DisplayListener) multiTypeHolder.scheduler).schedule(8000L, new TaskRunnable(multiTypeHolder, key, ref, 17))));
             }
         } else {
             if (notiList != null) {
