@@ -99,9 +99,8 @@ public final class EncoderCallback extends MediaCodec.Callback {
         if (info.size == 0) return;
         CastSession session = encoder.session;
         if (session == null) return;
-        // Flag 1 is BUFFER_FLAG_KEY_FRAME and flag 2 is BUFFER_FLAG_CODEC_CONFIG.
-        boolean keyFrame = (info.flags & 1) != 0;
-        if ((info.flags & 2) != 0) {
+        boolean keyFrame = (info.flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0;
+        if ((info.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
             // A separate config buffer counts as the parameter sets, so later key frames are not
             // searched.
             keyFrameSeen.O = true;

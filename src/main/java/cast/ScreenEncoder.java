@@ -146,7 +146,7 @@ public final class ScreenEncoder {
         Intrinsics.checkNotNullExpressionValue(mc, "createByCodecName(...)");
         EncoderCallback callback = new EncoderCallback(this, new la.q_2(), new InputPipeline(this, size, cfg, 1), new la.q_2());
         MediaFormat plain = MediaFormat.createVideoFormat((String) this.codecChoice.mimeType, size.width, size.height);
-        plain.setInteger("color-format", 2130708361);
+        plain.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
         plain.setInteger("bitrate", this.bitrate);
         plain.setInteger("frame-rate", this.frameRate);
         // A key frame every 10 seconds.
@@ -177,8 +177,7 @@ public final class ScreenEncoder {
             try {
                 // Set before every configure, since a failed attempt ends in reset().
                 mc.setCallback(callback, this.captureHandler);
-                // Flag 1 configures the codec as an encoder.
-                mc.configure(format, null, null, 1);
+                mc.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
                 if (!Intrinsics.areEqual(stage, "tuned")) {
                     this.eventLog.log(
                         "cast-encoder-format",

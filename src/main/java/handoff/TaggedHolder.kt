@@ -230,7 +230,7 @@ class TaggedHolder {
         // The URL is checked first, so a link no installed app can open fails at once and posts no
         // notification.
         val url = Uri.parse(payload.url)
-        val intent = Intent("android.intent.action.VIEW", url).addCategory("android.intent.category.BROWSABLE").addFlags(268435456)
+        val intent = Intent("android.intent.action.VIEW", url).addCategory("android.intent.category.BROWSABLE").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (intent.resolveActivity(app.packageManager) == null) {
             eventLog.log("handoff-open-failed", "no app")
             return OpenUrlResult(payload.req, false, null, "failed")
@@ -261,7 +261,7 @@ class TaggedHolder {
         // The counter is raised under the lock so concurrent calls never share a request code, so
         // each pending intent keeps its own URL.
         val requestCode = synchronized(this) { ++size }
-        val notification = contentBuilder.setContentIntent(PendingIntent.getActivity(app, requestCode, intent, 201326592))
+        val notification = contentBuilder.setContentIntent(PendingIntent.getActivity(app, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .build()
         val posted = NotificationPoster.post(app, 18511, notification)
         eventLog.log("handoff-open", if (posted) "notification" else "notification-off")

@@ -37,14 +37,13 @@ public final class RequestNotifications implements Producer {
         switch (requestType) {
             case 0: { // post files prompt
                 final ContactCache promptLock = NotificationCancel.promptLock;
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
-                // started from an application context.
-                final Intent intent = new Intent(this.app, MainActivity.class).putExtra("dev.example.phonelink.ASK_FILES", true).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from an
+                // application context.
+                final Intent intent = new Intent(this.app, MainActivity.class).putExtra("dev.example.phonelink.ASK_FILES", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 final Notification.Builder contextual = KeyEventFactory.withDefaults(new Notification.Builder(this.app, "requests"), this.app);
-                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Each prompt uses its own
-                // request code (3, 1, 2) because PendingIntents that differ only in extras would
+                // Each prompt uses its own request code (3, 1, 2) because PendingIntents that differ only in extras would
                 // otherwise replace one another.
-                contextual.setContentTitle(KeyEventFactory.peerName(this.app).concat(" wants to browse this phone's files")).setContentText(this.app.getString(R.string.files_prompt_text)).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this.app, 3, intent, 201326592));
+                contextual.setContentTitle(KeyEventFactory.peerName(this.app).concat(" wants to browse this phone's files")).setContentText(this.app.getString(R.string.files_prompt_text)).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this.app, 3, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 final Notification notification = contextual.build();
                 // The notification id 17993 must match the one used by case 1 and by
                 // NotificationCancel.cancelPrompt, or the prompt cannot be cleared.
@@ -54,9 +53,9 @@ public final class RequestNotifications implements Producer {
                 return PermissionChecker.clearPrompt(this.app, 17993);
             }
             case 2: { // post photos prompt
-                final Intent intent2 = new Intent(this.app, MainActivity.class).putExtra("dev.example.phonelink.ASK_PHOTOS", true).addFlags(268435456);
+                final Intent intent2 = new Intent(this.app, MainActivity.class).putExtra("dev.example.phonelink.ASK_PHOTOS", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 final Notification.Builder contextual2 = KeyEventFactory.withDefaults(new Notification.Builder(this.app, "requests"), this.app);
-                contextual2.setContentTitle(KeyEventFactory.peerName(this.app).concat(" wants to show your photos and videos")).setContentText("Tap to let Linkoid share them with your paired Mac only.").setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this.app, 1, intent2, 201326592));
+                contextual2.setContentTitle(KeyEventFactory.peerName(this.app).concat(" wants to show your photos and videos")).setContentText("Tap to let Linkoid share them with your paired Mac only.").setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this.app, 1, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 final Notification notification2 = contextual2.build();
                 // Id 2 pairs with case 3.
                 return PermissionChecker.showPrompt(this.app, 2, notification2);
@@ -65,9 +64,9 @@ public final class RequestNotifications implements Producer {
                 return PermissionChecker.clearPrompt(this.app, 2);
             }
             case 4: { // post SMS prompt
-                final Intent intent3 = new Intent(this.app, MainActivity.class).putExtra("dev.example.phonelink.ASK_SMS", true).addFlags(268435456);
+                final Intent intent3 = new Intent(this.app, MainActivity.class).putExtra("dev.example.phonelink.ASK_SMS", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 final Notification.Builder contextual3 = KeyEventFactory.withDefaults(new Notification.Builder(this.app, "requests"), this.app);
-                contextual3.setContentTitle(KeyEventFactory.peerName(this.app).concat(" wants to show your text messages")).setContentText("Tap to let Linkoid read and send SMS for your paired Mac only.").setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this.app, 2, intent3, 201326592));
+                contextual3.setContentTitle(KeyEventFactory.peerName(this.app).concat(" wants to show your text messages")).setContentText("Tap to let Linkoid read and send SMS for your paired Mac only.").setAutoCancel(true).setContentIntent(PendingIntent.getActivity(this.app, 2, intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 final Notification notification3 = contextual3.build();
                 // Id 21325 pairs with case 5.
                 return PermissionChecker.showPrompt(this.app, 21325, notification3);

@@ -48,9 +48,8 @@ public final class ThumbnailRenderer extends FunctionReferenceBase implements Te
                 if (!s.equals("application/pdf")) {
                     return null;
                 }
-                // 268435456 is MODE_READ_ONLY. The renderer closes this descriptor when it is
-                // closed.
-                final ParcelFileDescriptor open = ParcelFileDescriptor.open(p0, 268435456);
+                // The renderer closes this descriptor when it is closed.
+                final ParcelFileDescriptor open = ParcelFileDescriptor.open(p0, ParcelFileDescriptor.MODE_READ_ONLY);
                 final PdfRenderer pdfRenderer;
                 try {
                     pdfRenderer = new PdfRenderer(open);
@@ -80,8 +79,7 @@ public final class ThumbnailRenderer extends FunctionReferenceBase implements Te
                         // Fills the bitmap with opaque white so transparent page areas do not turn
                         // black in the alpha-less JPEG.
                         bitmap2.eraseColor(-1);
-                        // A mode of 1 is RENDER_MODE_FOR_DISPLAY.
-                        openPage.render(bitmap2, null, null, 1);
+                        openPage.render(bitmap2, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         bitmap = bitmap2;
                     }
                     catch (Throwable t) {

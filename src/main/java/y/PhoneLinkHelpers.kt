@@ -1198,8 +1198,7 @@ abstract class PhoneLinkHelpers : ib.c_2, ib.a_2 {
         fun missingCallPermissions(context: Context): ArrayList<String> {
             val missing = ArrayList<String>()
             for (permission in app.call.notify.CallPermissions.required) {
-                // A result of 0 is PackageManager.PERMISSION_GRANTED.
-                if (context.checkSelfPermission(permission) != 0) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     missing.add(permission)
                 }
             }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.app.Service;
 import app.camera.zoom.CameraZoomController;
 import app.camera.zoom.Writer;
 
@@ -256,8 +257,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     service.wakeLock = null;
                     service.session = null;
-                    // 1 is STOP_FOREGROUND_REMOVE, which also removes the foreground notification.
-                    service.stopForeground(1);
+                    service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
                     service.stopSelf();
                     return;
                 }

@@ -494,8 +494,7 @@ public final class TaskRunnable implements Runnable {
                                     if (screenStateSource.muted) {
                                         screenStateSource.muted = false;
                                         try {
-                                            // Unmute the ring stream.
-                                            screenStateSource.context.getSystemService(AudioManager.class).adjustStreamVolume(2, 100, 0);
+                                            screenStateSource.context.getSystemService(AudioManager.class).adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
                                         } catch (Throwable th6) {
                                             ErrorReporter.report(th6);
                                         }

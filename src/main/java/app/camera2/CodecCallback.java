@@ -54,9 +54,9 @@ public final class CodecCallback extends MediaCodec.Callback {
                     byte[] data = new byte[bufferInfo.size];
                     ((Buffer) outputBuffer).position(bufferInfo.offset);
                     outputBuffer.get(data);
-                    // Flag 2 is BUFFER_FLAG_CODEC_CONFIG. The codec's config data goes to
-                    // setConfig with the frame size, not out as a frame.
-                    if ((bufferInfo.flags & 2) != 0) {
+                    // The codec's config data goes to setConfig with the frame size, not out as a
+                    // frame.
+                    if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
                         CameraSession configSession = this.controller.orientationCallback;
                         if (configSession != null) {
                             String codecName = this.session.codecName;
@@ -74,8 +74,7 @@ public final class CodecCallback extends MediaCodec.Callback {
                         }
                         CameraSession frameSession = this.controller.orientationCallback;
                         if (frameSession != null) {
-                            // Flag 1 is BUFFER_FLAG_KEY_FRAME.
-                            frameSession.offerFrame(timestampUs, (bufferInfo.flags & 1) != 0, data);
+                            frameSession.offerFrame(timestampUs, (bufferInfo.flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0, data);
                         }
                     }
                 }

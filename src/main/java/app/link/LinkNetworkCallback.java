@@ -89,8 +89,7 @@ public final class LinkNetworkCallback extends ConnectivityManager.NetworkCallba
                 Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                 LinkService linkService = (LinkService) this.owner;
                 Factory factory = linkService.lock;
-                // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI.
-                boolean zHasTransport = networkCapabilities.hasTransport(1);
+                boolean zHasTransport = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
                 // z2 is false only when the stored flag was TRUE and Wi-Fi is now absent; a null
                 // flag counts as not TRUE.
                 boolean z2 = !Intrinsics.areEqual((Boolean) factory.value, Boolean.TRUE) || zHasTransport;

@@ -1,5 +1,6 @@
 package app.media;
 
+import android.media.VolumeProvider;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -413,9 +414,8 @@ public final class MediaSessionTracker {
             int max = playbackInfo.getMaxVolume();
 
             boolean isFixed = false;
-            // 0 is VolumeProvider.VOLUME_CONTROL_FIXED, meaning the session does not accept volume
-            // changes.
-            if (playbackInfo.getVolumeControl() == 0) {
+            // A fixed volume control means the session does not accept volume changes.
+            if (playbackInfo.getVolumeControl() == VolumeProvider.VOLUME_CONTROL_FIXED) {
                 isFixed = true;
             } else {
                 isFixed = false;

@@ -67,8 +67,7 @@ class TextActionModeSession(
                     h.pendingShow = TripleArgRunnable(h, callbacks, callback2, 19)
                     view.post(h.pendingShow)
                 } else {
-                    // 1 = ActionMode.TYPE_FLOATING
-                    val mode: ActionMode = view.startActionMode(FloatingActionModeCallback(callbacks), 1)
+                    val mode: ActionMode = view.startActionMode(FloatingActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
                         ?: return Unit
                     // If startActionMode returns null, s returns Unit before awaiting, so no
                     // cleanup runs.

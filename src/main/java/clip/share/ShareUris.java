@@ -18,9 +18,8 @@ public abstract class ShareUris {
     public static final RateLimiter rateLimiter = new RateLimiter();
 
     public static boolean hasUriGrant(Intent share, Uri photo) {
-        // Bit 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it, no URI in the intent counts
-        // as granted.
-        if ((share.getFlags() & 1) == 0) {
+        // Without read permission, no URI in the intent counts as granted.
+        if ((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0) {
             return false;
         }
         // The data URI is checked first. Otherwise every ClipData item is scanned for the same

@@ -572,7 +572,7 @@ public abstract class LinkUtils {
         Notification.Builder ongoing = builder.setCategory("service").setShowWhen(false).setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
-                67108864));
+                PendingIntent.FLAG_IMMUTABLE));
         NoticeAction action = status.action;
         int actionIndex;
         if (action == null) {
@@ -586,7 +586,7 @@ public abstract class LinkUtils {
                 throw new b7.c_2();
             }
             PendingIntent service = PendingIntent.getService(context, 2,
-                    new Intent(context, LinkService.class).setAction("dev.example.phonelink.TRY_NOW"), 67108864);
+                    new Intent(context, LinkService.class).setAction("dev.example.phonelink.TRY_NOW"), PendingIntent.FLAG_IMMUTABLE);
             ongoing.addAction(new Notification.Action.Builder(null, "Try now", service).build());
         }
         Notification notification = ongoing.build();

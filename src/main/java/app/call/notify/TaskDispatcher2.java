@@ -281,7 +281,7 @@ public final class TaskDispatcher2 implements Producer {
                 // The request code comes from the text's hash, or 0 when there is no text. Equal
                 // texts therefore share one PendingIntent. 201326592 combines FLAG_IMMUTABLE and
                 // FLAG_UPDATE_CURRENT.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, intTextType != null ? intTextType.hashCode() : 0, textClassification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, intTextType != null ? intTextType.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From API 34 the intent is sent with an options bundle and a cancellation is only
                 // logged. On older versions a cancellation propagates unchecked.

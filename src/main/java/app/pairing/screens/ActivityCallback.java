@@ -94,10 +94,10 @@ public final class ActivityCallback implements e.c_2 {
                 if (uri != null) {
                     Object obj3;
                     try {
-                        // Flag 3 is FLAG_GRANT_READ_URI_PERMISSION (1) combined with
-                        // FLAG_GRANT_WRITE_URI_PERMISSION (2). A throw here is captured as a
-                        // failure and leads to the toast instead of a crash.
-                        mainActivity.getContentResolver().takePersistableUriPermission(uri, 3);
+                        // A throw here is captured as a failure and leads to the toast instead of
+                        // a crash.
+                        mainActivity.getContentResolver().takePersistableUriPermission(uri,
+                                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         obj3 = Unit.INSTANCE;
                     } catch (Throwable th) {
                         obj3 = ResultKt.createFailure(th);
@@ -166,9 +166,9 @@ public final class ActivityCallback implements e.c_2 {
                         }
                         NotificationChannel notificationChannel = notificationManager.getNotificationChannel("requests");
                         Integer valueOf = notificationChannel != null ? Integer.valueOf(notificationChannel.getImportance()) : null;
-                        // Importance 0 is IMPORTANCE_NONE, meaning the channel is blocked. A
-                        // missing "requests" channel counts as unusable too.
-                        if (areNotificationsEnabled && i2 != 0 && valueOf != null && valueOf.intValue() != 0) {
+                        // A blocked (IMPORTANCE_NONE) or missing "requests" channel counts as
+                        // unusable.
+                        if (areNotificationsEnabled && i2 != 0 && valueOf != null && valueOf.intValue() != NotificationManager.IMPORTANCE_NONE) {
                             needsSettings = false;
                         }
                     }

@@ -447,9 +447,8 @@ public final class LinkService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (!this.running) {
-            // 2 is START_NOT_STICKY, so the system won't restart a service that never finished
-            // onCreate.
-            return 2;
+            // The system won't restart a service that never finished onCreate.
+            return START_NOT_STICKY;
         }
         String action = intent != null ? intent.getAction() : null;
         // Read the content URIs the intent came with and send them off the main thread.
