@@ -1941,7 +1941,7 @@ abstract class SupportHelpers {
             if ((0x180000 and flags) == 0) {
                 mask = mask or (if (composer.f(modifier)) 1048576 else 524288)
             }
-            var currentSize = size
+            val currentSize = size
             val resolvedSize: Long
             // 533650 is 0x82492: every checked slot reads 2 and bit 0 is clear.
             if (composer.O(mask and 1, (0x82493 and mask) != 533650)) {
@@ -1952,7 +1952,6 @@ abstract class SupportHelpers {
                     updated = mask and 0xe000.inv()
                 } else {
                     updated = mask and 0xe000.inv()
-                    currentSize = size
                 }
                 composer.q()
                 val rtl = n4.j_2.Rtl
