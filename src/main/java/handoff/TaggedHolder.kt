@@ -419,17 +419,23 @@ class TaggedHolder {
                 val keyFactory = interval.b.P as ka.c_2?
                 val intervalStart = interval.a
                 var iMax = Math.max(identifier, intervalStart)
-                // Keys are added from iMax while the index stays in range and inside this
-                // interval; the next interval starts where this one ends.
-                while (iMax <= iMin && l_2.e(iMax, e) == position) {
-                    // Without a key factory in the interval, the key is built from the index
-                    // itself.
-                    val key = keyFactory?.i(iMax - intervalStart) ?: g1.g_2(iMax)
-                    map.g(iMax, key)
-                    (aux as Array<Any?>)[iMax - size] = key
-                    iMax++
+                // Each index of the interval that lies in the range gets a key; the next interval
+                // starts where this one ends.
+                val iMin3 = Math.min(iMin, intervalStart + interval.size - 1)
+                if (iMax <= iMin3) {
+                    while (true) {
+                        // Without a key factory in the interval, the key is built from the index
+                        // itself.
+                        val key = keyFactory?.i(iMax - intervalStart) ?: g1.g_2(iMax)
+                        map.g(iMax, key)
+                        (aux as Array<Any?>)[iMax - size] = key
+                        if (iMax == iMin3) {
+                            break
+                        }
+                        iMax++
+                    }
                 }
-                start = iMax
+                start += interval.size
                 position++
             }
             data = map
