@@ -123,6 +123,7 @@ public final class CameraRunnable implements Runnable {
                      cropRect.setEmpty();
                   }
                   synchronized (outputImage.R) {
+                     outputImage.S = cropRect;
                   }
                }
                imageAnalyzer.b(outputImage);
