@@ -3,13 +3,28 @@ package app.remote.compose;
 import app.functions.UnaryFunction;
 import app.link.LinkState;
 
+import composer.ActionLists;
 import composer.Composer;
+import composer.LocalMap;
+
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Paddings;
+import layout.Spacing;
+
+import modifiers.Alignments;
+import modifiers.Materializer;
+import modifiers.ModifierRoot;
+import modifiers.UiModifier;
+
+import nodes.NodeSetters;
 
 import remote.ui.RemoteScreens;
 
 /**
- * Kind 1 is the remote screen's body under its top bar: the link status, the mode tabs, then the
- * panel of the chosen mode (touchpad, presentation clicker, or media and Mac keys).
+ * Kind 1 is the remote screen's body under its top bar, in a column inset by the frame's padding:
+ * the link status, the mode tabs, then the panel of the chosen mode (touchpad, presentation
+ * clicker, or media and Mac keys).
  */
 public final class ModeContent implements ka.f_2 {
     /** The touchpad surface's height in dp. */
@@ -36,6 +51,22 @@ public final class ModeContent implements ka.f_2 {
     @Override
     public final Object e(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        // One column, inset by the frame's padding, so the body stands below the top bar.
+        ColumnPolicy policy = Columns.policy(Spacing.TOP, Alignments.START, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentLocals();
+        UiModifier materialized = Materializer.materialize(composer, Paddings.padding(ModifierRoot.INSTANCE, padding));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ActionLists.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+        ActionLists.set(composer, locals, NodeSetters.SET_LOCALS);
+        ActionLists.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
+        ActionLists.init(composer, NodeSetters.APPLY_KEY_HASH);
+        ActionLists.set(composer, materialized, NodeSetters.SET_MODIFIER);
         RemoteScreens.RemoteStatusBanner(state, send, composer, 0);
         RemoteScreens.ModeTabs(mode, onMode, composer, 0);
         switch (mode) {
@@ -49,6 +80,7 @@ public final class ModeContent implements ka.f_2 {
                 RemoteScreens.MediaControls(send, composer, 0);
                 break;
         }
+        composer.end(true);
         return w9.y_2.a;
     }
 }
